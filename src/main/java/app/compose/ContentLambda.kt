@@ -1,0 +1,179 @@
+package app.compose
+
+import app.compose.n0_2
+import app.compose.o0_2
+import p.n1_2
+
+/**
+ * Generated composable lambdas that forward their captured arguments to a content function chosen by kind.
+ */
+class ContentLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val capturedFirst: Any?,
+    @JvmField val capturedSecond: Any?,
+    @JvmField val capturedThird: Any?,
+    @JvmField val capturedFourth: Any?,
+    @JvmField val capturedFifth: Any?,
+    @JvmField val capturedSixth: ob.c_2<*>,
+    @JvmField val flags: Int,
+    @JvmField val flags2: Int
+) : kotlin.jvm.internal.m_2<Any?>(2), bc.n_2<Any?, Any?, Any?> {
+
+    /**
+     * Each secondary constructor fixes the kind and may store its arguments in a different order
+     * than declared; Content reads them back in that same shuffled order.
+     */
+    constructor(
+        text: String,
+        secondText: String,
+        icon: y0.c_2,
+        onFirst: bc.a_2<*>,
+        onSecond: bc.a_2<*>,
+        onThird: bc.a_2<*>,
+        changed: Int,
+        default: Int
+    ) : this(4, text, secondText, icon, onFirst, onSecond, onThird, changed, default)
+
+    constructor(
+        transition: n1_2,
+        visible: bc.k_2<*, *>,
+        modifier: q0.m_2,
+        enter: n0_2,
+        exit: o0_2,
+        content: bc.o_2<*, *, *, *>,
+        changed: Int,
+        default: Int
+    ) : this(1, transition, modifier, visible, enter, exit, content, changed, default)
+
+    constructor(
+        transition: n1_2,
+        modifier: q0.m_2,
+        transitionSpec: bc.k_2<*, *>,
+        alignment: q0.c_2,
+        contentKey: bc.k_2<*, *>,
+        content: bc.p_2<*, *, *, *, *>,
+        changed: Int,
+        default: Int
+    ) : this(0, transition, modifier, transitionSpec, contentKey, alignment, content, changed, default)
+
+    constructor(
+        modifier: q0.m_2,
+        shape: v0.h0_2,
+        colors: androidx.compose.material3.g1_2,
+        elevation: androidx.compose.material3.h1_2,
+        border: q.u_2,
+        content: bc.o_2<*, *, *, *>,
+        changed: Int,
+        default: Int
+    ) : this(2, shape, modifier, colors, elevation, border, content, changed, default)
+
+    /**
+     * Here the int top goes into flags and changed into flags2, unlike the other constructors,
+     * which pass changed and default.
+     */
+    constructor(
+        windowInsets: t.i1_2,
+        density: i1.g1_2,
+        topValues: ArrayList<*>,
+        top: Int,
+        bottomValues: ArrayList<*>,
+        bottom: Int?,
+        content: bc.o_2<*, *, *, *>,
+        changed: Int
+    ) : this(3, windowInsets, density, topValues, bottomValues, bottom, content, top, changed)
+
+    override fun X(p1: Any?, p2: Any?): Any? {
+        Content(p1 as f0.k_2, (p2 as Number).toInt())
+        return ob.x_2.a
+    }
+
+    /**
+     * Kinds 0, 1, 2 and 4 set bit 0 of flags before forwarding it, so the callee treats the call
+     * as forced recomposition.
+     */
+    fun Content(composer: f0.k_2, depth: Int) {
+        when(kind) {
+            0 -> {
+                n6.a_2.a(
+                    capturedFirst as n1_2,
+                    capturedSecond as q0.m_2,
+                    capturedThird as bc.k_2<*, *>,
+                    capturedFifth as q0.c_2,
+                    capturedFourth as bc.k_2<*, *>,
+                    capturedSixth as bc.p_2<*, *, *, *, *>,
+                    composer,
+                    s7.q0_2.k1(flags or 0x1),
+                    flags2
+                )
+            }
+            1 -> {
+                s7.q0_2.c(
+                    capturedFirst as n1_2,
+                    capturedThird as bc.k_2<*, *>,
+                    capturedSecond as q0.m_2,
+                    capturedFourth as n0_2,
+                    capturedFifth as o0_2,
+                    capturedSixth as bc.o_2<*, *, *, *>,
+                    composer,
+                    s7.q0_2.k1(flags or 0x1),
+                    flags2
+                )
+            }
+            2 -> {
+                ic.f0_2.c(
+                    capturedSecond as q0.m_2,
+                    capturedFirst as v0.h0_2,
+                    capturedThird as androidx.compose.material3.g1_2,
+                    capturedFourth as androidx.compose.material3.h1_2,
+                    capturedFifth as q.u_2,
+                    capturedSixth as bc.o_2<*, *, *, *>,
+                    composer,
+                    s7.q0_2.k1(flags or 0x1),
+                    flags2
+                )
+            }
+            3 -> {
+                // When the changed bits show no input changed and the composer can skip, the body
+                // is skipped entirely.
+                if ((depth and 0x0b) == 0x02) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                val i = capturedFirst as t.i1_2
+                val density = capturedSecond as i1.g1_2
+                val insets = t.g0_2(i, density)
+                // explicit top and bottom values replace the insets' own ones
+                val top = if ((capturedThird as List<*>).isEmpty()) insets.c() else density.K(flags)
+                val bottomValue = capturedFifth as Int?
+                val bottom = if (!(capturedFourth as List<*>).isEmpty() && bottomValue != null) {
+                    density.K(bottomValue)
+                } else {
+                    insets.a()
+                }
+                val contentInsets = t.t0_2(
+                    androidx.compose.foundation.layout.a_2.g(insets, density.layoutDirection),
+                    top,
+                    androidx.compose.foundation.layout.a_2.f(insets, density.layoutDirection),
+                    bottom
+                )
+                (capturedSixth as bc.o_2<Any?, Any?, Any?, Any?>).v(contentInsets, composer, flags2 shr 3 and 0x70)
+            }
+            else -> {
+                p8.b1_2.a(
+                    capturedFirst as String,
+                    capturedSecond as String,
+                    capturedThird as y0.c_2,
+                    capturedFourth as bc.a_2<*>,
+                    capturedFifth as bc.a_2<*>,
+                    capturedSixth as bc.a_2<*>,
+                    composer,
+                    s7.q0_2.k1(flags or 0x1),
+                    flags2
+                )
+            }
+        }
+    }
+}

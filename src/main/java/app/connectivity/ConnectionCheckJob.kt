@@ -1,0 +1,88 @@
+package app.connectivity
+
+import eg.SyncStatus
+import fg.ConnectionError
+import fg.NotFoundError
+import fg.RetryableError
+import lc.CoroutineLauncher
+import app.database.verify.ClearTransitTablesAction
+import app.database.verify.EmptyTablesCheck
+import app.database.verify.LocalDatabase
+import pg.NetworkMonitor
+import app.text.search.TextSearch
+import rg.AutoSwitchVpn
+import app.core2.Dispatchers
+import app.geocode.PreferenceStore
+import app.geocode.SetLocationsPrefCoroutine
+import app.geocode.SetStopsPrefCoroutine
+import ve.FlowCollector
+import app.route2.LoadLocationsTask
+import app.route2.LoadStopsTask
+import app.route2.TransportSource
+import java.net.InetAddress
+import java.net.UnknownHostException
+
+class ConnectionCheckJob(private val engine: Anchor) {
+    suspend operator fun invoke(flowCollector: FlowCollector<SyncStatus>) {
+        // Emitted first so collectors see progress even when a check below throws.
+        flowCollector.emit(SyncStatus.IN_PROGRESS)
+        // A blocked network fails before any fallback to local data.
+        if ((engine.network as NetworkMonitor).isBlocked())
+            throw RetryableError()
+        // When the host check fails, isOnline is not called.
+        if (!isHostResolvable() || !(engine.network as NetworkMonitor).isOnline()) {
+            // Offline: fail only when there is no local data to fall back on
+            val empty = CoroutineLauncher.withContext(Dispatchers.IO,
+                EmptyTablesCheck(engine.database as LocalDatabase, null))
+            if (empty) throw ConnectionError()
+            flowCollector.emit(SyncStatus.DONE)
+            return
+        }
+        // A failed VPN switch ends the job only when local data exists; with empty tables it still
+        // reloads.
+        val switcher = (engine.vpn as AutoSwitchVpn).tryConnect()
+        if (!switcher) {
+            val empty = CoroutineLauncher.withContext(Dispatchers.IO,
+                EmptyTablesCheck(engine.database as LocalDatabase, null))
+            if (!empty) {
+                flowCollector.emit(SyncStatus.DONE)
+                return
+            }
+        }
+        try {
+            val empty = CoroutineLauncher.withContext(Dispatchers.IO,
+                EmptyTablesCheck(engine.database as LocalDatabase, null))
+            // Old transit rows are cleared first so fresh data does not mix with them.
+            if (!empty) {
+                CoroutineLauncher.withContext(Dispatchers.IO,
+                    ClearTransitTablesAction(engine.database as LocalDatabase, null))
+            }
+            // Locations and stops load before their preferences are set.
+            Anchor.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
+                LoadLocationsTask(engine.transport as TransportSource, null)))
+            Anchor.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
+                LoadStopsTask(engine.transport as TransportSource, null)))
+            Anchor.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
+                SetLocationsPrefCoroutine(engine.preferences as PreferenceStore, null)))
+            Anchor.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
+                SetStopsPrefCoroutine(engine.preferences as PreferenceStore, null)))
+            flowCollector.emit(SyncStatus.DONE)
+        } catch (e: Exception) {
+            val message = e.message
+            // A full-disk error becomes NotFoundError; other exceptions are rethrown unchanged.
+            throw if (TextSearch.contains(message ?: "", "database or disk is full (code 13)", false)) NotFoundError()
+            else e
+        }
+    }
+
+    /**
+     * Only UnknownHostException yields false; other exceptions reach the caller.
+     */
+    private fun isHostResolvable(): Boolean = try {
+        InetAddress.getByName("203.0.113.10").getHostName()
+        true
+    } catch (e: UnknownHostException) {
+        e.printStackTrace()
+        false
+    }
+}

@@ -1,0 +1,59 @@
+package app.crashlytics;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.datepicker.f_2;
+
+import menu.ActionMenuItem;
+
+/**
+ * Runs one of two click actions, chosen by actionId.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int actionId;
+    public final Object target;
+
+    /**
+     * actionId 0 needs a Toolbar target; any other value needs an f_2, or onClick throws
+     * ClassCastException.
+     */
+    public ClickDispatcher(final int actionId, final Object target) {
+        this.actionId = actionId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (this.actionId) {
+            case 0:
+                // Collapses the toolbar's expanded action view, if any.
+                final ActionViewPresenter actionViewPresenter = ((Toolbar) this.target).q0;
+                ActionMenuItem vectorSelectionHandler;
+                if (actionViewPresenter == null) {
+                    vectorSelectionHandler = null;
+                }
+                else {
+                    vectorSelectionHandler = actionViewPresenter.expandedItem;
+                }
+                if (vectorSelectionHandler != null) {
+                    vectorSelectionHandler.collapseActionView();
+                }
+                break;
+            default:
+                // Toggles the picker between modes 1 and 2.
+                final f_2 picker = (f_2) this.target;
+                final int n = picker.N;
+                // Modes other than 1 and 2 are left unchanged.
+                if (n == 2) {
+                    picker.m(1);
+                    return;
+                }
+                if (n == 1) {
+                    picker.m(2);
+                }
+                break;
+        }
+    }
+}

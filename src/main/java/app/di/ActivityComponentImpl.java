@@ -1,0 +1,30 @@
+package app.di;
+
+public final class ActivityComponentImpl implements w9.a_2,
+        dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.f_2,
+        aa.a_2
+{
+    public nb.a_2 serviceProvider;
+
+    public ActivityComponentImpl(ApplicationComponentImpl singletonComponent)
+    {
+        nb.a_2 provider;
+        Object sentinel;
+        // The factory is wrapped once here so one provider instance is shared for this component.
+        ServiceFactory factory = new ServiceFactory();
+        this.singletonComponent = singletonComponent;
+        provider = factory;
+        sentinel = ba.a_2.c;
+
+        // wrap the factory unless it is already wrapped
+        if (!(provider instanceof ba.a_2))
+            provider = new ba.a_2(factory);
+
+        serviceProvider = provider;
+    }
+
+    public final ActivityComponentImpl self = this;
+
+    public final ApplicationComponentImpl singletonComponent;
+}

@@ -1,0 +1,71 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.u0_2;
+
+import builders.ViewModelComponentBuilderImpl;
+
+import java.util.Objects;
+import java.util.Set;
+
+import robert.findtransport.base.MainActivity;
+
+/**
+ * Base activity that lazily owns its component manager and supplies the view model factory.
+ */
+public abstract class InjectableActivity extends androidx.activity.n_2 implements aa.b_2
+{
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public InjectableActivity()
+    {
+        // The cast requires every subclass to be a MainActivity.
+        ActivityInjector injector = new ActivityInjector((MainActivity) (Object) this);
+        com.google.android.gms.common.j_2 appContextManager;
+        Context context;
+        appContextManager = this.x;
+        appContextManager.getClass();
+
+        // A null context means the context is not ready yet, so injection waits for the listener.
+        context = (Context) appContextManager.b;
+
+        // inject right away when a context is already available
+        if (context != null) injector.a();
+
+        ((Set) appContextManager.a).add(injector);
+    }
+
+    @Override
+    public final u0_2 c() {
+        Set viewModelClassNames;
+        ViewModelComponentBuilderImpl factory;
+        ViewModelKeys base; u0_2 defaultCreator;
+        // The default creator handles view models not named in the key set.
+        defaultCreator = super.c();
+        base = (ViewModelKeys) (y9.a_2) v9.a_2.k0(y9.a_2.class, this);
+        viewModelClassNames = base.getViewModelClassNames();
+        factory = new ViewModelComponentBuilderImpl(base.component, base.holder);
+        // requireNonNull fails fast if super.c() returned null.
+        return new y9.f_2((Set) viewModelClassNames, Objects.requireNonNull(defaultCreator), factory);
+    }
+
+    @Override
+    public final Object b() {
+        Object lock;
+        // Double-checked locking; volatile on componentManager makes the unlocked read see a fully
+        // built manager.
+        if (componentManager == null)
+            synchronized ((lock = componentLock)) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                }
+            }
+
+        return componentManager.b();
+    }
+}

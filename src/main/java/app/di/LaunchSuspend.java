@@ -1,0 +1,63 @@
+package app.di;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import lc.u1_2;
+
+import robert.findtransport.base.MainViewModel;
+
+import app.core2.z_2;
+
+/**
+ * Starts the index and query collectors in the given scope.
+ */
+public final class LaunchSuspend
+        extends SuspendLambda
+        implements Function2
+{
+    public Object scope;
+    public final MainViewModel model;
+
+    public LaunchSuspend(MainViewModel params, Continuation completion)
+    {
+        super(2, completion);
+        model = params;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p0 must be a z_2 scope, or the cast throws.
+        LaunchSuspend newLaunch = (LaunchSuspend) this.create((z_2) p0, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        newLaunch.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        LaunchSuspend launch = new LaunchSuspend(model, continuation);
+
+        launch.scope = value;
+        return launch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        z_2 scope;
+        Object instance = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // A1 is applied to the incoming result before launching.
+        v9.a_2.A1(result);
+        scope = (z_2) this.scope;
+
+        // The two K calls start the collectors one after the other; each gets a null continuation.
+        u1_2.K(scope, null, 0, new IndexCollectSuspend(model, null), 3);
+        u1_2.K(scope, null, 0, new QueryCollectSuspend(model, null), 3);
+
+        return Unit.INSTANCE;
+    }
+}

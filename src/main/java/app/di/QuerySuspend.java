@@ -1,0 +1,66 @@
+package app.di;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import robert.findtransport.base.MainViewModel;
+
+/**
+ * Takes a String emitted by a flow and stores it in model.queryState.
+ */
+public final class QuerySuspend
+    extends SuspendLambda
+    implements Function2
+{
+    public Object query;
+    public final MainViewModel model;
+
+    public QuerySuspend(MainViewModel params, Continuation completion)
+    {
+        super(2, completion);
+        this.model = params;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit;
+
+        // A non-String argument throws ClassCastException.
+        String query = (String) p0;
+        Continuation continuation = (Continuation) p1;
+        // A fresh instance per call keeps each query separate.
+        QuerySuspend newSuspendLambda = (QuerySuspend) create(query, continuation);
+
+        unit = Unit.INSTANCE;
+        // Runs synchronously; nothing in invokeSuspend suspends.
+        newSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        QuerySuspend suspendLambda = new QuerySuspend(model, continuation);
+
+        // Stored as Object and cast back in invokeSuspend.
+        suspendLambda.query = value;
+
+        return suspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String query;
+
+        Object instance = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v9.a_2.A1(result);
+
+        query = (String) this.query;
+        // null queries are passed to l unchanged.
+        model.queryState.l(query);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Creates a new y9.h_2 on every call with no caching.
+ */
+public final class ServiceFactory implements nb.a_2
+{
+    public ServiceFactory() {}
+
+    @Override
+    public final Object get() {
+        return new y9.h_2();
+    }
+}

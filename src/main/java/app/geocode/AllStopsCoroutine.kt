@@ -1,0 +1,28 @@
+package app.geocode
+
+import feedback.PreferencesHolder
+import mapping.ConstraintLayoutUtils
+import app.routes.model.Stop2
+import robert.findtransport.data.entity.Stop
+
+/**
+ * Returns an empty list when neither the cache nor the database holds any stops.
+ */
+internal suspend fun AddressGeocoder.allStops(): List<Stop2> {
+    // Stops cached in memory are used before the database is queried
+    val stops = ( ( locationSource as PreferencesHolder ).memoryCache.get( "memCacheStop" ) as List<Stop>? )
+        ?.takeIf( List<Stop>::isNotEmpty )
+        ?: ( locationSource as PreferencesHolder ).dao.getStops()
+    return stops
+        .takeIf( List<Stop>::isNotEmpty )
+        ?.map {
+            // A stop without an id looks up its locations under id 0.
+            ConstraintLayoutUtils.mapStopWithLocations(
+                it,
+                ( locationSource as PreferencesHolder )
+                    .locationsOf( it.id ?: 0 )
+                    .map { loc -> ConstraintLayoutUtils.mapStopLocation( loc, it ) }
+            )
+        }
+        ?: emptyList()
+}

@@ -1,0 +1,13 @@
+package app.geocode
+
+import feedback.PreferencesHolder
+import app.routes.model.ErrorResult
+import app.routes.model.Result
+import app.routes.model.SuccessResult
+
+// Stores the fetched locations (none on error) and updates the "sPrefLocationsError" flag
+internal suspend fun AddressGeocoder.setLocationsPref(): Result =
+    when (val result = (locationSource as PreferencesHolder).locations()) {
+        is SuccessResult -> { (locationSource as PreferencesHolder).dao.updateLocations(result.data); (locationSource as PreferencesHolder).preferences.putBoolean("sPrefLocationsError", true); SuccessResult(Unit) }
+        is ErrorResult -> { (locationSource as PreferencesHolder).dao.updateLocations(emptyList()); (locationSource as PreferencesHolder).preferences.putBoolean("sPrefLocationsError", false); result }
+    }

@@ -1,0 +1,28 @@
+package app.home.search
+
+import android.location.Address
+import app.format.AddressFormatter
+import og.GeoRepositoryImpl
+import app.routes.model.Stop2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import robert.findtransport.presentation.screens.home.HomeViewModel
+
+/**
+ * An address found for the coordinates fills loading and errorMessage and ends here; otherwise a
+ * stop fills lastRoute.
+ */
+suspend fun resolveCurrentLocationCoroutine(viewModel: HomeViewModel, lat: Double?, lon: Double?, stop: Stop2? = null) {
+    val geoClient = viewModel.repository as GeoRepositoryImpl
+    val address: Address? = withContext(Dispatchers.IO) { resolveAddressCoroutine(lat, lon, geoClient) }
+    if (address != null) {
+        viewModel.loading.value = address
+        viewModel.errorMessage.value = AddressFormatter.formatAddress(address, viewModel.connectionState.value)
+        return
+    }
+    // No address found: use the given stop, or look up the nearest one
+    val nearStop = stop ?: (if (lat == null) return else if (lon == null) return else geoClient.findNearestStop(lat, lon))
+    viewModel.lastRoute.value = nearStop
+    // A null nearest stop clears the message.
+    viewModel.errorMessage.value = nearStop?.let { AddressFormatter.formatStop(it, viewModel.connectionState.value) }
+}

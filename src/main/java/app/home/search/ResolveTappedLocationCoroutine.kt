@@ -1,0 +1,26 @@
+package app.home.search
+
+import android.location.Address
+import app.format.AddressFormatter
+import og.GeoRepositoryImpl
+import app.routes.model.Stop2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import robert.findtransport.presentation.screens.home.HomeViewModel
+
+/**
+ * Same flow as for the current location, but writes selectedRoute, selectedStop and searchQuery.
+ */
+suspend fun resolveTappedLocationCoroutine(viewModel: HomeViewModel, lat: Double?, lon: Double?, stop: Stop2? = null) {
+    val geoClient = viewModel.repository as GeoRepositoryImpl
+    val address: Address? = withContext(Dispatchers.IO) { resolveAddressCoroutine(lat, lon, geoClient) }
+    if (address != null) {
+        viewModel.selectedRoute.value = address
+        viewModel.selectedStop.value = AddressFormatter.formatAddress(address, viewModel.connectionState.value)
+        return
+    }
+    // No address found: use the given stop, or look up the nearest one
+    val nearStop = stop ?: (if (lat == null) return else if (lon == null) return else geoClient.findNearestStop(lat, lon))
+    viewModel.searchQuery.value = nearStop
+    viewModel.selectedStop.value = nearStop?.let { AddressFormatter.formatStop(it, viewModel.connectionState.value) }
+}

@@ -1,0 +1,73 @@
+package app.layout
+
+import androidx.compose.material3.m2_2
+import androidx.compose.material3.q6_2
+import androidx.compose.material3.s6_2
+import androidx.compose.material3.t6_2
+
+import app.compose.lambda.ComposerImpl
+
+import app.compose.lambda.Composer
+
+import resources.StringResources
+
+/**
+ * labelStringIsResId is used as a string resource id in every variant; flags is accepted but never
+ * stored.
+ */
+class TitleTextContent(
+    private val labelStringIsResId: Int,
+    flags: Int,
+    private val variant: Int
+) : Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, usedBits: Int) = RenderText(composer, usedBits)
+
+    fun RenderText(composer: Composer, changed: Int) {
+        when (variant) {
+            0 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Variant 0 resolves the id through a different helper and passes it to m2_2.a
+                // with fixed flags 56.
+                m2_2.a(kotlin.jvm.internal.k_2.c0(labelStringIsResId, composer), null, null, 0L, composer, 56, 12)
+            }
+            1 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val text = StringResources.stringResource(labelStringIsResId, composer)
+                // The style is read from the current composition local, so it follows the theme in
+                // effect at this call site.
+                val style = ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f
+                q6_2.b(text, null, 0L, 0L, null, null, style, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131006)
+            }
+
+            else -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // This branch is identical to variant 1, so any id other than 0 or 1 renders the
+                // same styled text.
+                val text = StringResources.stringResource(labelStringIsResId, composer)
+                val style = ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f
+                q6_2.b(text, null, 0L, 0L, null, null, style, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131006)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.layout
+
+/**
+ * no-op lambda
+ */
+val UnitAction = { }

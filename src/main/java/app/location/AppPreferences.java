@@ -1,0 +1,47 @@
+package app.location;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import lang.Pair;
+
+import flows.MutableStateFlow;
+import flows.StateFlows;
+
+public final class AppPreferences {
+
+    public final SharedPreferences prefs;
+
+    /**
+     * @param context the context used to access {@link android.content.SharedPreferences}.
+     */
+    public AppPreferences(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        prefs = context.getSharedPreferences("sPref", 0);
+        // Each AppPreferences instance registers another listener, and every one of them writes
+        // into the same static prefsFlow.
+        prefs.registerOnSharedPreferenceChangeListener(new PrefsChangeListener());
+    }
+
+    public final void putBoolean2(String key, boolean value) {
+        // apply() returns before the write completes. prefsFlow is updated by the change listener,
+        // not by this method.
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    /**
+     * A state-like flow that stores and emits updates to the current app preferences.
+     * <p>
+     * This flow holds the most recent preference change as a {@link Pair}, where the first
+     * element is the preference key and the second is the updated value.
+     *
+     * @see Pair
+     * @see StateFlows#create(Object)
+     */
+    public static final MutableStateFlow prefsFlow;
+    static {
+        // Collectors see this pair, whose value is null, until the first preference change.
+        var initial = new Pair("", null);
+        prefsFlow = StateFlows.create(initial);
+    }
+}

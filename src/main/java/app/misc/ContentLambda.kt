@@ -1,0 +1,465 @@
+package app.misc
+
+import actions.ActionLambda
+import android.content.Context
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.material3.o4_2
+import androidx.compose.material3.q6_2
+import androidx.compose.material3.s6_2
+import androidx.compose.material3.t6_2
+import common.CommonContent
+import app.compose.lambda.p3_2
+import app.compose.lambda.u2_2
+import formatting.Labels
+import kotlin.jvm.internal.Lambda
+import model.Stop
+import robert.findtransport.R
+import robert.findtransport.presentation.screens.feedback.FeedbackViewModel
+import robert.findtransport.presentation.screens.history.HistoryViewModel
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.passingroutes.PassingRoutesViewModel
+import robert.findtransport.presentation.screens.track.TrackRouteViewModel
+import routes.RouteScreens
+import theme.Colors
+import theme.Dimens
+import ui.MenuContent
+
+// Several three-argument lambdas merged into one class; [androidId] selects the body.
+class ContentLambda(
+    @JvmField val first: Any?,
+    @JvmField val androidId: Int,
+    @JvmField val second: Any?,
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
+
+    /**
+     * Builds the modifier for ids 0, 1 and 2; the caller passes the modifier and composer and the
+     * third argument is ignored, so any id other than 0 or 1 reaches the last branch.
+     */
+    fun composedModifier(modifier: q0.m_2, composer: f0.k_2): q0.m_2 {
+        // Sentinel the composer returns for a slot that has never been written; comparing by
+        // identity tells a fresh slot from a stored null.
+        val empty = ed.d_2.w
+        return when (androidId) {
+            0 -> {
+                val composerImpl = composer as f0.b0_2
+                composerImpl.f0(-353972293)
+                val indication = first as g1_2?
+                val instance = (indication ?: y1_2.a).a(second as s.l_2, composerImpl)
+                composerImpl.f0(1157296644)
+                val changed = composerImpl.g(instance)
+                var cached: Any? = composerImpl.G()
+                // The wrapper is rebuilt only when the instance changed or the slot is new, so
+                // recomposition with the same instance reuses the stored object.
+                if (changed || cached === empty) {
+                    cached = k1_2(instance)
+                    composerImpl.s0(cached)
+                }
+                // Every f0 group start needs a matching v(false); here the inner remember group
+                // and then the outer group are closed in that order.
+                composerImpl.v(false)
+                val result = cached as k1_2
+                composerImpl.v(false)
+                result
+            }
+            1 -> {
+                val composerImpl = composer as f0.b0_2
+                composerImpl.f0(-102778667)
+                composerImpl.f0(773894976)
+                composerImpl.f0(-492369756)
+                var scopeHolder: Any? = composerImpl.G()
+                // The scope wrapper is created once per slot and never replaced, so the same scope
+                // survives recompositions.
+                if (scopeHolder === empty) {
+                    val context = kotlin.jvm.internal.k_2.M(composerImpl)
+                    val wrapper = f0.m0_2(context)
+                    composerImpl.s0(wrapper)
+                    scopeHolder = wrapper
+                }
+                composerImpl.v(false)
+                val scope = (scopeHolder as f0.m0_2).w
+                composerImpl.v(false)
+                composerImpl.f0(-492369756)
+                var stateHolder: Any? = composerImpl.G()
+                if (stateHolder === empty) {
+                    // State starts as null and is remembered without keys, so it lives as long as
+                    // this call site stays in the composition.
+                    stateHolder = s7.q0_2.I0(null)
+                    composerImpl.s0(stateHolder)
+                }
+                composerImpl.v(false)
+                val interactionState = stateHolder as f0.k1_2
+                // The callback from first is wrapped so later recompositions can swap the lambda
+                // without restarting work that already captured it.
+                val updatedCallback = s7.q0_2.Y0(first as (Any?) -> Any?, composerImpl)
+                val interactionSource = second as s.m_2
+                composerImpl.f0(511388516)
+                // Both keys are checked with a non-short-circuit or so each g call records its key
+                // in the slot table; short-circuiting would skip one and shift later slots.
+                val changed = composerImpl.g(interactionState) or composerImpl.g(interactionSource)
+                var disposable: Any? = composerImpl.G()
+                if (changed || disposable === empty) {
+                    disposable = r_2(interactionState, 11, interactionSource)
+                    composerImpl.s0(disposable)
+                }
+                composerImpl.v(false)
+                kotlin.jvm.internal.k_2.c(interactionSource, disposable as (Any?) -> Any?, composerImpl)
+                val result = f1.i0_2.a(
+                    q0.j_2.c,
+                    interactionSource,
+                    y.v1_2(scope, interactionState, interactionSource, updatedCallback, null)
+                )
+                composerImpl.v(false)
+                result
+            }
+            else -> {
+                val composerImpl = composer as f0.b0_2
+                composerImpl.f0(759876635)
+                val centerProvider = first as () -> Any?
+                val converter = a0.q_2.a
+                // Starts the outer group and the remember group in one call before the slot is
+                // read.
+                var targetHolder: Any? = p.j_2.f(composerImpl, -1589795249, -492369756)
+                if (targetHolder === empty) {
+                    targetHolder = s7.q0_2.j0(centerProvider)
+                    composerImpl.s0(targetHolder)
+                }
+                composerImpl.v(false)
+                val targetState = targetHolder as p3_2
+                composerImpl.f0(-492369756)
+                var animatableHolder: Any? = composerImpl.G()
+                if (animatableHolder === empty) {
+                    // The animatable's start value is read from the target state when it is first
+                    // created; later changes reach it only through the effect below.
+                    val start = (targetState.value as u0.c_2).a
+                    val startOffset = u0.c_2(start)
+                    val vectorConverter = a0.q_2.b
+                    val threshold = a0.q_2.c
+                    val thresholdOffset = u0.c_2(threshold)
+                    animatableHolder = p.d_2(startOffset, vectorConverter, thresholdOffset, 8)
+                    composerImpl.s0(animatableHolder)
+                }
+                composerImpl.v(false)
+                val animatable = animatableHolder as p.d_2
+                // The effect is keyed on Unit, so it is launched once and is not restarted on
+                // recomposition.
+                kotlin.jvm.internal.k_2.f(Unit, a0.p_2(targetState, animatable, null), composerImpl)
+                val animatedState = animatable.c
+                composerImpl.v(false)
+                val modifierFactory = second as (Any?) -> Any?
+                composerImpl.f0(1157296644)
+                val changed = composerImpl.g(animatedState)
+                var provider: Any? = composerImpl.G()
+                // The provider is recreated only when the animated state object changes, so the
+                // factory in second receives a stable value between recompositions.
+                if (changed || provider === empty) {
+                    provider = p1_2(animatedState, 6)
+                    composerImpl.s0(provider)
+                }
+                composerImpl.v(false)
+                val result = modifierFactory(provider) as q0.m_2
+                composerImpl.v(false)
+                result
+            }
+        }
+    }
+
+    /**
+     * Column body for ids 4 and 10; changed carries the caller's change bits.
+     */
+    fun columnContent(scope: t.w_2, composer: f0.k_2, changed: Int) {
+        when (androidId) {
+            4 -> {
+                // When the masked bits equal 16 nothing this body reads has changed, so if the
+                // composer allows skipping the body is skipped entirely.
+                if ((changed and 0x51) == 16) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                n6.a_2.e(
+                    MenuContent.itemText, ActionLambda(first as Context, 14, second as f0.k1_2), null, null, null,
+                    false, null, null, null, composer, 6, 508
+                )
+            }
+            else -> {
+                if ((changed and 0x51) == 16) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                val modifier = first as q0.m_2
+                val clickableModifier = androidx.compose.foundation.a_2.j(
+                    androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifier)),
+                    androidx.navigation.compose.n_2(second as Context, 5), 7
+                )
+                val composerImpl = composer as f0.b0_2
+                composerImpl.f0(-483455358)
+                val arrangement = t.i_2.a
+                val measurePolicy = t.v_2.a(id.i0_2.b0, composerImpl)
+                composerImpl.f0(-1323940314)
+                val keyHash = composerImpl.N
+                val localMap = composerImpl.p()
+                k1.h_2.p_3.javaClass
+                val factory = k1.g_2.b
+                val content = androidx.compose.ui.layout.a_2.o(clickableModifier)
+                // The layout node can only be emitted into the expected applier type; any other
+                // applier ends in an exception.
+                if (composerImpl.a !is f0.e_2) {
+                    n6.a_2.j1()
+                    throw NullPointerException()
+                }
+                composerImpl.i0()
+                // While inserting a new node it is created from the factory; otherwise the
+                // existing node is reused.
+                if (composerImpl.M) {
+                    composerImpl.o(factory)
+                } else {
+                    composerImpl.u0()
+                }
+                n6.a_2.h2(composerImpl, measurePolicy, k1.g_2.f)
+                n6.a_2.h2(composerImpl, localMap, k1.g_2.e)
+                val setHash = k1.g_2.i
+                // The composite key hash is written only on insertion or when the stored one
+                // differs, avoiding redundant updates.
+                if (composerImpl.M || composerImpl.G() != keyHash) {
+                    o.p_2.w(keyHash, composerImpl, keyHash, setHash)
+                }
+                content.v(u2_2(composerImpl), composerImpl, 0)
+                composerImpl.f0(2058660585)
+                // The icon gets its own padded modifier based on the modifier in first, separate
+                // from the clickable column modifier.
+                val iconModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.e(modifier),
+                    Dimens.padding
+                )
+                androidx.compose.foundation.a_2.c(
+                    kotlin.jvm.internal.k_2.c0(R.drawable.ic_star_half, composerImpl), null,
+                    iconModifier, id.i0_2.U, null, 0.0f, null, composerImpl, 3128, 112
+                )
+                val center = id.i0_2.c0
+                val titleModifier = androidx.compose.foundation.layout.c_2.q(HorizontalAlignElement(center))
+                val title = y.f1_2.K0(R.string.settings_rate, composerImpl)
+                val textColor = Colors.textColor
+                q6_2.b(
+                    title, titleModifier, textColor, 0L, null, v1.d0_2.L,
+                    (composerImpl.m(t6_2.a_3) as s6_2).b.a.f, 0L, null, b2.l_2(3),
+                    0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 130456
+                )
+                CommonContent.DetailsText(
+                    androidx.compose.foundation.layout.c_2.q(HorizontalAlignElement(center)),
+                    y.f1_2.K0(R.string.settings_rate_details, composerImpl), textColor, 0, 0, 0, composerImpl, 384, 56
+                )
+                // Closes the groups opened for the column and its node; the order of the flags
+                // matches the earlier opens.
+                o.p_2.y(composerImpl, false, true, false, false)
+            }
+        }
+    }
+
+    /**
+     * Screen body for ids 5, 6, 7, 9 and 11; the scaffold padding is applied to the companion
+     * modifier before the screen is drawn.
+     */
+    fun paddedContent(padding: t.s0_2, composer: f0.k_2, changed: Int) {
+        val companion = q0.j_2.c
+        when (androidId) {
+            5 -> {
+                // If the caller did not state whether padding changed, it is compared here: 4 for
+                // changed, 2 for unchanged; 18 after masking means nothing changed and the body
+                // may be skipped.
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                c9.e_2.FeedbackContent(
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion, padding)),
+                    first as FeedbackViewModel, second as o4_2, composer, 448
+                )
+            }
+            6 -> {
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                RouteScreens.HistoryContent(
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion, padding)),
+                    first as f4.r_2, second as HistoryViewModel, composer, 576
+                )
+            }
+            7 -> {
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                // Id 7 wraps the home screen in a box so the padding applies to the box rather
+                // than to the content itself.
+                val paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding)
+                val navController = first as f4.r_2
+                val model = second as HomeViewModel
+                val composerImpl = composer as f0.b0_2
+                composerImpl.f0(733328855)
+                val measurePolicy = t.p_2.c(id.i0_2.Q, false, composerImpl)
+                composerImpl.f0(-1323940314)
+                val keyHash = composerImpl.N
+                val localMap = composerImpl.p()
+                k1.h_2.p_3.javaClass
+                val factory = k1.g_2.b
+                val content = androidx.compose.ui.layout.a_2.o(paddedModifier)
+                if (composerImpl.a !is f0.e_2) {
+                    n6.a_2.j1()
+                    throw NullPointerException()
+                }
+                composerImpl.i0()
+                if (composerImpl.M) {
+                    composerImpl.o(factory)
+                } else {
+                    composerImpl.u0()
+                }
+                n6.a_2.h2(composerImpl, measurePolicy, k1.g_2.f)
+                n6.a_2.h2(composerImpl, localMap, k1.g_2.e)
+                val setHash = k1.g_2.i
+                if (composerImpl.M || composerImpl.G() != keyHash) {
+                    o.p_2.w(keyHash, composerImpl, keyHash, setHash)
+                }
+                content.v(u2_2(composerImpl), composerImpl, 0)
+                composerImpl.f0(2058660585)
+                c9.e_2.HomeContent(androidx.compose.foundation.layout.c_2.c(companion), navController, model, composerImpl, 582)
+                // Four closes match the box's remember, node, content and outer groups; removing
+                // one unbalances the slot table.
+                composerImpl.v(false)
+                composerImpl.v(true)
+                composerImpl.v(false)
+                composerImpl.v(false)
+            }
+            9 -> {
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                CommonContent.PassingRoutesContent(
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion, padding)),
+                    first as f4.r_2, second as PassingRoutesViewModel, composer, 576
+                )
+            }
+            else -> {
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                RouteScreens.TrackRouteContent(
+                    androidx.compose.foundation.layout.a_2.k(companion, padding), first as f4.r_2,
+                    second as TrackRouteViewModel, composer, 576
+                )
+            }
+        }
+    }
+
+    /**
+     * The third argument is the change-bit integer for composable ids and the span end for id 3.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (androidId) {
+            0 -> {
+                (p3 as Number).toInt()
+                return composedModifier(p1 as q0.m_2, p2 as f0.k_2)
+            }
+            1 -> {
+                (p3 as Number).toInt()
+                return composedModifier(p1 as q0.m_2, p2 as f0.k_2)
+            }
+            2 -> {
+                (p3 as Number).toInt()
+                return composedModifier(p1 as q0.m_2, p2 as f0.k_2)
+            }
+            3 -> {
+                val spanStyle = p1 as q1.v_2
+                val start = (p2 as Number).toInt()
+                val end = (p3 as Number).toInt()
+                val spannable = first as Spannable
+                val resolveTypeface = second as (Any?, Any?, Any?, Any?) -> Any?
+                val weight = spanStyle.c
+                val fontWeight = weight ?: v1.d0_2.I
+                val style = spanStyle.d
+                val fontStyle = v1.z_2(if (style != null) style.a else 0)
+                val synthesis = spanStyle.e
+                val fontSynthesis = v1.a0_2(if (synthesis != null) synthesis.a else 1)
+                val typeface = resolveTypeface(spanStyle.f, fontWeight, fontStyle, fontSynthesis) as Typeface
+                // Flag 33 marks the span as exclusive at both ends, so text inserted at either
+                // edge does not take the typeface.
+                spannable.setSpan(t1.b_2(typeface), start, end, 33)
+                return Unit
+            }
+            4 -> {
+                columnContent(p1 as t.w_2, p2 as f0.k_2, (p3 as Number).toInt())
+                return Unit
+            }
+            5 -> {
+                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                return Unit
+            }
+            6 -> {
+                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                return Unit
+            }
+            7 -> {
+                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                return Unit
+            }
+            8 -> {
+                val composer = p2 as f0.k_2
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x51) == 16) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return Unit
+                    }
+                }
+                // Id 8 shows the selected stop label built from the current values of the two
+                // states held in first and second.
+                CommonContent.DetailsText(
+                    androidx.compose.foundation.layout.a_2.l(q0.j_2.c, Dimens.padding),
+                    y.f1_2.L0(
+                        R.string.label_selected_stop,
+                        arrayOf<Any?>(Labels.stopLabel((first as p3_2).value as Stop, (second as p3_2).value as String)),
+                        composer
+                    ), 0L, 5, 0, 0, composer, 6, 52
+                )
+                return Unit
+            }
+            9 -> {
+                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                return Unit
+            }
+            10 -> {
+                columnContent(p1 as t.w_2, p2 as f0.k_2, (p3 as Number).toInt())
+                return Unit
+            }
+            else -> {
+                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.pages
+
+class ComposableCall(
+    val text: String,
+    val modifier: q0.m_2,
+    val style: q1.a0_2,
+    val callback: bc.k_2,
+    val mode: Int,
+    val enabled: Boolean,
+    val maxCount: Int,
+    val minCount: Int,
+    val changedFlags: Int,
+    val defaultFlags: Int,
+) : kotlin.jvm.internal.m_2(2), bc.n_2 {
+    override fun X(composer: Any?, changed: Any?): Any? {
+        val current = composer as f0.k_2
+        (changed as Number).toInt()
+        // changedFlags is ORed with 1, so its lowest bit is always set when the flags are passed
+        // on. The other captured arguments are passed unchanged.
+        f1_2.q(text, modifier, style, callback, mode, enabled, maxCount, minCount, current, s7.q0_2.k1(changedFlags or 1), defaultFlags)
+        return ob.x_2.a
+    }
+}

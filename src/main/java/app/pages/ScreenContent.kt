@@ -1,0 +1,455 @@
+package app.pages
+
+import com.google.android.gms.internal.measurement.n3_2
+import app.compose.lambda.d3_2
+import app.compose.lambda.p3_2
+import app.compose.lambda.q3_2
+import app.compose.lambda.u2_2
+import app.compose.lambda.z2_2
+import robert.findtransport.presentation.screens.data.DataViewModel
+import robert.findtransport.presentation.screens.intro.IntroViewModel
+import robert.findtransport.presentation.screens.transports.TransportsViewModel
+
+/**
+ * One class serves several lambdas: variant picks the branch in v and content, and primary through
+ * quaternary hold captured values whose types depend on variant. A mismatched capture fails at the
+ * cast in the matching branch.
+ */
+class ScreenContent(
+    val primary: Any?,
+    val secondary: Any?,
+    val tertiary: Any?,
+    val quaternary: Any?,
+    val variant: Int,
+) : kotlin.jvm.internal.m_2(3), bc.o_2 {
+
+    /**
+     * Shared by variant 3, variant 6 and every variant v forwards here that is not 0 to 5. In this
+     * method, any value other than 3 or 6 takes the else branch.
+     */
+    fun content(padding: t.s0_2, composer: f0.k_2, changed: Int) {
+        val empty: n7.e_2 = ed.d_2.w
+        val baseModifier: q0.j_2 = q0.j_2.c
+        when (variant) {
+            3 -> {
+                // Worked example: with changed = 16 and g(padding) false, the value is 16 or 2 =
+                // 18, and 18 and 0x5b = 18, so D() decides whether the body runs at all. If bit 4
+                // of changed is clear, the result is never 18 and the body always runs.
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).g(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skipping = composer as f0.b0_2
+                    if (skipping.D()) {
+                        skipping.Z()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding)
+                val first = primary as String
+                val second = secondary as String
+                val items = tertiary as Array<Any?>
+                val selected = quaternary as f0.j1_2
+                val impl = composer as f0.b0_2
+                impl.f0(733328855)
+                val measurePolicy: i1.k0_2 = t.p_2.c(id.i0_2.Q, false, composer)
+                impl.f0(-1323940314)
+                val hash = impl.N
+                val locals: f0.w1_2 = impl.p()
+                val factory: f0.b_2 = k1.g_2.b
+                val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.o(modifier)
+                // The layout below needs impl.a to be an f0.e_2; any other value ends in an
+                // exception before anything is emitted.
+                if (impl.a !is f0.e_2) {
+                    n6.a_2.j1()
+                    throw NullPointerException()
+                }
+                impl.i0()
+                if (impl.M) {
+                    impl.o(factory)
+                } else {
+                    impl.u0()
+                }
+                n6.a_2.h2(composer, measurePolicy, k1.g_2.f)
+                n6.a_2.h2(composer, locals, k1.g_2.e)
+                val setHash: z0.e0_2 = k1.g_2.i
+                // The hash is written when impl.M is set or when the value read back differs from
+                // impl.N, so an unchanged hash is not rewritten.
+                if (impl.M || impl.G() != hash) {
+                    o.p_2.w(hash, impl, hash, setHash)
+                }
+                o.p_2.x(0, layoutContent, u2_2(composer), composer, impl, 2058660585)
+                // The index comes from d() on the selected state and must lie inside items, or the
+                // array access throws.
+                n3_2.r(first, second, composer, items[(selected as d3_2).d()])
+                impl.v(false)
+                impl.v(true)
+                impl.v(false)
+                impl.v(false)
+                return
+            }
+
+            6 -> {
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).g(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skipping = composer as f0.b0_2
+                    if (skipping.D()) {
+                        skipping.Z()
+                        return
+                    }
+                }
+                // c_2.c is applied to the base modifier before padding, so the padding sits inside
+                // whatever c_2.c sets up.
+                val modifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.c(baseModifier),
+                    padding,
+                )
+                val visibleState = primary as f0.k1_2
+                val textState = secondary as p3_2
+                val model = tertiary as IntroViewModel
+                val navController = quaternary as f4.r_2
+                val impl = composer as f0.b0_2
+                // Each remembered value follows the same rule: when the read value is the `empty`
+                // sentinel, a new one is created and stored with s0; otherwise the stored instance
+                // is reused. That keeps measurer, scope and flag stable across calls.
+                var measurer = p.j_2.f(impl, -270267587, -3687241)
+                if (measurer === empty) {
+                    measurer = h2.t_2()
+                    impl.s0(measurer)
+                }
+                impl.v(false)
+                val measurerState = measurer as h2.t_2
+                impl.f0(-3687241)
+                var scope = impl.G()
+                if (scope === empty) {
+                    scope = h2.n_2()
+                    impl.s0(scope)
+                }
+                impl.v(false)
+                val layoutScope = scope as h2.n_2
+                impl.f0(-3687241)
+                var remembered = impl.G()
+                if (remembered === empty) {
+                    remembered = s7.q0_2.I0(false)
+                    impl.s0(remembered)
+                }
+                impl.v(false)
+                // n3_2.y pairs a measure policy (w) with a callback (x). Both must come from the
+                // same call so they share layoutScope and measurerState.
+                val measured: ob.i_2 = n3_2.y(layoutScope, remembered as f0.k1_2, measurerState, impl)
+                val policy = measured.w as i1.k0_2
+                val onHelpersChanged = measured.x as bc.a_2
+                androidx.compose.ui.layout.a_2.a(
+                    o1.l_2.a(modifier, false, yg.z_2(measurerState, 3)),
+                    n6.a_2.T(impl, -819894182, o.i_2(layoutScope, onHelpersChanged, visibleState, textState, model, navController)),
+                    policy,
+                    impl,
+                    48,
+                    0,
+                )
+                impl.v(false)
+                return
+            }
+
+            else -> {
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).g(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skipping = composer as f0.b0_2
+                    if (skipping.D()) {
+                        skipping.Z()
+                        return
+                    }
+                }
+                val typeState = secondary as f0.k1_2
+                // Ordinals 0 to 3 map in order to firstTypeItems through fourthTypeItems. Any
+                // other ordinal throws t4.c_2 rather than falling back to a list.
+                val ordinal = (typeState.value as eg.j_2).ordinal
+                val items: ve.y0_2
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw t4.c_2(null as Any?)
+                            }
+                            items = (primary as TransportsViewModel).fourthTypeItems
+                        } else {
+                            items = (primary as TransportsViewModel).thirdTypeItems
+                        }
+                    } else {
+                        items = (primary as TransportsViewModel).secondTypeItems
+                    }
+                } else {
+                    items = (primary as TransportsViewModel).firstTypeItems
+                }
+                val pagingItems: h4.e_2 = h4.j_2.a(items, composer)
+                val modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding)
+                val query = (tertiary as p3_2).value as String
+                val type = typeState.value as eg.j_2
+                val impl = composer as f0.b0_2
+                impl.f0(1157296644)
+                val stateChanged = impl.g(typeState)
+                var onSelect = impl.G()
+                // The callback is rebuilt when g reports typeState as changed or when nothing is
+                // stored yet, so it never keeps an older typeState.
+                if (stateChanged || onSelect === empty) {
+                    onSelect = q.o1_2(typeState, 3)
+                    impl.s0(onSelect)
+                }
+                impl.v(false)
+                val onTypeSelected = onSelect as bc.k_2
+                // Built fresh on every call, unlike onTypeSelected, which is stored.
+                val onNavigate = f4.o_2(quaternary as f4.r_2, 6)
+                ic.f0_2.w(modifier, pagingItems, query, type, onTypeSelected, onNavigate, impl, 64)
+                return
+            }
+        }
+    }
+
+    override fun v(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+        var result: q0.m_2 = q0.j_2.c
+        val empty: n7.e_2 = ed.d_2.w
+        val unit: ob.x_2 = ob.x_2.a
+        var brushVisible = true
+        val fallback = false
+        when (variant) {
+            0 -> {
+                val modifier = arg1 as q0.m_2
+                val composer = arg2 as f0.k_2
+                (arg3 as Number).toInt()
+                val impl = composer as f0.b0_2
+                var animatable = p.j_2.f(impl, 1634330012, -492369756)
+                if (animatable === empty) {
+                    animatable = s7.q0_2.a(1.0f)
+                    impl.s0(animatable)
+                }
+                impl.v(false)
+                val alpha = animatable as p.d_2
+                val brush = primary as v0.m_2
+                // A brush that is a v0.k0_2 whose a equals v0.r_2.i turns drawing off. result then
+                // stays the plain q0.j_2.c instead of wrapping modifier.
+                if (brush is v0.k0_2 && brush.a == v0.r_2.i) {
+                    brushVisible = false
+                }
+                val state = secondary as b2_2
+                if (state.b()) {
+                    val value = tertiary as w1.c0
+                    // Drawing needs three things together: state.b(), q1.z_2.b on the selection,
+                    // and brushVisible. If any is false, the returned modifier is q0.j_2.c.
+                    if (q1.z_2.b(value.b) && brushVisible) {
+                        val selection = value.b
+                        val range = q1.z_2(selection)
+                        val effect = j1_2(alpha, null)
+                        kotlin.jvm.internal.k_2.g(value.a, range, effect, impl)
+                        val mapping = quaternary as w1.p_2
+                        result = androidx.compose.ui.draw.a_2.f(modifier, a.d_2(alpha, mapping, value, state, brush, 1))
+                    }
+                }
+                impl.v(false)
+                return result
+            }
+
+            1 -> {
+                val children = arg1 as bc.n_2
+                val composer = arg2 as f0.k_2
+                val changed = (arg3 as Number).toInt()
+                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).i(children)) 4 else 2) else changed
+                if ((dirty and 0x5b) == 18) {
+                    val skipping = composer as f0.b0_2
+                    if (skipping.D()) {
+                        skipping.Z()
+                        return unit
+                    }
+                }
+                a.g_2.C(primary)
+                a.g_2.C(secondary)
+                val visible = c9.e_2.O(null, null)
+                // Worked example: visible with three items gives duration 150 and delay 75. Not
+                // visible gives duration 75 and delay 0. Visible with exactly one item gives
+                // duration 150 and delay 0.
+                var delay = 75
+                val duration: Int
+                if (visible) {
+                    duration = 150
+                } else {
+                    duration = 75
+                }
+                if (!visible || pb.t_2.w2(tertiary as List<*>).size == 1) {
+                    delay = 0
+                }
+                val alphaSpec: p.q1_2 = s7.q0_2.i1(duration, delay, p.a0_2.d)
+                a.g_2.C(primary)
+                val tooltipState = quaternary as b0.o0_2
+                val transition = b0.k_2(null, 3, tooltipState)
+                val impl = composer as f0.b0_2
+                var alphaAnim = p.j_2.f(impl, 1016418159, -492369756)
+                if (alphaAnim === empty) {
+                    // The start values depend on visible: alpha starts at 0 when visible and at 1
+                    // otherwise, and scale starts at 0.8 when visible and at 1 otherwise. Both are
+                    // created only once, so later changes to visible go through the f1_2/g1_2
+                    // effects and not through these start values.
+                    alphaAnim = s7.q0_2.a(if (!visible) 1.0f else 0.0f)
+                    impl.s0(alphaAnim)
+                }
+                impl.v(false)
+                val alpha = alphaAnim as p.d_2
+                kotlin.jvm.internal.k_2.f(visible, b0.f1_2(alpha, visible, alphaSpec, transition, null), impl)
+                val alphaValue: p.n_2 = alpha.c
+                impl.v(false)
+                val scaleSpec: p.q1_2 = s7.q0_2.i1(duration, delay, p.a0_2.a)
+                impl.f0(2003504988)
+                impl.f0(-492369756)
+                var scaleAnim = impl.G()
+                if (scaleAnim === empty) {
+                    scaleAnim = s7.q0_2.a(if (!visible) 1.0f else 0.8f)
+                    impl.s0(scaleAnim)
+                }
+                impl.v(false)
+                val scale = scaleAnim as p.d_2
+                kotlin.jvm.internal.k_2.f(visible, b0.g1_2(scale, visible, scaleSpec, null), impl)
+                val scaleValue: p.n_2 = scale.c
+                impl.v(false)
+                // The same scale value is passed for both axes, so scaling stays uniform.
+                val layerModifier = androidx.compose.ui.graphics.a_2.l(
+                    result,
+                    (scaleValue.value as Number).toFloat(),
+                    (scaleValue.value as Number).toFloat(),
+                    (alphaValue.value as Number).toFloat(),
+                    null,
+                    false,
+                    131064,
+                )
+                a.g_2.C(primary)
+                val modifier = o1.l_2.a(layerModifier, false, b0.d1_2(0))
+                impl.f0(733328855)
+                val measurePolicy: i1.k0_2 = t.p_2.c(id.i0_2.Q, false, composer)
+                impl.f0(-1323940314)
+                val hash = impl.N
+                val locals: f0.w1_2 = impl.p()
+                val factory: f0.b_2 = k1.g_2.b
+                val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.o(modifier)
+                if (impl.a !is f0.e_2) {
+                    n6.a_2.j1()
+                    throw NullPointerException()
+                }
+                impl.i0()
+                if (impl.M) {
+                    impl.o(factory)
+                } else {
+                    impl.u0()
+                }
+                n6.a_2.h2(composer, measurePolicy, k1.g_2.f)
+                n6.a_2.h2(composer, locals, k1.g_2.e)
+                val setHash: z0.e0_2 = k1.g_2.i
+                if (impl.M || impl.G() != hash) {
+                    o.p_2.w(hash, impl, hash, setHash)
+                }
+                o.p_2.x(0, layoutContent, u2_2(composer), composer, impl, 2058660585)
+                // Only the lowest bits of dirty (and 0xe) are passed on, which carry the children
+                // flags computed above.
+                children.X(composer, dirty and 0xe)
+                impl.v(false)
+                impl.v(true)
+                impl.v(false)
+                impl.v(false)
+                return unit
+            }
+
+            2 -> {
+                arg1 as f0.e_2
+                val slots = arg2 as z2_2
+                arg3 as f0.g0_2
+                var reference = primary as f0.h1_2?
+                if (reference == null) {
+                    reference = (secondary as f0.b0_2).b.h(tertiary as f0.i1_2)
+                    if (reference == null) {
+                        ic.f0_2.K("Could not resolve state for movable content")
+                        throw NullPointerException()
+                    }
+                }
+                c9.e_2.Y("table", null)
+                ic.f0_2.M0(if (slots.m <= 0 && slots.o(slots.r + 1) == 1) true else fallback)
+                val current = slots.r
+                val groupEnd = slots.h
+                val size = slots.i
+                slots.a(1)
+                slots.J()
+                slots.e()
+                throw NullPointerException()
+            }
+
+            3 -> {
+                content(arg1 as t.s0_2, arg2 as f0.k_2, (arg3 as Number).toInt())
+                return unit
+            }
+
+            4 -> {
+                arg1 as o.d0_2
+                val composer = arg2 as f0.k_2
+                (arg3 as Number).toInt()
+                val modifier = androidx.compose.foundation.layout.c_2.e(primary as q0.m_2)
+                val scrollBehavior: androidx.compose.material3.h1_2 = n8.g_2.k(0, composer, 62)
+                val colorSchemeLocal: q3_2 = androidx.compose.material3.j1_2.a_3
+                val colors: androidx.compose.material3.g1_2 = n8.g_2.j(
+                    ((composer as f0.b0_2).m(colorSchemeLocal) as androidx.compose.material3.i1_2).u(),
+                    0L,
+                    composer,
+                    0,
+                    14,
+                )
+                val title: x.a_2 = xg.d_2.a.c
+                val onBack = secondary as bc.a_2
+                val state = tertiary as p3_2
+                val model = quaternary as DataViewModel
+                ic.f0_2.c(
+                    modifier,
+                    title,
+                    colors,
+                    scrollBehavior,
+                    null,
+                    n6.a_2.T(composer, 1851910072, f0.z_2(onBack, state, model, 1)),
+                    composer,
+                    196608,
+                    16,
+                )
+                return unit
+            }
+
+            5 -> {
+                arg1 as t.w_2
+                val composer = arg2 as f0.k_2
+                val changed = (arg3 as Number).toInt()
+                // 0x51 keeps bits 0, 4 and 6. The early exit is considered only when bit 4 alone
+                // is set among them, for example changed = 16 or changed = 18.
+                if ((changed and 0x51) == 16) {
+                    val skipping = composer as f0.b0_2
+                    if (skipping.D()) {
+                        skipping.Z()
+                        return unit
+                    }
+                }
+                val list = ag.e_2.P0(primary as jf.b_2)
+                val item = secondary as dg.a_2
+                val onClick = tertiary as bc.k_2
+                val onLongClick = quaternary as bc.k_2
+                p6.g_2.p(
+                    null,
+                    null,
+                    null,
+                    list,
+                    0.0f,
+                    0L,
+                    n6.a_2.T(composer, 1376887815, f0.z_2(item, onClick, onLongClick, 2)),
+                    composer,
+                    1572864,
+                    55,
+                )
+                return unit
+            }
+
+            6 -> {
+                content(arg1 as t.s0_2, arg2 as f0.k_2, (arg3 as Number).toInt())
+                return unit
+            }
+
+            else -> {
+                content(arg1 as t.s0_2, arg2 as f0.k_2, (arg3 as Number).toInt())
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.pages
+
+import app.animation.Animatable
+import app.concurrent.switchContext
+import app.core2.CoroutineScope
+
+/**
+ * Runs the fade on AnimationContext rather than the caller's context.
+ */
+class ScreenLaunch(
+    private val animatable: Animatable<Float, *>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(
+        scope: CoroutineScope
+    ) {
+        switchContext(AnimationContext, FadeAnimation(animatable))
+    }
+}

@@ -1,0 +1,31 @@
+package app.parcel
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import common.ParcelCreatorFactory
+import common.Payload
+
+import safeparcel.SafeParcelable
+
+import kotlin.jvm.internal.k_2
+
+class StatusWrapper(@JvmField val statusCode: Int, @JvmField val payload: Payload?) : SafeParcelable() {
+
+    /**
+     * statusCode goes under id 1 and payload under id 2. previousFlags is passed on unchanged to
+     * the payload's own write.
+     */
+    override fun writeToParcel(parcel: Parcel, previousFlags: Int) {
+        // 20293 opens the object header that the token closes again
+        val token = k_2.v0(parcel, 20293)
+        k_2.o0(parcel, 1, this.statusCode)
+        k_2.r0(parcel, 2, this.payload, previousFlags)
+        k_2.E0(parcel, token)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<StatusWrapper> = ParcelCreatorFactory(18)
+    }
+}

@@ -1,0 +1,110 @@
+package app.route2;
+
+import app.routes.model.Transport2;
+
+import feedback.AppDatabase;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+import layout.ConstraintLayoutUtils;
+
+import ob.x_2;
+
+import robert.findtransport.data.entity.Stop;
+import robert.findtransport.data.entity.Transport;
+
+/**
+ * Suspend lambda that maps a Transport to a Transport2 carrying its stops,
+ * read from the local database.
+ */
+public final class TransportWithStopsB extends ub.h_2 implements bc.n_2 {
+
+    /**
+     * Reference to the owner {@link TransportRepository} instance.
+     */
+    public final TransportRepository owner;
+
+    /**
+     * The Transport object being transformed.
+     */
+    public Object transport;
+
+    /**
+     * Constructor for TransportWithStopsB.
+     *
+     * @param owner        Reference to the owner {@link TransportRepository} instance.
+     * @param completion   Continuation object for coroutine completion.
+     */
+    public TransportWithStopsB(final TransportRepository owner, final Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Invokes the transformation operation.
+     *
+     * @param transport The input Transport object to be transformed.
+     * @param completion Continuation for coroutine completion.
+     * @return Transformed Transport2 object, or EMPTY if the transport has no id.
+     */
+    @Override
+    public final Object X(Object transport, final Object completion) {
+        // Builds a fresh instance holding the transport, then runs it at once; this body never
+        // suspends, so the result is returned directly.
+        return ((TransportWithStopsB) d((Transport) transport, (Continuation) completion)).l(x_2.a);
+    }
+
+    /**
+     * Creates a continuation for the transformation operation.
+     *
+     * @param transport The input Transport object to be transformed.
+     * @param completion Continuation for coroutine completion.
+     * @return Continuation for the transformation operation.
+     */
+    @Override
+    public final Continuation d(Object transport, final Continuation completion) {
+        // A new instance per call keeps each transport in its own object, so concurrent
+        // invocations do not overwrite each other's input.
+        final TransportWithStopsB continuation = new TransportWithStopsB(this.owner, completion);
+        continuation.transport = transport;
+        return continuation;
+    }
+
+    /**
+     * Transforms the stored Transport object.
+     *
+     * @param result The result of the coroutine's execution.
+     * @return Transformed Transport2 object, or EMPTY if the transport has no id.
+     */
+    @Override
+    public final Object l(Object result) {
+        final tb.a_2 singleton = tb.a_2.COROUTINE_SUSPENDED;
+        // Checks the incoming result first so a failure passed in is raised before the stops are
+        // read from the database.
+        v9.a_2.A1(result);
+        final Transport transport = (Transport) this.transport;
+        final Integer transportId = transport.getId();
+        Transport2 transport2 = null;
+        // A transport without an id cannot have stops looked up, so it falls through to the EMPTY
+        // value and callers never receive null.
+        if (transportId != null) {
+            final Iterable stops = ((AppDatabase) this.owner.repository).getStopsByTransportId(transportId);
+            final Iterable obj = stops;
+            // Pre-sizes the list from the stops, with 10 as the fallback capacity when the size is
+            // not known.
+            final ArrayList stopCollection = new ArrayList<>(pb.q_2.g2(obj, 10));
+            for (final Stop stop : (Iterable<Stop>) obj) {
+                final Object stopModel = ConstraintLayoutUtils.toStopModel(stop);
+                stopCollection.add(stopModel);
+            }
+            transport2 = ConstraintLayoutUtils.toTransport2(transport, stopCollection);
+        }
+        result = transport2;
+        if (transport2 == null) {
+            result = Transport2.EMPTY;
+        }
+        return result;
+    }
+}

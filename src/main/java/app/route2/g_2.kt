@@ -1,0 +1,12 @@
+package app.route2
+
+import app.compose.lambda.k1_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the source's flow into a fresh list with index 0.
+ */
+fun g_2(source: l_2, state: k1_2): suspend CoroutineScope.() -> Unit = {
+    val list = ArrayList<Any>()
+    (source as m_2).a.collect(f_2(list, state, 0))
+}

@@ -1,0 +1,37 @@
+package app.routes.model;
+
+import app.text.input.ArgChecks;
+
+import errors.ValidationFailure;
+
+/**
+ * The failing branch of Result. Equality is delegated entirely to the wrapped failure.
+ */
+public final class ErrorResult extends Result {
+    public final ValidationFailure exception;
+
+    public ErrorResult(ValidationFailure exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) return true;
+        if(!(other instanceof ErrorResult)) return false;
+        ErrorResult other2 = (ErrorResult)other;
+        ValidationFailure other2Exception = other2.exception;
+        return ArgChecks.areEqual(exception, other2Exception);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if exception is null, while equals tolerates null; callers are expected to pass a
+        // failure.
+        return exception.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(exception=" + exception + ")";
+    }
+}

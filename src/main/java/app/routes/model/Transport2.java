@@ -1,0 +1,104 @@
+package app.routes.model;
+
+import hashing.Hashes;
+
+import app.text.input.ArgChecks;
+
+import java.util.List;
+
+import collections.EmptyLists;
+
+import transport.TransportType;
+
+import robert.findtransport.data.entity.TransportRoute;
+
+import lists.HashLists;
+
+/**
+ * A bus or aircab that drives generally on the same route.
+ *
+ * @property id a unique identifier of the transport
+ * @property number the number of the transport
+ * @property type the kind of transport
+ * @property stops the stops of the transport
+ * @property stopsReversed the stops of the transport in reverse direction
+ * @property route the route of the transport
+ * @property isFavorite Is this transport favorited by the user
+ */
+public final class Transport2 {
+    /**
+     * Shared placeholder with id 0, an empty number, UNDEFINED type, no stops and an empty route.
+     * Like any other Transport2, it is compared by value.
+     */
+    public static final Transport2 EMPTY = new Transport2(0, "", TransportType.UNDEFINED, EmptyLists.EMPTY, EmptyLists.EMPTY, new TransportRoute(EmptyLists.EMPTY, EmptyLists.EMPTY), false);
+    public final int id;
+    public final String number;
+    public final TransportType type;
+    public final List stops;
+    public final List stopsReversed;
+    public final TransportRoute route;
+    /**
+     * isFavorite takes part in equals and hashCode, so the same transport with and without the
+     * favorite flag counts as two distinct values.
+     */
+    public final boolean isFavorite;
+
+    public Transport2(int id, String number, TransportType type, List stops, List stopsReversed, TransportRoute route, boolean isFavorite) {
+        // Every reference field is checked here, which is what lets hashCode dereference type and
+        // route directly.
+        ArgChecks.checkNotNull("number", number);
+        ArgChecks.checkNotNull("type", type);
+        ArgChecks.checkNotNull("stops", stops);
+        ArgChecks.checkNotNull("stopsReversed", stopsReversed);
+        ArgChecks.checkNotNull("route", route);
+        this.id = id;
+        this.number = number;
+        this.type = type;
+        this.stops = stops;
+        this.stopsReversed = stopsReversed;
+        this.route = route;
+        this.isFavorite = isFavorite;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) return true;
+        if(!(other instanceof Transport2)) return false;
+        Transport2 other2 = (Transport2)other;
+        int other2Id = other2.id;
+        if(this.id != other2Id) return false;
+        String other2Number = other2.number;
+        if(!ArgChecks.areEqual(number, other2Number)) return false;
+        TransportType other2Type = other2.type;
+        if(type != other2Type) return false;
+        List other2Stops = other2.stops;
+        // Stop order matters for list equality, so the same stops in a different order make two
+        // transports unequal.
+        if(!ArgChecks.areEqual(stops, other2Stops)) return false;
+        List other2StopsReversed = other2.stopsReversed;
+        if(!ArgChecks.areEqual(stopsReversed, other2StopsReversed)) return false;
+        TransportRoute other2Route = other2.route;
+        if(!ArgChecks.areEqual(route, other2Route)) return false;
+        boolean other2IsFavorite = other2.isFavorite;
+        return isFavorite == other2IsFavorite;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = id * 31;
+        int result1 = Hashes.combine(number, result, 31);
+        int result2 = (type.hashCode() + result1) * 31;
+        int result3 = HashLists.combine(stops, result2, 31);
+        int result4 = HashLists.combine(stopsReversed, result3, 31);
+        int result5 = (route.hashCode() + result4) * 31;
+        boolean isFavorite = this.isFavorite;
+        // true contributes 1 and false contributes 0, in the final slot of the 31-multiplier
+        // chain.
+        return result5 + (isFavorite ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Transport(id=" + id + ", number=" + number + ", type=" + type + ", stops=" + stops + ", stopsReversed=" + stopsReversed + ", route=" + route + ", isFavorite=" + isFavorite + ")";
+    }
+}

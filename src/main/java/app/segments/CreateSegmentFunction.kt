@@ -1,0 +1,17 @@
+package app.segments
+
+import kotlinx.coroutines.channels.ChannelSegment
+
+/**
+ * Builds each new segment with the same channel as the segment it follows, starting from a count
+ * of zero.
+ */
+class CreateSegmentFunction<E> : ( Long, ChannelSegment<E> ) -> ChannelSegment<E> {
+    override fun invoke( p1: Long, p2: ChannelSegment<E> ) =
+        ChannelSegment( p1, p2, p2.channel!!, 0 )
+
+    companion object {
+        @JvmField
+        val instance = CreateSegmentFunction<Any?>()
+    }
+}

@@ -1,0 +1,451 @@
+package app.storage
+
+import android.os.IBinder
+import android.view.View
+import datasource.RoutesDataSource
+import datasource.StopsDataSource
+import datasource.VehiclesDataSource
+import mapper.RouteMapper
+import java.io.FileInputStream
+import java.io.IOException
+import java.util.Arrays
+import java.util.Collections
+
+class a_2() :
+    f1_2,
+    q4.c_2,
+    rc.x0_2,
+    rf.d0_2,
+    r3.b_2,
+    s7.p_2,
+    b8.b_2,
+    v7.i_2,
+    sb.f_2,
+    g6.o_2,
+    t6.j_2,
+    y6.b_2,
+    tc.a_2,
+    tc.c_2,
+    tc.e_2,
+    r3.k_2,
+    v.w_2,
+    v.q_2,
+    v6.d_2
+{
+    constructor(
+        routes: RoutesDataSource,
+        stops: StopsDataSource,
+        vehicles: VehiclesDataSource,
+        mapper: RouteMapper
+    ) : this()
+
+    companion object {
+        @JvmField val instanceW = a_2()
+        @JvmField val instanceX = a_2()
+        @JvmField val instanceY = a_2()
+        @JvmField val instanceZ = a_2()
+        @JvmField val instanceH = a_2()
+        @JvmField val instanceI = a_2()
+        @JvmField val instanceJ = a_2()
+        @JvmField val lock: sc.g_2 = sc.g_2()
+        @JvmField val instanceL = a_2()
+        @JvmField val instanceM = a_2()
+        @JvmField val instanceN = a_2()
+        @JvmField val instanceO = a_2()
+        @JvmField val instanceP = a_2()
+        @JvmField val instanceQ = a_2()
+        @JvmField val instanceR = a_2()
+        @JvmField val instanceS = a_2()
+        @JvmField val instanceT = a_2()
+        @JvmField val instanceU = a_2()
+        @JvmField val instanceV = a_2()
+        @JvmField val instanceWTwo = a_2()
+        @JvmField val instanceXTwo = a_2()
+        @JvmField val syncModeOff: ve.i1_2 = ve.i1_2(0)
+        @JvmField val syncModeOn: ve.i1_2 = ve.i1_2(1)
+
+        /**
+         * Hands the steps to [api] to collect their clean-up actions, then runs every clean-up.
+         * The first failure is rethrown with later failures attached as suppressed.
+         */
+        @JvmStatic
+        suspend fun runAndCleanUp(owner: a_2, steps: List<*>, api: r3.z_2) {
+            val cleanUps = ArrayList<suspend () -> Unit>()
+            api.a(r3.g_2(steps, cleanUps, null))
+            var failure: Throwable? = null
+            // Clean-ups run in the order the steps registered them. One failing does not stop the
+            // rest, and with no clean-ups nothing is thrown.
+            for (cleanUp in cleanUps) {
+                try {
+                    cleanUp()
+                } catch (e: Throwable) {
+                    val previous = failure
+                    if (previous == null) {
+                        failure = e
+                    } else {
+                        previous.addSuppressed(e)
+                    }
+                }
+            }
+            if (failure != null) {
+                throw failure
+            }
+        }
+
+        @JvmStatic
+        fun createInsets(type: Int, name: String): t.c_2 {
+            return t.c_2(type, name)
+        }
+
+        @JvmStatic
+        fun createValueInsets(type: Int, name: String): t.g1_2 {
+            return t.g1_2(t.h0_2(0, 0, 0, 0), name)
+        }
+
+        @JvmStatic
+        fun currentInsetsHolder(composer: f0.k_2): t.j1_2 {
+            val composerImpl = composer as f0.b0_2
+            composerImpl.f0(-1366542614)
+            val view = composerImpl.m(androidx.compose.ui.platform.q0_2.f) as View
+            val holders = t.j1_2.u
+            // one holder per view, shared between callers
+            val holder = synchronized(holders) {
+                // The lookup and the insert share one lock, so two callers racing on the same view
+                // always receive the same holder.
+                var existing = holders[view]
+                if (existing == null) {
+                    existing = t.j1_2(view)
+                    holders[view] = existing
+                }
+                existing as t.j1_2
+            }
+            kotlin.jvm.internal.k_2.c(holder, q.r_2(holder, 6, view), composerImpl)
+            composerImpl.v(false)
+            return holder
+        }
+
+        @JvmStatic
+        fun getOriginalDescriptor(descriptor: rc.b_2): rc.u0_2? {
+            var current: rc.b_2 = descriptor
+            // Walks down through FAKE_OVERRIDE entries to the declaration they stand for. The walk
+            // stops at the first entry that is not an rc.d_2 or not FAKE_OVERRIDE. If R2 yields
+            // null, the result is null.
+            while (current is rc.d_2) {
+                if (current.f() != rc.c_2.FAKE_OVERRIDE) break
+                val overridden = current.l()
+                current = pb.t_2.R2(overridden) as rc.d_2? ?: return null
+            }
+            return current.g()
+        }
+    }
+
+    override fun a(client: t6.v_2, listener: g6.j_2, flag: Boolean, completion: y6.k_2) {
+        client.B(listener, flag, completion)
+        return
+    }
+
+    override fun b(value: kotlin.Int): kotlin.Int {
+        return value
+    }
+
+    override fun c(index: kotlin.Int): kotlin.Any? {
+        return null
+    }
+
+    override fun cancel() {
+        return
+    }
+
+    override fun d(client: h6.j_2, result: kotlin.Any?) {
+        val api: h6.e_2 = client as t6.v_2
+        val completion = result as y6.k_2
+        val service: r6.a_2 = api.q() as t6.n0_2
+        val callback = t6.q_2(null, completion)
+        val parcel = service.e()
+        t6.l_2.d(parcel, callback)
+        service.H(parcel, 67)
+    }
+
+    override fun e(classDescriptor: ee.j_2, function: ee.t_2): Boolean {
+        return true
+    }
+
+    // A null binder yields null. A same-process binder returns its local interface directly; any
+    // other binder is wrapped in v7.q_2.
+    override fun f(binder: IBinder?): kotlin.Any? {
+        val service: v7.s_2?
+        if (binder == null) {
+            service = null
+        } else {
+            val local = binder.queryLocalInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService")
+            service = if (local is v7.s_2) local else v7.q_2(binder)
+        }
+        return service
+    }
+
+    override fun g(task: y6.j_2): kotlin.Any? {
+        return null
+    }
+
+    override fun h(first: kotlin.String, second: kotlin.String?): kotlin.String? {
+        return null
+    }
+
+    // Every key reports -1, and the descriptor queries below always return empty collections.
+    override fun i(key: kotlin.Any): kotlin.Int {
+        return -1
+    }
+
+    override fun j(classDescriptor: ee.j_2): Collection<*> {
+        return emptyList<Any>()
+    }
+
+    override fun k(classDescriptor: ee.j_2): Collection<*> {
+        return emptyList<Any>()
+    }
+
+    override fun l(name: pd.f_2, classDescriptor: ee.j_2): Collection<*> {
+        return emptyList<Any>()
+    }
+
+    override fun m(classDescriptor: ee.j_2): Collection<*> {
+        return emptyList<Any>()
+    }
+
+    // Failures are only logged here and are not rethrown.
+    override fun onFailure(exception: kotlin.Exception) {
+        val message = String.format("Could not sync active asset packs. %s", exception)
+        s7.s1_2.e.e(message)
+    }
+
+    fun isEquivalentDescriptor(
+        descriptor: rc.m_2?,
+        equivalentDescriptor: rc.m_2?,
+        allowCopiesFromTheSameDeclaration: Boolean,
+        requireTypeEquivalence: Boolean
+    ): Boolean {
+        var first: Any? = descriptor
+        var second: Any? = equivalentDescriptor
+        return when {
+            descriptor is rc.g_2 && equivalentDescriptor is rc.g_2 -> descriptor.h() == equivalentDescriptor.h()
+            descriptor is rc.z0_2 && equivalentDescriptor is rc.z0_2 ->
+                areEquivalentCallables(descriptor, equivalentDescriptor, allowCopiesFromTheSameDeclaration, sd.b_2.w)
+            descriptor is rc.b_2 && equivalentDescriptor is rc.b_2 -> {
+                // The same descriptor is equivalent to itself without the name, container or
+                // checker tests.
+                if (descriptor != equivalentDescriptor) {
+                    // Rejects quickly when any of these holds: the names differ; type equivalence
+                    // is required and G() differs; or either side is flagged by sd.d_2.o. Sharing
+                    // a container also rejects, unless copies are allowed and both descriptors
+                    // resolve to the same original descriptor.
+                    if (descriptor.name != equivalentDescriptor.name
+                        || requireTypeEquivalence && descriptor is rc.z_2 && equivalentDescriptor is rc.z_2
+                        && descriptor.G() != equivalentDescriptor.G()
+                        || descriptor.k_3() == equivalentDescriptor.k_3()
+                        && (!allowCopiesFromTheSameDeclaration
+                            || getOriginalDescriptor(descriptor) != getOriginalDescriptor(equivalentDescriptor))
+                        || sd.d_2.o(descriptor)
+                        || sd.d_2.o(equivalentDescriptor)
+                    ) return false
+
+                    val descriptorContainer = descriptor.k_3()
+                    val equivalentDescriptorContainer = equivalentDescriptor.k_3()
+
+                    // callable containers are never treated as equivalent here
+                    val containersDiffer = if (descriptorContainer !is rc.d_2 && equivalentDescriptorContainer !is rc.d_2)
+                        // Containers are compared recursively, always with type equivalence
+                        // required, whatever the caller passed.
+                        !isEquivalentDescriptor(descriptorContainer, equivalentDescriptorContainer, allowCopiesFromTheSameDeclaration, true)
+                    else true
+                    if (containersDiffer) return false
+
+                    val checker = sd.k_2(f1.e_2(descriptor, equivalentDescriptor, allowCopiesFromTheSameDeclaration))
+                    // The check runs in both directions, and each must return c() == 1, so
+                    // equivalence holds only when it is symmetric.
+                    if (checker.m(descriptor, equivalentDescriptor, null, true).c() != 1
+                        || checker.m(equivalentDescriptor, descriptor, null, true).c() != 1
+                    ) return false
+                }
+                true
+            }
+            else -> {
+                // rc.g0_2 pairs are compared by their H fields, not by themselves. The cast throws
+                // if either one is not a uc.i0_2. All other kinds fall back to equals, and two
+                // nulls are equal.
+                if (descriptor is rc.g0_2 && equivalentDescriptor is rc.g0_2) {
+                    first = (descriptor as uc.i0_2).H
+                    second = (equivalentDescriptor as uc.i0_2).H
+                }
+                first == second
+            }
+        }
+    }
+
+    fun areEquivalentCallables(
+        a: rc.z0_2,
+        b: rc.z0_2,
+        allowCopiesFromTheSameDeclaration: Boolean,
+        equivalentCallables: bc.n_2
+    ): Boolean {
+        if (a == b) return true
+        // Distinct callables owned by the same container are never equivalent. Otherwise their
+        // owners must match and their index values must be equal.
+        if (a.k_3() == b.k_3()) return false
+        if (!areEquivalentOwners(a, b, equivalentCallables, allowCopiesFromTheSameDeclaration)) return false
+        return a.index == b.index
+    }
+
+    fun areEquivalentOwners(
+        a: rc.m_2,
+        b: rc.m_2,
+        equivalentCallables: bc.n_2,
+        allowCopiesFromTheSameDeclaration: Boolean
+    ): Boolean {
+        val ownerA = a.k_3()
+        val ownerB = b.k_3()
+        // When either owner is an rc.d_2, the decision belongs to equivalentCallables. Its result
+        // must be a Boolean, or the cast throws.
+        return if (ownerA !is rc.d_2 && ownerB !is rc.d_2)
+            isEquivalentDescriptor(ownerA, ownerB, allowCopiesFromTheSameDeclaration, true)
+        else equivalentCallables.X(ownerA, ownerB) as Boolean
+    }
+
+    fun readPreferences(stream: FileInputStream): u3.a_2 {
+        val proto: t3.d_2
+        try {
+            // A proto parse error is rethrown as r3.a_2, with the original error kept as the
+            // cause.
+            proto = t3.d_2.n(stream)
+        } catch (e: androidx.datastore.preferences.protobuf.h0_2) {
+            throw r3.a_2("Unable to parse preferences proto.", e)
+        }
+        val pairs = arrayOf<u3.e_2>()
+        val preferences = u3.a_2(false)
+        val pairsCopy = Arrays.copyOf(pairs, 0)
+        preferences.a()
+        if (pairsCopy.size > 0) {
+            throw NullPointerException()
+        }
+        val map = proto.l()
+        for ((name, value) in map) {
+            val valueCase = value.z()
+            val key: u3.d_2
+            val decoded: Any?
+            when (if (valueCase == 0) -1 else u3.h_2.a[p.j_2.h(valueCase)]) {
+                -1 -> throw r3.a_2("Value case is null.")
+                1 -> {
+                    key = u3.d_2(name)
+                    decoded = value.r()
+                }
+                2 -> {
+                    key = u3.d_2(name)
+                    decoded = value.u()
+                }
+                3 -> {
+                    key = u3.d_2(name)
+                    decoded = value.t()
+                }
+                4 -> {
+                    key = u3.d_2(name)
+                    decoded = value.v()
+                }
+                5 -> {
+                    key = u3.d_2(name)
+                    decoded = value.w()
+                }
+                6 -> {
+                    key = u3.d_2(name)
+                    decoded = value.x()
+                }
+                7 -> {
+                    key = u3.d_2(name)
+                    val strings = value.y().m()
+                    // String sets are copied out of the proto list rather than stored as that
+                    // list.
+                    decoded = pb.t_2.d3(strings)
+                }
+                8 -> throw r3.a_2("Value not set.")
+                else -> throw t4.c_2(null as Any?)
+            }
+            preferences.c(key, decoded)
+        }
+        // The result wraps a copy of the collected entries, so later changes to the builder map do
+        // not reach it.
+        val unmodifiable = Collections.unmodifiableMap(preferences.a)
+        val copy = pb.b0_2.X1(unmodifiable)
+        return u3.a_2(copy, true)
+    }
+
+    @Throws(IOException::class)
+    fun writePreferences(preferences: Any?, output: r3.p_2) {
+        val map = Collections.unmodifiableMap((preferences as u3.a_2).a)
+        val builder = t3.d_2.m()
+        for ((key, value) in map) {
+            val name = key.a
+            val valueBuilder: androidx.datastore.preferences.protobuf.z_2
+            // Boxed types are checked separately, so an Int is never stored as a Long, and a Float
+            // is never stored as a Double.
+            if (value is Boolean) {
+                valueBuilder = t3.h_2.A()
+                val booleanValue: Boolean = value
+                valueBuilder.c()
+                t3.h_2.o(valueBuilder.x as t3.h_2, booleanValue)
+            } else if (value is Float) {
+                valueBuilder = t3.h_2.A()
+                val floatValue = value.toFloat()
+                valueBuilder.c()
+                t3.h_2.p(valueBuilder.x as t3.h_2, floatValue)
+            } else if (value is Double) {
+                valueBuilder = t3.h_2.A()
+                val doubleValue = value.toDouble()
+                valueBuilder.c()
+                t3.h_2.m(valueBuilder.x as t3.h_2, doubleValue)
+            } else if (value is Int) {
+                valueBuilder = t3.h_2.A()
+                val intValue = value.toInt()
+                valueBuilder.c()
+                t3.h_2.q(valueBuilder.x as t3.h_2, intValue)
+            } else if (value is Long) {
+                valueBuilder = t3.h_2.A()
+                val longValue = value.toLong()
+                valueBuilder.c()
+                t3.h_2.j(valueBuilder.x as t3.h_2, longValue)
+            } else if (value is String) {
+                valueBuilder = t3.h_2.A()
+                val stringValue: String = value
+                valueBuilder.c()
+                t3.h_2.k(valueBuilder.x as t3.h_2, stringValue)
+            } else {
+                // A null value reaches the !! here and throws NullPointerException rather than
+                // this IllegalStateException. Any Set is accepted, and its elements are passed on
+                // as strings.
+                if (value !is Set<*>) {
+                    throw IllegalStateException(
+                        "PreferencesSerializer does not support type: " + value!!.javaClass.name
+                    )
+                }
+                valueBuilder = t3.h_2.A()
+                val setBuilder = t3.f_2.n()
+                val strings: Iterable<*> = value
+                setBuilder.c()
+                t3.f_2.k(setBuilder.x as t3.f_2, strings)
+                valueBuilder.c()
+                t3.h_2.l(valueBuilder.x as t3.h_2, setBuilder)
+            }
+            val built = valueBuilder.a() as t3.h_2
+            builder.c()
+            t3.d_2.k(builder.x as t3.d_2).put(name, built)
+        }
+        val message: androidx.datastore.preferences.protobuf.c0 = builder.a() as t3.d_2
+        val size = message.a()
+        // The buffer is capped at 4096 bytes. For example, a 10000-byte message writes through a
+        // 4096-byte buffer, while a 300-byte message gets exactly 300.
+        val bufferSize = if (size > 4096) 4096 else size
+        val out = androidx.datastore.preferences.protobuf.o_2(output, bufferSize)
+        message.c(out)
+        // e0 is called only when out.h is above zero once c has written the message.
+        if (out.h > 0) {
+            out.e0()
+        }
+    }
+}

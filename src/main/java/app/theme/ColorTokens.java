@@ -1,0 +1,78 @@
+package app.theme;
+
+import androidx.compose.material3.i1_2;
+import androidx.compose.material3.j1_2;
+
+import app.compose.lambda.Composer;
+import app.compose.lambda.ComposerImpl;
+
+import app.graphics.ColorValue;
+
+/**
+ * Shared colour constants plus two composable helpers that derive translucent colours from the
+ * current scheme.
+ */
+public abstract class ColorTokens
+{
+    public static final long colorGrayPale;
+    public static final long colorYellowPale;
+    public static final long colorTeal;
+    public static final long colorSlate;
+
+    public static final long colorBlack;
+    public static final long colorPinkPale;
+    public static final long colorGrayLight;
+    public static final long colorWhite;
+
+    /**
+     * Start and end of the replaceable group must stay paired with the same key, or composition
+     * groups go out of step.
+     */
+    public static final long disabledTextColor(Composer lambdaComposer)
+    {
+        ComposerImpl composer = (ComposerImpl) lambdaComposer;
+        composer.startReplaceableGroup(-2134532358);
+
+        // Scheme colour m() at 50% alpha.
+        long disableedColor = ColorValue.withAlpha(((i1_2) composer.consume(j1_2.a_3)).m(), 0.5f);
+        composer.endGroup(false);
+        return disableedColor;
+    }
+
+    public static final long stateLayerColor(Composer lambdaComposer)
+    {
+        ComposerImpl composer = (ComposerImpl) lambdaComposer;
+        composer.startReplaceableGroup(-1261941787);
+        long colorpMap;
+        float alphaF;
+        // Dark theme uses scheme colour a() at 5% alpha; light theme uses colorPinkPale at 10%.
+        if (AppTheme.isDarkTheme(composer))
+        {
+            colorpMap = ((i1_2) composer.consume(j1_2.a_3)).a();
+            alphaF = 0.05f;
+        }
+        else
+        {
+            colorpMap = colorPinkPale;
+            alphaF = 0.1f;
+        }
+        long finalC = ColorValue.withAlpha(colorpMap, alphaF);
+        composer.endGroup(false);
+        return finalC;
+    }
+
+    static
+    {
+        // Each literal passes through a_2.c to become a packed colour value.
+        colorGrayPale = androidx.compose.ui.graphics.a_2.c(4293372226L);
+        colorYellowPale = androidx.compose.ui.graphics.a_2.c(4294962641L);
+        colorTeal = androidx.compose.ui.graphics.a_2.c(4279900698L);
+        colorSlate = androidx.compose.ui.graphics.a_2.c(4282006074L);
+
+        colorBlack = androidx.compose.ui.graphics.a_2.c(4278190080L);
+        colorPinkPale = androidx.compose.ui.graphics.a_2.c(4294046193L);
+        colorGrayLight = androidx.compose.ui.graphics.a_2.c(4293190884L);
+        colorWhite = androidx.compose.ui.graphics.a_2.c(4294967295L);
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.ui.actions
+
+import kotlin.jvm.internal.q_2
+import app.core2.DebugStrings
+
+class ClassSimpleNameProperty(receiver: Any?) : q_2(
+    receiver, DebugStrings::class.java, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1
+) {
+    /**
+     * Uses the receiver's runtime class, not the DebugStrings owner named above.
+     */
+    override fun get(): Any? = receiver.javaClass.simpleName
+}

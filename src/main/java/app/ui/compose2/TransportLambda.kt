@@ -1,0 +1,273 @@
+package app.ui.compose2
+
+import app.loading.LoadingState
+import app.loading.TransportType
+import app.text.input.ArgChecks
+import app.ui.compose.ComposableStubs
+import app.layout.AnchorConstraint
+import app.layout.PairConstraint
+import app.ui.options.TransportOptions
+import app.ui.selection.ComposerLambdaHolder
+import kotlin.jvm.internal.Lambda
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.map.LocationPickerViewModel
+
+/**
+ * The constructor chosen sets mode, and mode decides how the five generic slots are cast when
+ * rendering; a slot read under the wrong mode throws ClassCastException.
+ */
+class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
+    @JvmField
+    val mode: Int
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val fifth: Any?
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val third: Any?
+
+    @JvmField
+    val fourth: Any?
+
+    @JvmField
+    val changedFlags: Int
+
+    @JvmField
+    val defaultFlags: Int
+
+    constructor(
+        factory: Function1<*, *>,
+        modifier: q0.m_2,
+        resetBlock: Function1<*, *>,
+        releaseBlock: Function1<*, *>,
+        updateBlock: Function1<*, *>,
+        changedFlags: Int,
+        defaultFlags: Int
+    ) : super(2) {
+        mode = 0
+        first = factory
+        fifth = modifier
+        second = resetBlock
+        third = releaseBlock
+        fourth = updateBlock
+        this.changedFlags = changedFlags
+        this.defaultFlags = defaultFlags
+    }
+
+    constructor(
+        scope: h2.n_2,
+        onHelpersChanged: Function0<*>,
+        selectedType: TransportType,
+        selection: f0.k1_2<*>,
+        onSelect: Function1<*, *>,
+        changed: Int
+    ) : super(2) {
+        mode = 3
+        second = scope
+        third = onHelpersChanged
+        fourth = selectedType
+        fifth = selection
+        first = onSelect
+        defaultFlags = changed
+        // Mode 3 stores its changed argument in defaultFlags and fixes changedFlags at 6; the
+        // option flags below are derived from defaultFlags.
+        changedFlags = 6
+    }
+
+    constructor(
+        text: String,
+        secondaryText: String,
+        onFirst: Function0<*>,
+        onSecond: Function0<*>,
+        onThird: Function0<*>,
+        changedFlags: Int,
+        defaultFlags: Int
+    ) : super(2) {
+        mode = 1
+        first = text
+        second = secondaryText
+        third = onFirst
+        fourth = onSecond
+        fifth = onThird
+        this.changedFlags = changedFlags
+        this.defaultFlags = defaultFlags
+    }
+
+    constructor(
+        modifier: q0.m_2,
+        navController: f4.r_2,
+        locationPickerViewModel: LocationPickerViewModel,
+        homeViewModel: HomeViewModel,
+        loadingState: LoadingState,
+        changedFlags: Int,
+        defaultFlags: Int
+    ) : super(2) {
+        mode = 2
+        fifth = modifier
+        first = navController
+        second = locationPickerViewModel
+        third = homeViewModel
+        fourth = loadingState
+        this.changedFlags = changedFlags
+        this.defaultFlags = defaultFlags
+    }
+
+    override fun invoke(p1: Any?, p2: Any?) {
+        renderContent(p1 as f0.k_2, (p2 as Number).toInt())
+    }
+
+    fun renderContent(composer: f0.k_2, changed: Int) {
+        val flags = changedFlags
+        when (mode) {
+            0 -> v9.a_2.c(
+                first as Function1<*, *>, fifth as q0.m_2, second as Function1<*, *>,
+                third as Function1<*, *>, fourth as Function1<*, *>,
+                composer, s7.q0_2.k1(flags or 1), defaultFlags
+            )
+            1 -> ArgChecks.TitledActions(
+                first as String, second as String, third as Function0<*>, fourth as Function0<*>,
+                fifth as Function0<*>,
+                composer, s7.q0_2.k1(flags or 1), defaultFlags
+            )
+            2 -> ComposableStubs.LocationPickerContent(
+                fifth as q0.m_2,
+                first as f4.r_2,
+                second as LocationPickerViewModel,
+                third as HomeViewModel,
+                fourth as LoadingState,
+                composer, s7.q0_2.k1(flags or 1), defaultFlags
+            )
+            else -> {
+                // Parsed as (changed and (0xb xor 2)), which is changed and 9, so this test
+                // requires bits 0x1 and 0x8 to be clear and ignores bit 0x2.
+                if ((changed and 0xb xor 2) == 0) {
+                    val skipping = composer as f0.b0_2
+                    if (skipping.D()) {
+                        skipping.Z()
+                        return
+                    }
+                }
+                val scope = second as h2.n_2
+                // The helpers value is sampled before the options are laid out and compared at the
+                // end; a change triggers onHelpersChanged.
+                val helpersHash = scope.b
+                scope.f()
+                val refs = scope.e()
+                val busRef = refs.o()
+                val microbusRef = refs.p()
+                val trolleybusRef = refs.q()
+                val metroRef = refs.r()
+                val base = q0.j_2.c
+                val impl = composer as f0.b0_2
+                // each option remembers its constraint block and its click handler
+                impl.f0(1157296644)
+                // The bus constraints depend on the microbus reference, so that reference is the
+                // key checked here.
+                val busRefChanged = impl.g(microbusRef)
+                var busConstraints = impl.G()
+                val empty = ed.d_2.w
+                if (busRefChanged || busConstraints === empty) {
+                    busConstraints = AnchorConstraint(microbusRef, 13)
+                    impl.s0(busConstraints)
+                }
+                impl.v(false)
+                val busModifier = h2.n_2.c(base, busRef, busConstraints as Function1<*, *>)
+                val selectedType = fourth as TransportType
+                val selection = fifth as f0.k1_2<*>
+                val busSelected = (selection.value as TransportType?) == TransportType.BUS
+                impl.f0(511388516)
+                val selectionChanged = impl.g(selection)
+                val onSelect = first as Function1<*, *>
+                val busClickChanged = impl.g(onSelect) or selectionChanged
+                var busClick = impl.G()
+                if (busClickChanged || busClick === empty) {
+                    busClick = ComposerLambdaHolder(onSelect, selection, 1)
+                    impl.s0(busClick)
+                }
+                impl.v(false)
+                val busClickHandler = busClick as Function1<*, *>
+                // Shifting left by 3 and masking with 0x70 moves the low bits into the second
+                // parameter's position, for example 6 becomes 48 (0x30).
+                val optionFlags = defaultFlags shl 3 and 0x70
+                ComposableStubs.BusOption(busModifier, selectedType, busSelected, busClickHandler, impl, optionFlags)
+                impl.f0(1157296644)
+                val microbusRefChanged = impl.g(busRef)
+                var microbusConstraints = impl.G()
+                if (microbusRefChanged || microbusConstraints === empty) {
+                    microbusConstraints = AnchorConstraint(busRef, 14)
+                    impl.s0(microbusConstraints)
+                }
+                impl.v(false)
+                val microbusModifier = h2.n_2.c(base, microbusRef, microbusConstraints as Function1<*, *>)
+                val microbusSelected = (selection.value as TransportType?) == TransportType.MICROBUS
+                impl.f0(511388516)
+                val microbusClickChanged = impl.g(selection) or impl.g(onSelect)
+                var microbusClick = impl.G()
+                if (microbusClickChanged || microbusClick === empty) {
+                    microbusClick = ComposerLambdaHolder(onSelect, selection, 2)
+                    impl.s0(microbusClick)
+                }
+                impl.v(false)
+                TransportOptions.MicrobusOption(
+                    microbusModifier, selectedType, microbusSelected, microbusClick as Function1<*, *>,
+                    impl, optionFlags
+                )
+                impl.f0(511388516)
+                val trolleybusRefsChanged = impl.g(busRef) or impl.g(metroRef)
+                var trolleybusConstraints = impl.G()
+                if (trolleybusRefsChanged || trolleybusConstraints === empty) {
+                    trolleybusConstraints = PairConstraint(busRef, metroRef, 7)
+                    impl.s0(trolleybusConstraints)
+                }
+                impl.v(false)
+                val trolleybusModifier = h2.n_2.c(base, trolleybusRef, trolleybusConstraints as Function1<*, *>)
+                val trolleybusSelected = (selection.value as TransportType?) == TransportType.TROLLEYBUS
+                impl.f0(511388516)
+                val trolleybusClickChanged = impl.g(selection) or impl.g(onSelect)
+                var trolleybusClick = impl.G()
+                if (trolleybusClickChanged || trolleybusClick === empty) {
+                    trolleybusClick = ComposerLambdaHolder(onSelect, selection, 3)
+                    impl.s0(trolleybusClick)
+                }
+                impl.v(false)
+                ArgChecks.TrolleybusOption(
+                    trolleybusModifier, selectedType, trolleybusSelected, trolleybusClick as Function1<*, *>,
+                    impl, optionFlags
+                )
+                impl.f0(511388516)
+                val metroRefsChanged = impl.g(trolleybusRef) or impl.g(microbusRef)
+                var metroConstraints = impl.G()
+                if (metroRefsChanged || metroConstraints === empty) {
+                    metroConstraints = PairConstraint(trolleybusRef, microbusRef, 8)
+                    impl.s0(metroConstraints)
+                }
+                impl.v(false)
+                val metroModifier = h2.n_2.c(base, metroRef, metroConstraints as Function1<*, *>)
+                val metroSelected = (selection.value as TransportType?) == TransportType.METRO
+                impl.f0(511388516)
+                val metroClickChanged = impl.g(selection) or impl.g(onSelect)
+                var metroClick = impl.G()
+                if (metroClickChanged || metroClick === empty) {
+                    metroClick = ComposerLambdaHolder(onSelect, selection, 4)
+                    impl.s0(metroClick)
+                }
+                impl.v(false)
+                TransportOptions.MetroOption(
+                    metroModifier, selectedType, metroSelected, metroClick as Function1<*, *>,
+                    impl, optionFlags
+                )
+                // The callback fires only after all four options were placed, so it sees the final
+                // helpers state.
+                if (scope.b != helpersHash) {
+                    (third as Function0<*>).invoke()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.mapscreen
+
+import kotlinx.coroutines.CoroutineScope
+import app.routes.model.Stop2
+import app.routes.model.StopWithAddress
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.transport.TransportViewModel
+
+/**
+ * Loads the address of [route] through [transportViewModel], wraps the stop and the address
+ * into a [StopWithAddress] and hands it to [homeViewModel].
+ *
+ * @param transportViewModel  Resolves the address of the stop
+ * @param route               The stop whose address is resolved
+ * @param homeViewModel       Receives the resolved [StopWithAddress] via [HomeViewModel.onRouteSelected]
+ */
+class FetchRouteAddress(
+    val transportViewModel: TransportViewModel,
+    val route: Stop2,
+    val homeViewModel: HomeViewModel,
+) {
+    /**
+     * Suspends until the address load finishes, so the selection reaches homeViewModel only after
+     * the address is known. The coroutineScope parameter is never used here.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        val address = transportViewModel.loadTransport(route)
+
+        val stopWithAddr = StopWithAddress(
+            route,
+            address
+        )
+
+        // Runs only if loadTransport returned normally; if it throws, no selection is made.
+        homeViewModel.onRouteSelected(stopWithAddr)
+    }
+}

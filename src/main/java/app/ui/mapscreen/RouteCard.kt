@@ -1,0 +1,154 @@
+package app.ui.mapscreen
+
+import androidx.navigation.NavController
+import com.google.android.gms.internal.measurement.n3_2
+import app.compose.lambda.k1_2
+import i1.k0_2
+import kotlinx.coroutines.CoroutineScope
+import app.routes.model.Stop2
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.transport.TransportViewModel
+import s7.q0_2
+import semantics.MeasurerSemantics
+
+/**
+ * Card body of a stop: sets up the constraint layout and places [RouteCardContent] in it.
+ * Variant 0 shows the start dot, any other variant the end dot.
+ */
+@Suppress("UNCHECKED_CAST")
+class RouteGroupOnPress(
+    val isExpanded: Boolean,
+    val route: Stop2,
+    val routeNum: String,
+    val coroutineScope: CoroutineScope,
+    val transportViewModel: TransportViewModel,
+    val homeViewModel: HomeViewModel,
+    val navigator: NavController,
+    val variant: Int
+) : (t.w_2, f0.k_2, Int) -> Unit {
+
+    /**
+     * Both branches call content, and the variant is checked again inside it.
+     */
+    override fun invoke(columnScope: t.w_2, composer: f0.k_2, changedFlags: Int) {
+        when (variant) {
+            0 -> content(columnScope, composer, changedFlags)
+            else -> content(columnScope, composer, changedFlags)
+        }
+    }
+
+    fun content(columnScope: t.w_2, composer: f0.k_2, changedFlags: Int) {
+        val empty = ed.d_2.w
+        val companion = q0.j_2.c
+        when (variant) {
+            0 -> {
+                // Masks the change flags and skips only when no input changed and the composer
+                // allows skipping.
+                if ((changedFlags and 0x51) == 16) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.c_2.p(
+                    androidx.compose.foundation.layout.c_2.e(companion)
+                )
+                val composerImpl = composer as f0.b0_2
+                // The measurer, the layout scope and the remeasure flag are each created once and
+                // then remembered. Creating them anew on each pass would throw away the layout
+                // state.
+                var measurer = p.j_2.f(composerImpl, -270267587, -3687241)
+                if (measurer === empty) {
+                    measurer = h2.t_2()
+                    composerImpl.s0(measurer)
+                }
+                composerImpl.v(false)
+                val layoutMeasurer = measurer as h2.t_2
+                composerImpl.f0(-3687241)
+                var scope = composerImpl.G()
+                if (scope === empty) {
+                    scope = h2.n_2()
+                    composerImpl.s0(scope)
+                }
+                composerImpl.v(false)
+                val layoutScope = scope as h2.n_2
+                composerImpl.f0(-3687241)
+                var remeasureState = composerImpl.G()
+                if (remeasureState === empty) {
+                    remeasureState = q0_2.I0(false)
+                    composerImpl.s0(remeasureState)
+                }
+                composerImpl.v(false)
+                // Gives back the measure policy together with the callback that RouteCardContent
+                // calls when its helpers change.
+                val policy = n3_2.y(layoutScope, remeasureState as k1_2, layoutMeasurer, composerImpl)
+                val measurePolicy = policy.first as k0_2
+                val onHelpersChanged = policy.second as () -> Unit
+                androidx.compose.ui.layout.a_2.a(
+                    o1.l_2.a(modifier, false, MeasurerSemantics(layoutMeasurer, 6)),
+                    n6.a_2.T(
+                        composerImpl, -819894182,
+                        RouteCardContent(
+                            0, layoutScope, navigator, routeNum, onHelpersChanged, coroutineScope, route,
+                            homeViewModel, transportViewModel, isExpanded
+                        )
+                    ),
+                    measurePolicy, composerImpl, 48, 0
+                )
+                composerImpl.v(false)
+            }
+
+            else -> {
+                if ((changedFlags and 0x51) == 16) {
+                    val composerImpl = composer as f0.b0_2
+                    if (composerImpl.D()) {
+                        composerImpl.Z()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.c_2.p(
+                    androidx.compose.foundation.layout.c_2.e(companion)
+                )
+                val composerImpl = composer as f0.b0_2
+                var measurer = p.j_2.f(composerImpl, -270267587, -3687241)
+                if (measurer === empty) {
+                    measurer = h2.t_2()
+                    composerImpl.s0(measurer)
+                }
+                composerImpl.v(false)
+                val layoutMeasurer = measurer as h2.t_2
+                composerImpl.f0(-3687241)
+                var scope = composerImpl.G()
+                if (scope === empty) {
+                    scope = h2.n_2()
+                    composerImpl.s0(scope)
+                }
+                composerImpl.v(false)
+                val layoutScope = scope as h2.n_2
+                composerImpl.f0(-3687241)
+                var remeasureState = composerImpl.G()
+                if (remeasureState === empty) {
+                    remeasureState = q0_2.I0(false)
+                    composerImpl.s0(remeasureState)
+                }
+                composerImpl.v(false)
+                val policy = n3_2.y(layoutScope, remeasureState as k1_2, layoutMeasurer, composerImpl)
+                val measurePolicy = policy.first as k0_2
+                val onHelpersChanged = policy.second as () -> Unit
+                androidx.compose.ui.layout.a_2.a(
+                    o1.l_2.a(modifier, false, MeasurerSemantics(layoutMeasurer, 7)),
+                    n6.a_2.T(
+                        composerImpl, -819894182,
+                        RouteCardContent(
+                            1, layoutScope, navigator, routeNum, onHelpersChanged, coroutineScope, route,
+                            homeViewModel, transportViewModel, isExpanded
+                        )
+                    ),
+                    measurePolicy, composerImpl, 48, 0
+                )
+                composerImpl.v(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package app.ui.mapscreen
+
+import android.content.Context
+import androidx.compose.material3.q6_2
+import androidx.compose.material3.s6_2
+import androidx.compose.material3.t6_2
+import androidx.compose.material3.u2_2
+import androidx.compose.material3.w2_2
+import androidx.compose.ui.platform.q0_2
+import androidx.navigation.NavController
+import buttons.MenuButtonConstraints
+import constraints.DotConstraints
+import app.compose.lambda.k1_2
+import kotlinx.coroutines.CoroutineScope
+import menu.StopMenu
+import menustate.MenuStateFactories
+import app.routes.model.Stop2
+import robert.findtransport.R
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.transport.TransportViewModel
+import t.s0_2
+import theme.Dimens
+import theme.RouteColors
+import titles.StopTitle
+import app.pages.f1_2
+
+/**
+ * Content of a stop card's constraint layout.
+ *
+ * Variants 0 and 1 draw a colored line, the start (0) or end (1) route dot, the stop title and,
+ * when [isExpanded] is set, the menu button with its menu. Variant 2 recomposes [w2_2.b]
+ * with the stored arguments.
+ */
+@Suppress("UNCHECKED_CAST")
+class RouteCardContent : (f0.k_2, Int) -> Unit {
+    /**
+     * The meaning of every field below depends on this value. Variants 0 and 1 hold the card
+     * arguments, while variant 2 reuses the same slots for the arguments passed to w2_2.b.
+     */
+    val variant: Int
+    val scope: Any
+    val onHelpersChanged: () -> Unit
+    val isExpanded: Boolean
+    val route: Any
+    val title: Any
+    val coroutineScope: Any
+    val transportViewModel: Any
+    val homeViewModel: Any
+    val navigator: Any
+    val changed: Int
+
+    constructor(
+        variant: Int,
+        scope: h2.n_2,
+        navigator: NavController,
+        title: String,
+        onHelpersChanged: () -> Unit,
+        coroutineScope: CoroutineScope,
+        route: Stop2,
+        homeViewModel: HomeViewModel,
+        transportViewModel: TransportViewModel,
+        isExpanded: Boolean
+    ) {
+        this.variant = variant
+        this.scope = scope
+        this.onHelpersChanged = onHelpersChanged
+        this.isExpanded = isExpanded
+        this.route = route
+        this.title = title
+        this.coroutineScope = coroutineScope
+        this.transportViewModel = transportViewModel
+        this.homeViewModel = homeViewModel
+        this.navigator = navigator
+        // Fixed change flags for the card variants. Variant 2 keeps the flags of its caller
+        // instead.
+        this.changed = 6
+    }
+
+    constructor(
+        content: (f0.k_2, Int) -> Unit,
+        onClick: () -> Unit,
+        modifier: q0.m_2,
+        leading: (f0.k_2, Int) -> Unit,
+        trailing: (f0.k_2, Int) -> Unit,
+        flag: Boolean,
+        colors: u2_2,
+        padding: s0_2,
+        source: s.m_2,
+        changed: Int
+    ) {
+        // Each slot is reused with a different type, so the casts in content must keep this exact
+        // mapping.
+        this.variant = 2
+        this.scope = content
+        this.onHelpersChanged = onClick
+        this.route = modifier
+        this.title = leading
+        this.coroutineScope = trailing
+        this.isExpanded = flag
+        this.transportViewModel = colors
+        this.homeViewModel = padding
+        this.navigator = source
+        this.changed = changed
+    }
+
+    override fun invoke(state: f0.k_2, sressuve: Int) {
+        when (variant) {
+            0 -> content(state, sressuve)
+            1 -> content(state, sressuve)
+            else -> content(state, sressuve)
+        }
+    }
+
+    fun content(state: f0.k_2, sressuve: Int) {
+        val empty = ed.d_2.w
+        val companion = q0.j_2.c
+
+        when (variant) {
+
+            0 -> {
+                // Skips the body only when the flags say nothing changed and the composer allows
+                // skipping.
+                if (((sressuve and 0xb) xor 2) == 0) {
+                    val composer = state as f0.b0_2
+                    if (composer.D()) {
+                        composer.Z()
+                        return
+                    }
+                }
+                val layoutScope = scope as h2.n_2
+                // This value is recorded before f() so that a change made while building the
+                // helpers can be detected at the end.
+                val helpersHashCode = layoutScope.b
+                layoutScope.f()
+                val refs = layoutScope.e()
+                val titleRef = refs.o()
+                val dotRef = refs.p()
+                val lineRef = refs.q()
+                val menuRef = refs.r()
+                val guideline = layoutScope.a(0.08f)
+                val anchor = layoutScope.b()
+                val lineModifier = androidx.compose.foundation.layout.c_2.n(Dimens.lineSize)
+                val composer = state as f0.b0_2
+                // Each f0 group must be closed by a matching v(false). If a pair is unbalanced,
+                // the slot table gets out of step on the next recomposition.
+                composer.f0(511388516)
+                val lineKeysChanged = composer.g(dotRef) or composer.g(anchor)
+                var lineConstraints = composer.G()
+                // Constraints are rebuilt only when a key changed or nothing was stored yet, so
+                // the same lambda is reused across recompositions.
+                if (lineKeysChanged || lineConstraints === empty) {
+                    lineConstraints = BoxConstraints(dotRef, anchor, 0)
+                    composer.s0(lineConstraints)
+                }
+                composer.v(false)
+                t.p_2.a(
+                    androidx.compose.foundation.a_2.e(
+                        h2.n_2.c(lineModifier, lineRef, lineConstraints as (Any?) -> Unit),
+                        RouteColors.startColor
+                    ),
+                    composer,
+                    0
+                )
+                val spacing = Dimens.spacing
+                val dotModifier = androidx.compose.foundation.layout.c_2.j(
+                    androidx.compose.foundation.layout.a_2.l(companion, spacing),
+                    Dimens.dotSize
+                )
+                composer.f0(1157296644)
+                val guidelineChanged = composer.g(guideline)
+                var dotConstraints = composer.G()
+                if (guidelineChanged || dotConstraints === empty) {
+                    dotConstraints = DotConstraints(guideline, 2)
+                    composer.s0(dotConstraints)
+                }
+                composer.v(false)
+                val constrainedDotModifier = h2.n_2.c(dotModifier, dotRef, dotConstraints as (Any?) -> Unit)
+                val context = composer.m(q0_2.b) as Context
+                x2.e_2.a
+                androidx.compose.foundation.a_2.c(
+                    v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_start), composer),
+                    null, constrainedDotModifier, null, null, 0.0f, null, composer, 48, 120
+                )
+                val titleModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0f, 2),
+                        0.0f, spacing, 0.0f, 0.0f, 13
+                    ),
+                    0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7
+                )
+                // All four keys are compared on every pass with a non-short-circuit or, so each g
+                // call still records its slot even after an earlier key has changed.
+                val titleKeys = arrayOf(dotRef, isExpanded, menuRef, anchor)
+                composer.f0(-568225417)
+                var titleKeysChanged = false
+                for (i in 0 until 4) {
+                    titleKeysChanged = titleKeysChanged or composer.g(titleKeys[i])
+                }
+                var titleConstraints = composer.G()
+                if (titleKeysChanged || titleConstraints === empty) {
+                    // The title constraints depend on isExpanded and menuRef, so the title layout
+                    // changes when the menu is shown.
+                    titleConstraints = TitleConstraints(dotRef, isExpanded, menuRef, anchor, 0)
+                    composer.s0(titleConstraints)
+                }
+                composer.v(false)
+                val constrainedTitleModifier =
+                    h2.n_2.c(titleModifier, titleRef, titleConstraints as (Any?) -> Unit)
+                val stop = route as Stop2
+                val titleText = StopTitle.format(stop, title as String)
+                val textSize = Dimens.titleTextSize
+                val textStyle = (composer.m(t6_2.a_3) as s6_2).b.a.f
+                q6_2.b(
+                    titleText, constrainedTitleModifier, RouteColors.startColor, textSize, null, null, textStyle,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992
+                )
+                // This group is always opened, even when isExpanded is false, so that the slot
+                // layout stays stable between the two states.
+                composer.f0(1023959310)
+                if (isExpanded) {
+                    val menuState =
+                        se.a0_2.y0(arrayOf<Any>(), null, MenuStateFactories.startMenu, composer, 6) as k1_2
+                    val menuModifier = h2.n_2.c(
+                        androidx.compose.foundation.layout.a_2.l(companion, Dimens.spacing),
+                        menuRef,
+                        MenuButtonConstraints.start
+                    )
+                    composer.f0(1157296644)
+                    val menuStateChanged = composer.g(menuState)
+                    val rememberedClick = composer.G()
+                    val onMenuClick = if (menuStateChanged || rememberedClick === empty)
+                        f4.x_2.E(menuState, 16, composer) else rememberedClick
+                    composer.v(false)
+                    f1_2.w(
+                        onMenuClick as () -> Unit, menuModifier, false, null, null,
+                        RouteCardSingletons.iconContent, composer, 196608, 28
+                    )
+                    val expanded = menuState.value as Boolean
+                    val actionScope = coroutineScope as CoroutineScope
+                    val actionTransportViewModel = transportViewModel as TransportViewModel
+                    val actionHomeViewModel = homeViewModel as HomeViewModel
+                    // The last argument selects which menu action is used; 0 and 1 give the two
+                    // different entries.
+                    val firstAction = StopMenuAction(actionScope, actionTransportViewModel, stop, actionHomeViewModel, 0)
+                    val secondAction = StopMenuAction(actionScope, actionTransportViewModel, stop, actionHomeViewModel, 1)
+                    val openPassingRoutes = NavigateToPassingRoutes(navigator as NavController, stop, 0)
+                    composer.f0(1157296644)
+                    val dismissStateChanged = composer.g(menuState)
+                    val rememberedDismiss = composer.G()
+                    val onDismiss = if (dismissStateChanged || rememberedDismiss === empty)
+                        f4.x_2.E(menuState, 17, composer) else rememberedDismiss
+                    composer.v(false)
+                    StopMenu.content(
+                        expanded, firstAction, secondAction, openPassingRoutes, onDismiss as () -> Unit, composer, 0
+                    )
+                }
+                composer.v(false)
+                // The helpers changed during this pass, so the measure policy is told to lay out
+                // again.
+                if (layoutScope.b != helpersHashCode) {
+                    onHelpersChanged.invoke()
+                }
+            }
+
+            // Mirrors variant 0 but uses the end color, the end dot, DotConstraints variant 3 and
+            // a menu whose button content is built from MenuButtonContent.
+            1 -> {
+                if (((sressuve and 0xb) xor 2) == 0) {
+                    val composer = state as f0.b0_2
+                    if (composer.D()) {
+                        composer.Z()
+                        return
+                    }
+                }
+                val layoutScope = scope as h2.n_2
+                val helpersHashCode = layoutScope.b
+                layoutScope.f()
+                val refs = layoutScope.e()
+                val titleRef = refs.o()
+                val dotRef = refs.p()
+                val lineRef = refs.q()
+                val menuRef = refs.r()
+                val guideline = layoutScope.a(0.08f)
+                val anchor = layoutScope.b()
+                val lineSize = Dimens.lineSize
+                val lineModifier = androidx.compose.foundation.layout.c_2.n(lineSize)
+                val composer = state as f0.b0_2
+                composer.f0(511388516)
+                val lineKeysChanged = composer.g(dotRef) or composer.g(anchor)
+                var lineConstraints = composer.G()
+                if (lineKeysChanged || lineConstraints === empty) {
+                    lineConstraints = BoxConstraints(dotRef, anchor, 1)
+                    composer.s0(lineConstraints)
+                }
+                composer.v(false)
+                t.p_2.a(
+                    androidx.compose.foundation.a_2.e(
+                        h2.n_2.c(lineModifier, lineRef, lineConstraints as (Any?) -> Unit),
+                        RouteColors.endColor
+                    ),
+                    composer,
+                    0
+                )
+                val spacing = Dimens.spacing
+                val dotModifier = androidx.compose.foundation.layout.c_2.j(
+                    androidx.compose.foundation.layout.a_2.l(companion, spacing),
+                    Dimens.dotSize
+                )
+                composer.f0(1157296644)
+                val guidelineChanged = composer.g(guideline)
+                var dotConstraints = composer.G()
+                if (guidelineChanged || dotConstraints === empty) {
+                    dotConstraints = DotConstraints(guideline, 3)
+                    composer.s0(dotConstraints)
+                }
+                composer.v(false)
+                val constrainedDotModifier = h2.n_2.c(dotModifier, dotRef, dotConstraints as (Any?) -> Unit)
+                val context = composer.m(q0_2.b) as Context
+                x2.e_2.a
+                androidx.compose.foundation.a_2.c(
+                    v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_end), composer),
+                    null, constrainedDotModifier, null, null, 0.0f, null, composer, 48, 120
+                )
+                val titleModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0f, 2),
+                        0.0f, spacing, 0.0f, 0.0f, 13
+                    ),
+                    0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7
+                )
+                val titleKeys = arrayOf(dotRef, isExpanded, menuRef, anchor)
+                composer.f0(-568225417)
+                var titleKeysChanged = false
+                for (i in 0 until 4) {
+                    titleKeysChanged = titleKeysChanged or composer.g(titleKeys[i])
+                }
+                var titleConstraints = composer.G()
+                if (titleKeysChanged || titleConstraints === empty) {
+                    titleConstraints = TitleConstraints(dotRef, isExpanded, menuRef, anchor, 1)
+                    composer.s0(titleConstraints)
+                }
+                composer.v(false)
+                val constrainedTitleModifier =
+                    h2.n_2.c(titleModifier, titleRef, titleConstraints as (Any?) -> Unit)
+                val stop = route as Stop2
+                q6_2.b(
+                    StopTitle.format(stop, title as String), constrainedTitleModifier, RouteColors.endColor,
+                    Dimens.titleTextSize, null, null, (composer.m(t6_2.a_3) as s6_2).b.a.f,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992
+                )
+                // The group key differs from the one in variant 0, so the two branches keep
+                // separate slot groups.
+                composer.f0(-295678272)
+                if (isExpanded) {
+                    val menuState =
+                        se.a0_2.y0(arrayOf<Any>(), null, MenuStateFactories.endMenu, composer, 6) as k1_2
+                    val menuModifier = h2.n_2.c(
+                        androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, Dimens.spacing, 0.0f, 11),
+                        menuRef,
+                        MenuButtonConstraints.end
+                    )
+                    composer.f0(1157296644)
+                    val menuStateChanged = composer.g(menuState)
+                    val rememberedClick = composer.G()
+                    val onMenuClick = if (menuStateChanged || rememberedClick === empty)
+                        f4.x_2.E(menuState, 18, composer) else rememberedClick
+                    composer.v(false)
+                    f1_2.w(
+                        onMenuClick as () -> Unit, menuModifier, false, null, null,
+                        n6.a_2.T(
+                            composer, -970520803,
+                            MenuButtonContent(
+                                menuState,
+                                coroutineScope as CoroutineScope,
+                                transportViewModel as TransportViewModel,
+                                stop,
+                                homeViewModel as HomeViewModel,
+                                navigator as NavController,
+                                0
+                            )
+                        ),
+                        composer, 196608, 28
+                    )
+                }
+                composer.v(false)
+                if (layoutScope.b != helpersHashCode) {
+                    onHelpersChanged.invoke()
+                }
+            }
+
+            else -> {
+                // Reuses the stored arguments and sets bit 1 of changed before forwarding them.
+                w2_2.b(
+                    scope as (f0.k_2, Int) -> Unit,
+                    onHelpersChanged,
+                    route as q0.m_2,
+                    title as (f0.k_2, Int) -> Unit,
+                    coroutineScope as (f0.k_2, Int) -> Unit,
+                    isExpanded,
+                    transportViewModel as u2_2,
+                    homeViewModel as s0_2,
+                    navigator as s.m_2,
+                    state,
+                    s7.q0_2.k1(changed or 1)
+                )
+            }
+        }
+    }
+}

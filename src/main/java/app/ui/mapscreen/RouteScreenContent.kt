@@ -1,0 +1,92 @@
+package app.ui.mapscreen
+
+import androidx.navigation.NavController
+import app.text.input.ArgChecks
+import app.routes.model.Stop2
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.transport.TransportViewModel
+import routescreen.DefaultRouteScreen
+import s7.q0_2
+
+/**
+ * Recomposes the stop card composable chosen by [variant] with the stored arguments.
+ *
+ * @param route               The stop being displayed
+ * @param title               The title string of the card
+ * @param isExpanded          Whether the menu part of the card is shown
+ * @param homeViewModel       Passed on to the card composable
+ * @param transportViewModel  Passed on to the card composable
+ * @param navigator           Passed on to the card composable
+ * @param changed             Change flags of the original call
+ */
+class RouteScreenContent(
+    val route: Stop2,
+    val title: String,
+    val isExpanded: Boolean,
+    val homeViewModel: HomeViewModel,
+    val transportViewModel: TransportViewModel,
+    val navigator: NavController,
+    val changed: Int,
+    val variant: Int
+) : (f0.k_2, Int) -> Unit {
+
+    /**
+     * Every variant goes to content, which picks the composable to call.
+     */
+    override fun invoke(state: f0.k_2, sressuve: Int) {
+        when (variant) {
+            0 -> content(state, sressuve)
+            1 -> content(state, sressuve)
+            else -> content(state, sressuve)
+        }
+    }
+
+    fun content(state: f0.k_2, sressuve: Int) {
+
+        when (variant) {
+
+            0 -> {
+                // Sets bit 1 of changed before the call, as is done for every recomposed call in
+                // this file.
+                ArgChecks.routeScreen(
+                    route,
+                    title,
+                    isExpanded,
+                    homeViewModel,
+                    transportViewModel,
+                    navigator,
+                    state,
+                    q0_2.k1(changed or 1),
+                )
+            }
+
+            1 -> {
+                ArgChecks.routeScreenAlt(
+                    route,
+                    title,
+                    isExpanded,
+                    homeViewModel,
+                    transportViewModel,
+                    navigator,
+                    state,
+                    q0_2.k1(changed or 1),
+                )
+            }
+
+            else -> {
+                // Any variant other than 0 or 1 falls through to the default screen.
+                DefaultRouteScreen.routeScreenDefault(
+                    route,
+                    title,
+                    isExpanded,
+                    homeViewModel,
+                    transportViewModel,
+                    navigator,
+                    state,
+                    q0_2.k1(changed or 1),
+                )
+            }
+        }
+
+    }
+}

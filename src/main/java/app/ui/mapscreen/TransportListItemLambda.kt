@@ -1,0 +1,154 @@
+package app.ui.mapscreen
+
+import actions.ScopeStateAction
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.Card
+import androidx.compose.material3.i1_2
+import androidx.compose.material3.j1_2
+import androidx.compose.material3.v2_2
+import androidx.compose.material3.x0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.semantics.semantics
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.rememberConstraintLayoutMeasurePolicy
+import constraints.MeasurerSemanticsLambda
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import model.Transport
+import robert.findtransport.presentation.screens.transport.TransportViewModel
+import shapes.ShapeFactory
+import theme.Dimensions
+
+/**
+ * Composable body used in two roles chosen by mode: 0 draws the card content, any other value
+ * draws the card that hosts a mode-0 instance of this same class with the same captured values.
+ */
+class TransportListItemLambda(
+    val stop: Transport,
+    val showDetails: Boolean,
+    val query: String?,
+    val index: Int,
+    val viewModel: TransportViewModel,
+    val scope: CoroutineScope,
+    val cardColors: x0_2,
+    val mode: Int
+) : Lambda<Unit>(3), (Any, Composer, Int) -> Unit {
+    override fun invoke(p1: Any, p2: Composer, p3: Int) {
+        when (mode) {
+            // Card content: a clickable ConstraintLayout
+            0 -> {
+                // The skip check only runs when the changed bits mark the argument as unchanged;
+                // then a skipping composer may jump past the whole group instead of recomposing.
+                if ((p3 and 0x51) == 16) {
+                    if (p2.skipping) {
+                        p2.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Every start group here is closed by a matching end group before the branch
+                // returns, so the slot table stays balanced.
+                p2.startReplaceableGroup(-1448742368)
+                val layoutModifier = Modifier.fillMaxWidth().wrapContentHeight()
+                    .background((p2.consume(j1_2.a_3) as i1_2).s())
+                    .padding(horizontal = Dimensions.paddingMedium)
+                    .clickable(onClick = ScopeStateAction(scope, 22, cardColors))
+                p2.startReplaceableGroup(-270267587)
+                p2.startReplaceableGroup(-3687241)
+                // Each remembered slot is created once, on the first composition, when the
+                // composer returns Empty; later recompositions reuse the same Measurer, scope and
+                // state.
+                var rememberedMeasurer = p2.rememberedValue()
+                if (rememberedMeasurer === Composer.Empty) {
+                    rememberedMeasurer = Measurer()
+                    p2.updateRememberedValue(rememberedMeasurer)
+                }
+                p2.endReplaceableGroup()
+                val measurer = rememberedMeasurer as Measurer
+                // The remembered values are read in a fixed order (measurer, scope, flag);
+                // reordering these calls would hand back the wrong object to each cast.
+                p2.startReplaceableGroup(-3687241)
+                var rememberedScope = p2.rememberedValue()
+                if (rememberedScope === Composer.Empty) {
+                    rememberedScope = ConstraintLayoutScope()
+                    p2.updateRememberedValue(rememberedScope)
+                }
+                p2.endReplaceableGroup()
+                val layoutScope = rememberedScope as ConstraintLayoutScope
+                p2.startReplaceableGroup(-3687241)
+                var remembering = p2.rememberedValue()
+                if (remembering === Composer.Empty) {
+                    remembering = mutableStateOf(false)
+                    p2.updateRememberedValue(remembering)
+                }
+                p2.endReplaceableGroup()
+                // The measure policy and the helper callback come from the same remembered
+                // measurer, scope and state, so the layout and its content share one solver.
+                val policyAndHelpers = rememberConstraintLayoutMeasurePolicy(
+                    layoutScope,
+                    remembering as MutableState<Boolean>,
+                    measurer,
+                    p2
+                )
+                val measurePolicy = policyAndHelpers.first
+                val onHelpersChanged = policyAndHelpers.second
+                // The content lambda gets the helper callback so that changes to constraints can
+                // reach the measure policy.
+                MultiMeasureLayout(
+                    layoutModifier.semantics(false, MeasurerSemanticsLambda(measurer, 9)),
+                    composableLambda(
+                        p2,
+                        -819894182,
+                        true,
+                        v2_2(layoutScope, onHelpersChanged, stop, showDetails, query, viewModel)
+                    ),
+                    measurePolicy,
+                    p2,
+                    48,
+                    0
+                )
+                p2.endReplaceableGroup()
+                p2.endReplaceableGroup()
+            }
+
+            // List item: a card with rounded bottom corners wrapping mode 0
+            else -> {
+                // Same skip rule as the content branch, applied before building the card.
+                if ((p3 and 0x51) == 16) {
+                    if (p2.skipping) {
+                        p2.skipToGroupEnd()
+                        return
+                    }
+                }
+                val itemModifier = Modifier.padding(bottom = Dimensions.paddingMedium)
+                val cornerRadius = Dimensions.cornerRadius
+                // Only the bottom corners are rounded: the top two radii are zero.
+                Card(
+                    itemModifier,
+                    ShapeFactory.rounded(0, 0, cornerRadius, cornerRadius),
+                    null,
+                    null,
+                    null,
+                    composableLambda(
+                        p2,
+                        -919512796,
+                        true,
+                        TransportListItemLambda(stop, showDetails, query, index, viewModel, scope, cardColors, 0)
+                    ),
+                    p2,
+                    196614,
+                    28
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import bc.n_2;
+
+import kotlin.coroutines.Continuation;
+
+import ob.x_2;
+
+import robert.findtransport.presentation.screens.data.DataViewModel;
+
+import ub.h_2;
+
+import datastate.DataLoading;
+
+public final class DataCollector extends h_2 implements n_2 {
+
+    public final DataViewModel model;
+    public Object value;
+
+    public DataCollector(DataViewModel model, Continuation continuation) {
+        super(2, continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Object X(Object obj, Object obj2) {
+        // Each emitted DataLoading gets its own collector through d, which is then run at once
+        // with the unit value.
+        DataCollector collector = (DataCollector) d((DataLoading) obj, (Continuation) obj2);
+        x_2 unit = x_2.a;
+        collector.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation d(Object obj, Continuation continuation) {
+        // A new instance per call keeps one emission's value from overwriting another's.
+        DataCollector collector = new DataCollector(model, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+        v9.a_2.A1(obj);
+        // The value must be a DataLoading, otherwise the cast throws ClassCastException.
+        DataLoading loading = (DataLoading) this.value;
+        // Every emission is forwarded to the model state in arrival order.
+        this.model.state.l(loading);
+        return x_2.a;
+    }
+}

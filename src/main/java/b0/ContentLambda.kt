@@ -1,0 +1,203 @@
+package b0
+
+import androidx.compose.material3.f2_2
+import androidx.compose.material3.j2_2
+import androidx.compose.ui.platform.p2_2
+
+import app.compose.lambda.a2_2
+import app.compose.lambda.q3_2
+import app.compose.lambda.u2_2
+import app.compose.lambda.z1_2
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Several composable lambdas merged into one class; [switchId] selects the body that runs.
+ */
+class ContentLambda(
+    val content: Function2<Any?, Any?, Any?>?,
+    val innerContent: Function2<Any?, Any?, Any?>?,
+    val flags: Int,
+    val animated: Boolean,
+    val switchId: Int
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        render(p1 as f0.k_2, (p2 as Number).toInt())
+        return Unit
+    }
+
+    fun render(composer: f0.k_2, changed: Int) {
+        when (switchId) {
+            0 -> {
+                // In Compose's changed mask, bits 0b1011 equal to 2 means the parameters are
+                // unchanged. If the composer can skip, the group is skipped and nothing is
+                // emitted.
+                if ((changed and 11) == 2) {
+                    val impl = composer as f0.b0_2
+                    if (impl.D()) {
+                        impl.Z()
+                        return
+                    }
+                }
+
+                val impl = composer as f0.b0_2
+                // Three distinct group keys keep the null, animated and plain layouts apart, so
+                // switching between them replaces the group instead of reusing its slots.
+                if (content == null) {
+                    impl.f0(59708346)
+                    // Moves the innerContent bits from 21+ into the low 0b1110 slot the callee
+                    // expects. The other branches also pass the content bits (mask 112) unchanged.
+                    l1_2.c(innerContent, composer, flags shr 21 and 14)
+                } else if (animated) {
+                    impl.f0(59708411)
+                    l1_2.a(innerContent, content, composer, (flags shr 21 and 14) or (flags and 112))
+                } else {
+                    impl.f0(59708478)
+                    l1_2.b(innerContent, content, composer, (flags shr 21 and 14) or (flags and 112))
+                }
+                impl.v(false)
+            }
+
+            1 -> {
+                if ((changed and 11) == 2) {
+                    val impl = composer as f0.b0_2
+                    if (impl.D()) {
+                        impl.Z()
+                        return
+                    }
+                }
+
+                val typographyLocal: q3_2 = x1_2.b
+                // Body 1 wraps body 0 in a remembered lambda under the typography read from
+                // x1_2.b.
+                v1_2.a(
+                    ((composer as f0.b0_2).m(typographyLocal) as w1_2).j,
+                    n6.a_2.T(composer, 225114541, ContentLambda(content, innerContent, flags, animated, 0)),
+                    composer, 48
+                )
+            }
+
+            2 -> {
+                if ((changed and 11) == 2) {
+                    val impl = composer as f0.b0_2
+                    if (impl.D()) {
+                        impl.Z()
+                        return
+                    }
+                }
+
+                val contentAlpha: z1_2 = r_2.a_3
+                val impl = composer as f0.b0_2
+                impl.f0(629162431)
+                impl.f0(-1528360391)
+                val contentColor = (impl.m(s_2.a_3) as v0.r_2).a_3
+                val lightTheme = (impl.m(p_2.a_3) as o_2).d()
+                val luminance = androidx.compose.ui.graphics.a_2.n(contentColor)
+
+                // Full alpha when the content color contrasts with the theme, otherwise a softer one
+                val alpha = when (if (lightTheme) luminance > 0.5 else luminance < 0.5) {
+                    true -> 1.0f
+                    else -> 0.87f
+                }
+                // Closes the two groups opened by the f0 calls above, in reverse order.
+                impl.v(false)
+                impl.v(false)
+
+                val alphaColor = contentAlpha.b(alpha)
+
+                // Provides the alpha-adjusted value to body 1, which itself nests body 0.
+                s7.q0_2.i(
+                    arrayOf<a2_2>(alphaColor),
+                    n6.a_2.T(composer, 1939362236, ContentLambda(content, innerContent, flags, animated, 1)),
+                    composer, 56
+                )
+            }
+
+            else -> {
+                if ((changed and 11) == 2) {
+                    val impl = composer as f0.b0_2
+                    if (impl.D()) {
+                        impl.Z()
+                        return
+                    }
+                }
+
+                // Only the animated layout gets the j2_2 padding values; the plain layout uses 0
+                // and e0.j_2.d.
+                val padding = when (animated) {
+                    true -> j2_2.a
+                    else -> 0f
+                }
+
+                val additionalPadding = when (animated) {
+                    true -> j2_2.c
+                    else -> 0f
+                }
+
+                val innerContentPadding = when (animated) {
+                    true -> j2_2.d
+                    else -> e0.j_2.d
+                }
+
+                val modifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.m(q0.j_2.c, innerContentPadding, 0.0f, 0.0f, 14),
+                    padding, 0.0f, additionalPadding, 0.0f, 10
+                )
+                val verticalAlignment = id.i0_2.Z
+                val horizontalArrangement = when (animated) {
+                    true -> t.i_2.a
+                    else -> t.i_2.e
+                }
+
+                val impl = composer as f0.b0_2
+                impl.f0(693286680)
+                val measurePolicy = t.z0_2.a(horizontalArrangement, verticalAlignment, composer)
+                impl.f0(-1323940314)
+                val density = impl.m(androidx.compose.ui.platform.j1_2.e) as d2.b_2
+                val layoutDirection = impl.m(androidx.compose.ui.platform.j1_2.k) as d2.j_2
+                val viewConfiguration = impl.m(androidx.compose.ui.platform.j1_2.p) as p2_2
+                val constructor = k1.g_2.b
+                val measure = androidx.compose.ui.layout.a_2.n(modifier)
+                // The composer must be backed by an f0.e_2 applier; otherwise this throws before
+                // any node is emitted.
+                if (impl.a !is f0.e_2) {
+                    n6.a_2.j1()
+                    throw NullPointerException()
+                }
+                impl.i0()
+                // While inserting, a new node is created from the constructor; otherwise the
+                // existing node is reused.
+                if (impl.M) impl.o(constructor)
+                else impl.u0()
+                impl.x = false
+                // These setters write measure policy, density, layout direction and view
+                // configuration onto the node, in that order.
+                n6.a_2.h2(composer, measurePolicy, k1.g_2.f)
+                n6.a_2.h2(composer, density, k1.g_2.d)
+                n6.a_2.h2(composer, layoutDirection, k1.g_2.g)
+                n6.a_2.h2(composer, viewConfiguration, k1.g_2.h)
+                impl.u()
+                o.p_2.x(0, measure, u2_2(composer), composer, impl, 2058660585)
+                val rowScope = t.b1_2.a
+
+                // content must be non-null in body 3; a null content throws here after the row
+                // node is already open.
+                content!!.invoke(composer, flags shr 3 and 14)
+
+                s7.q0_2.e(
+                    rowScope, animated, null, j2_2.f, j2_2.e, null,
+                    n6.a_2.T(composer, 176242764, f2_2(innerContent, flags, 0)),
+                    composer, 0x186c06 or (flags shr 9 and 112), 18
+                )
+                o.p_2.y(impl, false, true, false, false)
+            }
+        }
+    }
+
+    /**
+     * Secondary constructor that selects body 3, the row layout.
+     */
+    constructor(animated: Boolean, content: Function2<Any?, Any?, Any?>?, flags: Int, innerContent: Function2<Any?, Any?, Any?>?)
+            : this(content, innerContent, flags, animated, 3)
+}

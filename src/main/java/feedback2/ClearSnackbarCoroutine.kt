@@ -1,0 +1,19 @@
+package feedback2
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+
+class ClearSnackbarCoroutine(val snackbarState: SnackbarHostState, val message: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The host shows one snackbar at a time, so the new one would otherwise wait behind it.
+        val current = snackbarState.currentSnackbarData
+        if (current != null) {
+            current.dismiss()
+        }
+        val snackbarState = this.snackbarState
+        val message = this.message
+        // Short dismisses itself.
+        snackbarState.showSnackbar(message, duration = SnackbarDuration.Short)
+    }
+}

@@ -1,0 +1,30 @@
+package feedback2
+
+import androidx.compose.runtime.MutableState
+import robert.findtransport.presentation.screens.feedback.FeedbackViewModel
+
+class FeedbackInputCallback(val model: FeedbackViewModel, val state: MutableState<Int>, val mode: Int) : (String) -> Unit {
+    // -1 hides the field's error message
+    override fun invoke(data: String) {
+        // Mode 0 edits name, 1 email, anything else message.
+        when (mode) {
+            0 -> {
+                // Each edit resets status to IDLE, so a previous result isn't shown against
+                // changed input.
+                model.status.value = FeedbackStrings.IDLE
+                this.model.name.value = data
+                this.state.value = -1
+            }
+            1 -> {
+                model.status.value = FeedbackStrings.IDLE
+                this.model.email.value = data
+                this.state.value = -1
+            }
+            else -> {
+                model.status.value = FeedbackStrings.IDLE
+                this.model.message.value = data
+                this.state.value = -1
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package filter;
+
+/**
+ * Marker subtype of ItemRef with no members of its own.
+ */
+public interface ItemRefA extends ItemRef {
+}

@@ -1,0 +1,98 @@
+package io.ktor.client.engine.cio;
+
+import java.io.Closeable;
+import java.net.Proxy;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import connection.ConnectionFactory;
+
+import app.core2.ConnectionSession;
+import coroutines.ScopeOwner;
+
+import app.misc.DispatchLambda;
+
+import app.segments.RequestChannel;
+
+import app.text.input.ArgChecks;
+
+import functions.Callback;
+
+import dates.TimeZoneDefaults;
+
+import flow.FlowBuilders;
+
+import context.CoroutineContextRef;
+
+public final class e_2 implements ScopeOwner, Closeable {
+    public final String w;
+    public final int x;
+    public final CoroutineContextRef y;
+    public final Callback z;
+
+    /**
+     * Volatile so every thread reads the latest activity time.
+     */
+    volatile long lastActivity;
+
+    public final RequestChannel H;
+
+    /**
+     * Bound to the field named "connections" by reflection; that field must stay a volatile int
+     * under that name, or class initialization fails.
+     */
+    public static final AtomicIntegerFieldUpdater K = AtomicIntegerFieldUpdater.newUpdater(
+            e_2.class,
+            "connections"
+    );
+
+    private volatile int connections;
+
+    public ConnectionSession J;
+    public long I;
+
+    public e_2(
+            String host,
+            int port,
+            Proxy proxy,
+            boolean secure,
+            c_2 config,
+            ConnectionFactory connectionFactory,
+            CoroutineContextRef coroutineContext,
+            DispatchLambda buffers
+    ) {
+        // proxy and buffers are not checked and may arrive as null.
+        ArgChecks.checkNotNull("host", host);
+        ArgChecks.checkNotNull("config", config);
+        ArgChecks.checkNotNull("connectionFactory", connectionFactory);
+        ArgChecks.checkNotNull("coroutineContext", coroutineContext);
+
+        this.w = host;
+        this.x = port;
+        this.y = coroutineContext;
+        this.z = buffers; // buffer lambda
+
+        TimeZone timeZone = TimeZoneDefaults.timeZone;
+        lastActivity = System.currentTimeMillis();
+        connections = 0;
+        this.H = FlowBuilders.createChannel(
+                0,
+                null,
+                7
+        );
+
+        // Unconditionally fails with a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final void close() {
+        // J must already be assigned; the session is cancelled with a null cause.
+        J.cancel(null);
+    }
+
+    @Override
+    public final CoroutineContextRef getCoroutineContext() {
+        return y;
+    }
+}

@@ -1,0 +1,7 @@
+package metadata;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface Marker {
+}

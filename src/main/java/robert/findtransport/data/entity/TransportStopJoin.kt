@@ -1,0 +1,16 @@
+package robert.findtransport.data.entity
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent ids and position decode as 0 while id stays null; position maps to order.
+ */
+@Serializable
+class TransportStopJoin(
+    val id: Int? = null,
+    @SerialName("transport_id") val transportId: Int? = 0,
+    @SerialName("stop_id") val stopId: Int? = 0,
+    val reverse: Int? = 0,
+    @SerialName("position") val order: Int? = 0
+)

@@ -1,0 +1,58 @@
+package robert.findtransport.presentation.screens.track
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.SettingsSource
+import og.GeoRepository
+import og.GeoRepositoryImpl
+import app.geocode.AddressGeocoder
+import geocode.Geocoder
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.routes.model.Stop2
+import route.RouteSource
+import app.route2.TransportSource
+import java.util.concurrent.atomic.AtomicInteger
+
+class TrackRouteViewModel(
+    routeSource: TransportSource,
+    transportRepository: AddressGeocoder,
+    stopRepository: GeoRepositoryImpl,
+    settingsSource: SettingsSource
+) : ViewModel() {
+    private val routeSource: RouteSource = routeSource
+    private val transportRepository: Geocoder = transportRepository
+    private val stopRepository: GeoRepository = stopRepository
+    /**
+     * Loaded once at construction and exposed read-only.
+     */
+    val routeState = MutableStateFlow(settingsSource.load()).asStateFlow()
+    val locationEvents = MutableSharedFlow<RouteLocationEvent>()
+    /**
+     * loadingState and selectedState both start at Stop2.EMPTY and stay mutable for callers.
+     */
+    val loadingState = MutableStateFlow(Stop2.EMPTY)
+    val selectedState = MutableStateFlow(Stop2.EMPTY)
+    val refreshingState = MutableStateFlow(false)
+    /**
+     * Errors go out as events, not state, so a late collector does not see past failures.
+     */
+    val errorEvents = MutableSharedFlow<Throwable>()
+
+    /**
+     * Starts at zero, so the check below never sets refreshingState during construction.
+     */
+    private val pendingRequests = AtomicInteger(0)
+
+    /**
+     * refreshingState is only set true when requests are pending at init time.
+     */
+    init {
+        if (pendingRequests.get() > 0) {
+            viewModelScope.launch { refreshingState.value = true }
+        }
+    }
+
+}

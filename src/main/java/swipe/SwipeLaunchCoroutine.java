@@ -1,0 +1,48 @@
+package swipe;
+
+import kotlin.coroutines.Continuation;
+
+import lc.u1_2;
+
+import ob.x_2;
+
+import app.core2.z_2;
+
+/**
+ * Starts two child coroutines in the given scope: one with the state and index, then one running
+ * the action.
+ */
+public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2 {
+    public final SwipeState state;
+    public final SwipeAction swipe;
+
+    public final int index;
+    public Object L$0;
+
+    public SwipeLaunchCoroutine(int index, Continuation continuation, SwipeAction swipe, SwipeState state) {
+        super(2, continuation);
+        this.index = index;
+        this.state = state;
+        this.swipe = swipe;
+    }
+
+    public final Object X(Object scope, Object continuation) {
+        return ((SwipeLaunchCoroutine)d((z_2) scope, (Continuation) continuation)).l(x_2.a);
+    }
+
+    public final Continuation d(Object scope, Continuation continuation) {
+        SwipeLaunchCoroutine cor = new SwipeLaunchCoroutine(index, continuation, swipe, state);
+        // The scope is stored so l can launch children in it.
+        cor.L$0 = scope;
+        return cor;
+    }
+
+    public final Object l(Object result) {
+        tb.a_2 suspended = tb.a_2.COROUTINE_SUSPENDED;
+        v9.a_2.A1(result);
+        z_2 scope = (z_2)this.L$0;
+        // The first launch result is discarded; only the second job is returned.
+        u1_2.K(scope, null, 0, new StateCoroutine(this.index, this.state, null), 3);
+        return u1_2.K(scope, null, 0, new ActionCoroutine(this.index, null, this.swipe, this.state), 3);
+    }
+}

@@ -1,0 +1,55 @@
+package swipe;
+
+import app.compose.lambda.k1_2;
+
+import kotlin.coroutines.Continuation;
+
+import lc.u1_2;
+
+import ob.x_2;
+
+import app.core2.z_2;
+
+/**
+ * Launches a meta coroutine and a controller coroutine in the stored scope.
+ */
+public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2 {
+    public final z_2 scope;
+    public final boolean isEnabled;
+    public final SwipeActionMeta config;
+    public final SwipeState state;
+    public final k1_2 color;
+    public final SwipeController controller;
+
+    public SwipeSetupCoroutine(z_2 scope, boolean isEnabled, SwipeActionMeta config, SwipeState state, k1_2 state2, SwipeController con, Continuation continuation) {
+        super(3, continuation);
+        this.scope = scope;
+        this.isEnabled = isEnabled;
+        this.config = config;
+        this.state = state;
+        this.color = state2;
+        this.controller = con;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        tb.a_2 coroutine_suspended = tb.a_2.COROUTINE_SUSPENDED;
+        v9.a_2.A1(obj);
+
+        MetaCoroutine colorContext = new MetaCoroutine(this.isEnabled, this.config, this.state, this.color, null);
+        // Both launches share one scope, so cancelling that scope stops both.
+        u1_2.K(this.scope, null, 0, colorContext, 3);
+        ControllerCoroutine indexContext = new ControllerCoroutine(this.controller, this.color, null);
+        u1_2.K(this.scope, null, 0, indexContext, 3);
+        return x_2.a;
+    }
+
+    @Override
+    public final Object v(Object p1, Object p2, Object p3) {
+        ((Number)p2).floatValue();
+        SwipeSetupCoroutine coroutine = new SwipeSetupCoroutine(this.scope, this.isEnabled, this.config, this.state, this.color, this.controller, (Continuation) p3);
+        // Runs the new instance at once and returns the unit value instead of a suspended result.
+        coroutine.l(x_2.a);
+        return x_2.a;
+    }
+}
