@@ -1,0 +1,111 @@
+// Stand-in for androidx.activity.ComponentActivity (activity), under its obfuscated name: an
+// Activity that is a lifecycle owner driven by its own callbacks, keeps its view models across a
+// recreation, tells context listeners in onCreate and dispatches back presses.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    // mContextAwareHelper
+    public final com.google.android.gms.common.j_2 x = new com.google.android.gms.common.j_2();
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final a0_2 onBackPressedDispatcher = new a0_2(() -> super.onBackPressed());
+    private ViewModelStore viewModelStore;
+    private DefaultFactory defaultFactory;
+
+    // Without SavedStateHandle or Application arguments here, a view model is made by its no-argument constructor.
+    private static final class DefaultFactory extends ViewModelProvider.NewInstanceFactory implements androidx.lifecycle.u0_2 {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        x.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        x.b = null;
+        if (!isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    // The view models outlive a configuration change.
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    // getDefaultViewModelProviderFactory
+    public androidx.lifecycle.u0_2 c() {
+        if (defaultFactory == null) {
+            defaultFactory = new DefaultFactory();
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return c();
+    }
+
+    public a0_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+}
