@@ -30,6 +30,8 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     protected void onCreate(Bundle savedInstanceState) {
         x.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+        // the retained store is only offered until onResume
+        getViewModelStore();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
