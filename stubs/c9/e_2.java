@@ -1,22 +1,6 @@
-// Stand-in for the R8-merged static holder c9.e_2; here only its Room member:
-// l0(cursor, name) = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name).
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (CursorUtilPart: room-runtime's CursorUtil).
 package c9;
 
-import android.database.Cursor;
-
-import java.util.Arrays;
-
-public class e_2 {
-    public static int l0(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        if (index < 0) {
-            // a column selected by a quoted name keeps its quotes
-            index = cursor.getColumnIndex("`" + name + "`");
-        }
-        if (index < 0) {
-            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
-                    + Arrays.toString(cursor.getColumnNames()));
-        }
-        return index;
-    }
+public class e_2 extends CursorUtilPart {
 }

@@ -15,7 +15,7 @@ public final class f0_2 extends androidx.room.RoomSQLiteQuery {
     private static final int DESIRED_POOL_SIZE = 10;
 
     private final int capacity;
-    // 1-based like SQLite's arguments: null, Long, Double or String
+    // 1-based like SQLite's arguments: null (unbound), Long or String
     private final Object[] bindings;
     private String sql;
     private int argumentCount;
@@ -38,11 +38,6 @@ public final class f0_2 extends androidx.room.RoomSQLiteQuery {
         return argumentCount;
     }
 
-    // bindNull
-    public void X(int index) {
-        bindings[index] = null;
-    }
-
     // bindLong
     public void y(long value, int index) {
         bindings[index] = value;
@@ -50,11 +45,6 @@ public final class f0_2 extends androidx.room.RoomSQLiteQuery {
 
     // bindString
     public void k(int index, String value) {
-        bindings[index] = value;
-    }
-
-    // bindDouble
-    public void W(double value, int index) {
         bindings[index] = value;
     }
 
@@ -69,8 +59,6 @@ public final class f0_2 extends androidx.room.RoomSQLiteQuery {
                 program.bindNull(index);
             } else if (value instanceof Long) {
                 program.bindLong(index, (Long) value);
-            } else if (value instanceof Double) {
-                program.bindDouble(index, (Double) value);
             } else {
                 program.bindString(index, (String) value);
             }

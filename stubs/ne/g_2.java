@@ -1,9 +1,6 @@
-// Stand-in for the R8-merged static holder ne.g_2; here only its Room member:
-// h(argumentCount, sql) = androidx.room.RoomSQLiteQuery.acquire(sql, argumentCount).
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (RoomSQLiteQueryPart: room-runtime's RoomSQLiteQuery.acquire).
 package ne;
 
-public class g_2 {
-    public static l4.f0_2 h(int argumentCount, String sql) {
-        return androidx.room.RoomSQLiteQuery.acquire(sql, argumentCount);
-    }
+public class g_2 extends RoomSQLiteQueryPart {
 }

@@ -1,11 +1,6 @@
-// Stand-in for the R8-merged static holder p6.g_2; here only its Room member:
-// p0(db, query) = androidx.room.util.DBUtil.query(db, query, false, null).
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (DBUtilPart: room-runtime's DBUtil).
 package p6;
 
-import android.database.Cursor;
-
-public class g_2 {
-    public static Cursor p0(l4.a0_2 database, l4.f0_2 query) {
-        return database.query(query);
-    }
+public class g_2 extends DBUtilPart {
 }

@@ -1,9 +1,6 @@
-// Stand-in for the R8-merged static holder v9.a_2; here only its Hilt member:
-// k0(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint) (hilt-core).
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (EntryPointsPart: hilt-core's EntryPoints).
 package v9;
 
-public class a_2 {
-    public static <T> T k0(Class<T> entryPoint, Object component) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
-    }
+public class a_2 extends EntryPointsPart {
 }

@@ -4,7 +4,6 @@
 package y9;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.EntryPoints;
@@ -15,12 +14,9 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
 public final class f_2 implements androidx.lifecycle.u0_2 {
     private final Set<String> hiltViewModelKeys;
-    private final ViewModelProvider.Factory delegateFactory;
+    private final androidx.lifecycle.u0_2 delegateFactory;
     private final ViewModelComponentBuilder viewModelComponentBuilder;
 
     public f_2(Set<String> hiltViewModelKeys, androidx.lifecycle.u0_2 delegateFactory,
@@ -35,11 +31,11 @@ public final class f_2 implements androidx.lifecycle.u0_2 {
         Map<String, ? extends Provider<?>> getHiltViewModelMap();
     }
 
+    // create(Class, CreationExtras)
     @Override
-    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        Class<T> viewModelClass = JvmClassMappingKt.getJavaClass(modelClass);
+    public ViewModel b(Class viewModelClass, CreationExtras extras) {
         if (!hiltViewModelKeys.contains(viewModelClass.getName())) {
-            return delegateFactory.create(modelClass, extras);
+            return delegateFactory.b(viewModelClass, extras);
         }
         Object component = viewModelComponentBuilder.build();
         Provider<?> provider = EntryPoints.get(component, ViewModelFactoriesEntryPoint.class)
@@ -49,6 +45,6 @@ public final class f_2 implements androidx.lifecycle.u0_2 {
                     + viewModelClass.getName() + "' to be available in the multi-binding of"
                     + " @HiltViewModelMap but none was found.");
         }
-        return viewModelClass.cast(provider.get());
+        return (ViewModel) provider.get();
     }
 }

@@ -10,9 +10,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     // mContextAwareHelper
@@ -22,13 +26,23 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private ViewModelStore viewModelStore;
     private DefaultFactory defaultFactory;
 
-    // Without SavedStateHandle or Application arguments here, a view model is made by its no-argument constructor.
-    private static final class DefaultFactory extends ViewModelProvider.NewInstanceFactory implements androidx.lifecycle.u0_2 {
+    // Without SavedStateHandle or Application arguments here, a view model is made by its
+    // no-argument constructor, as the served NewInstanceFactory makes it.
+    private static final class DefaultFactory implements androidx.lifecycle.u0_2 {
+        @Override
+        public ViewModel a(Class modelClass) {
+            return ViewModelProvider.NewInstanceFactory.getInstance()
+                    .create(JvmClassMappingKt.getKotlinClass(modelClass), CreationExtras.Empty.INSTANCE);
+        }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        x.dispatchOnContextAvailable(this);
+        // ContextAwareHelper.dispatchOnContextAvailable
+        x.b = this;
+        for (Object listener : x.a) {
+            ((b.a_2) listener).a();
+        }
         super.onCreate(savedInstanceState);
         // the retained store is only offered until onResume
         getViewModelStore();

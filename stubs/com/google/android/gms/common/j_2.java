@@ -1,6 +1,5 @@
 // Stand-in for androidx.activity.contextaware.ContextAwareHelper (activity), under the obfuscated
-// name its one caller gives it (a Play services package, but the class is the activity's): keeps
-// the listeners and tells them once the activity's context is there.
+// name the code gives it: the listeners waiting for a context, and the context once there is one.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -9,15 +8,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class j_2 {
-    // listeners
-    public final Set<b.a_2> a = new CopyOnWriteArraySet<>();
-    // context, null until onCreate and after onDestroy
+    /** The OnContextAvailableListeners. */
+    public final Set a = new CopyOnWriteArraySet();
+    /** The available context, or null before onCreate. */
     public volatile Context b;
-
-    public void dispatchOnContextAvailable(Context context) {
-        b = context;
-        for (b.a_2 listener : a) {
-            listener.a();
-        }
-    }
 }
