@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.internal.location.zzeq's direct executor
+// (play-services-location), a second name of the first commit's DirectExecutor.
+package location.fused;
+
+public final class CallerThreadExecutor {
+    public static final DirectExecutor INSTANCE = DirectExecutor.INSTANCE;
+
+    private CallerThreadExecutor() {
+    }
+}
