@@ -45,7 +45,11 @@ public final class FusedServiceClient extends ServiceClient implements LocationC
         synchronized (listeners) {
             transport = (ListenerTransport) listeners.remove(key);
         }
-        if (transport != null) ((LocationServiceProxy) getService()).unregister(transport);
+        if (transport != null) {
+            ((LocationServiceProxy) getService()).unregister(transport);
+            // Locations already on their way to the listener are dropped.
+            transport.registration.getRequest().clear();
+        }
         source.trySetResult(transport != null);
     }
 

@@ -10,7 +10,9 @@ import common.Resolution
 
 import safeparcel.SafeParcelable
 
-import kotlin.jvm.internal.k_2
+// SafeParcelWriter under R8's merged name k_2: a class in a kotlin.* package is loaded outside
+// Robolectric's sandbox and cannot take an android.os.Parcel.
+import safeparcel.SafeParcelWriter as k_2
 
 class ResolveResult(
     @JvmField val statusCode: Int,

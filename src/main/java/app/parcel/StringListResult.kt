@@ -9,7 +9,9 @@ import safeparcel.SafeParcelable
 
 import java.util.ArrayList
 
-import kotlin.jvm.internal.k_2
+// SafeParcelWriter under R8's merged name k_2: a class in a kotlin.* package is loaded outside
+// Robolectric's sandbox and cannot take an android.os.Parcel.
+import safeparcel.SafeParcelWriter as k_2
 
 class StringListResult(name: String?, items: ArrayList<String>?) : SafeParcelable() {
     @JvmField
