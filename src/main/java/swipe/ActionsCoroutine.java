@@ -13,7 +13,7 @@ import app.core2.z_2;
 /**
  * Installs start and end callbacks on the controller from two lists.
  */
-public final class ActionsCoroutine extends ub.h_2 implements bc.n_2 {
+public final class ActionsCoroutine extends ub.h_2 implements bc.n_2<Object, Object, Object> {
     public final List leftItems;
     public final List rightItems;
     public final SwipeController controller;
@@ -39,7 +39,7 @@ public final class ActionsCoroutine extends ub.h_2 implements bc.n_2 {
 
     @Override
     public final Object l(Object obj) {
-        tb.a_2 coroutine_suspended = tb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v9.a_2.A1(obj);
         // Callback kind 6 wraps the left list and kind 7 the right list.
         this.controller.startAction = new ListCallback(6, this.leftItems);

@@ -12,7 +12,7 @@ import app.core2.z_2;
  * Starts two child coroutines in the given scope: one with the state and index, then one running
  * the action.
  */
-public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2 {
+public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2<Object, Object, Object> {
     public final SwipeState state;
     public final SwipeAction swipe;
 
@@ -38,7 +38,7 @@ public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2 {
     }
 
     public final Object l(Object result) {
-        tb.a_2 suspended = tb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v9.a_2.A1(result);
         z_2 scope = (z_2)this.L$0;
         // The first launch result is discarded; only the second job is returned.

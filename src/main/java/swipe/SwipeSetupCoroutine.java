@@ -13,7 +13,7 @@ import app.core2.z_2;
 /**
  * Launches a meta coroutine and a controller coroutine in the stored scope.
  */
-public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2 {
+public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2<Object, Object, Object, Object> {
     public final z_2 scope;
     public final boolean isEnabled;
     public final SwipeActionMeta config;
@@ -33,7 +33,7 @@ public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2 {
 
     @Override
     public final Object l(Object obj) {
-        tb.a_2 coroutine_suspended = tb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v9.a_2.A1(obj);
 
         MetaCoroutine colorContext = new MetaCoroutine(this.isEnabled, this.config, this.state, this.color, null);

@@ -17,7 +17,7 @@ import app.core2.z_2;
  */
 public final class LaunchSuspend
         extends SuspendLambda
-        implements Function2
+        implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final MainViewModel model;

@@ -13,7 +13,7 @@ import robert.findtransport.base.MainViewModel;
  */
 public final class ModelCollectorSuspend
     extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
     public int value;
     public final MainViewModel model;

@@ -13,7 +13,7 @@ import robert.findtransport.base.MainViewModel;
  */
 public final class QuerySuspend
     extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
     public Object query;
     public final MainViewModel model;

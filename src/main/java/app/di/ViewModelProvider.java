@@ -67,7 +67,7 @@ public final class ViewModelProvider implements nb.a_2
                 PreferencesRepository prefs = ViewModelComponentImpl.preferencesRepository(component);
                 AppRepository repo = ViewModelComponentImpl.appRepository(component);
                 ConnectivityMonitor connectivityManager = ViewModelComponentImpl.connectivityMonitor(component);
-                ca.c_2 mailApi = ViewModelComponentImpl.mailApi();
+                io.ktor.client.HttpClient mailApi = ViewModelComponentImpl.mailApi();
                 // Context comes from the singleton component, so FeedbackStore gets the
                 // application-level context.
                 Context context = component.singletonComponent.contextHolder.w;
@@ -152,7 +152,7 @@ public final class ViewModelProvider implements nb.a_2
                 Object cacheObj = LocalSource.cache;
                 mailApi = ViewModelComponentImpl.mailApi();
                 // The event bus comes from f0_2.l applied to pe.m_2.T.
-                gf.p_2 eventBus = f0_2.l(pe.m_2.T);
+                kotlinx.serialization.json.Json eventBus = f0_2.l(pe.m_2.T);
                 TransportDao transportDao = component.database().transportDao();
                 // transportDao is checked with a0 before AppDatabase receives it.
                 ag.e_2.a0(transportDao);

@@ -18,7 +18,7 @@ import robert.findtransport.data.entity.Transport;
 /**
  * Suspend lambda that maps a Transport to a Transport2 carrying its stops.
  */
-public final class TransportWithStopsC extends ub.h_2 implements bc.n_2 {
+public final class TransportWithStopsC extends ub.h_2 implements bc.n_2<Object, Object, Object> {
 
     /** Reference to the TransportRepository for accessing database resources. */
     public final TransportRepository owner;
@@ -75,7 +75,7 @@ public final class TransportWithStopsC extends ub.h_2 implements bc.n_2 {
      */
     @Override
     public final Object l(Object result) {
-        final tb.a_2 singleton = tb.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the incoming result first so a failure passed in is raised before any database
         // work.
         v9.a_2.A1(result);

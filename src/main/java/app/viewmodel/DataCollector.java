@@ -12,7 +12,7 @@ import ub.h_2;
 
 import datastate.DataLoading;
 
-public final class DataCollector extends h_2 implements n_2 {
+public final class DataCollector extends h_2 implements n_2<Object, Object, Object> {
 
     public final DataViewModel model;
     public Object value;
@@ -27,7 +27,7 @@ public final class DataCollector extends h_2 implements n_2 {
         // Each emitted DataLoading gets its own collector through d, which is then run at once
         // with the unit value.
         DataCollector collector = (DataCollector) d((DataLoading) obj, (Continuation) obj2);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.l(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class DataCollector extends h_2 implements n_2 {
 
     @Override
     public final Object l(Object obj) {
-        tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v9.a_2.A1(obj);
         // The value must be a DataLoading, otherwise the cast throws ClassCastException.
         DataLoading loading = (DataLoading) this.value;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import lang.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
@@ -28,7 +28,7 @@ import maps.AddressFormatter;
  * Centers the map on each emitted Address and stores that point in centralPoint. A null address
  * does nothing.
  */
-public final class AddressLocationCoroutine extends SuspendLambda implements Function2 {
+public final class AddressLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object address;
     public final MapboxMap map;
     public final MutableBooleanState centralPoint;

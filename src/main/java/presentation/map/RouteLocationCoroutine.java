@@ -22,7 +22,7 @@ import lang.Unit;
 
 import collections.CollectionUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
@@ -34,7 +34,7 @@ import maps.AddressFormatter;
  * Centers the map on the first coordinate entry of an emitted Stop2 and stores that point in
  * centralPoint.
  */
-public final class RouteLocationCoroutine extends SuspendLambda implements Function2 {
+public final class RouteLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final MapboxMap map;
     public final MutableBooleanState centralPoint;

@@ -7,7 +7,7 @@ import continuations.SuspendLambda;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import results.ResultKt;
  * Coroutine body that starts two sibling jobs in the received scope: one brings the child into
  * view, one waits for arrival.
  */
-public final class BringIntoViewLambda extends SuspendLambda implements Function2 {
+public final class BringIntoViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewOwner owner;
     public final Function0 boundsProvider;
     public final Function0 onArrived;

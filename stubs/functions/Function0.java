@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib), under an invented package.
+package functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the kotlin-stdlib part of the R8-merged static holder v9.a_2: kotlin.ResultKt.
+package v9;
+
+public class ResultPart {
+    public static void A1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object V(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

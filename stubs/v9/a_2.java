@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (ResultPart: kotlin-stdlib's Result helpers).
+package v9;
+
+public class a_2 extends ResultPart {
+}
