@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import ob.x_2;
 
-import app.core2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Installs start and end callbacks on the controller from two lists.
@@ -29,7 +29,7 @@ public final class ActionsCoroutine extends ub.h_2 implements bc.n_2<Object, Obj
 
     @Override
     public final Object X(Object p1, Object p2) {
-        return ((ActionsCoroutine)d((z_2) p1, (Continuation) p2)).l(x_2.a);
+        return ((ActionsCoroutine)d((CoroutineScope) p1, (Continuation) p2)).l(x_2.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import lc.u1_2;
 
 import ob.x_2;
 
-import app.core2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts two child coroutines in the given scope: one with the state and index, then one running
@@ -27,7 +27,7 @@ public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2<Object,
     }
 
     public final Object X(Object scope, Object continuation) {
-        return ((SwipeLaunchCoroutine)d((z_2) scope, (Continuation) continuation)).l(x_2.a);
+        return ((SwipeLaunchCoroutine)d((CoroutineScope) scope, (Continuation) continuation)).l(x_2.a);
     }
 
     public final Continuation d(Object scope, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2<Object,
     public final Object l(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v9.a_2.A1(result);
-        z_2 scope = (z_2)this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         // The first launch result is discarded; only the second job is returned.
         u1_2.K(scope, null, 0, new StateCoroutine(this.index, this.state, null), 3);
         return u1_2.K(scope, null, 0, new ActionCoroutine(this.index, null, this.swipe, this.state), 3);

@@ -8,20 +8,20 @@ import lc.u1_2;
 
 import ob.x_2;
 
-import app.core2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a meta coroutine and a controller coroutine in the stored scope.
  */
 public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2<Object, Object, Object, Object> {
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final boolean isEnabled;
     public final SwipeActionMeta config;
     public final SwipeState state;
     public final k1_2 color;
     public final SwipeController controller;
 
-    public SwipeSetupCoroutine(z_2 scope, boolean isEnabled, SwipeActionMeta config, SwipeState state, k1_2 state2, SwipeController con, Continuation continuation) {
+    public SwipeSetupCoroutine(CoroutineScope scope, boolean isEnabled, SwipeActionMeta config, SwipeState state, k1_2 state2, SwipeController con, Continuation continuation) {
         super(3, continuation);
         this.scope = scope;
         this.isEnabled = isEnabled;

@@ -10,7 +10,7 @@ import lc.u1_2;
 
 import robert.findtransport.base.MainViewModel;
 
-import app.core2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the index and query collectors in the given scope.
@@ -30,8 +30,8 @@ public final class LaunchSuspend
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // p0 must be a z_2 scope, or the cast throws.
-        LaunchSuspend newLaunch = (LaunchSuspend) this.create((z_2) p0, (Continuation) p1);
+        // p0 must be a CoroutineScope, or the cast throws.
+        LaunchSuspend newLaunch = (LaunchSuspend) this.create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         newLaunch.invokeSuspend(unit);
         return unit;
@@ -47,12 +47,12 @@ public final class LaunchSuspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z_2 scope;
+        CoroutineScope scope;
         Object instance = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A1 is applied to the incoming result before launching.
         v9.a_2.A1(result);
-        scope = (z_2) this.scope;
+        scope = (CoroutineScope) this.scope;
 
         // The two K calls start the collectors one after the other; each gets a null continuation.
         u1_2.K(scope, null, 0, new IndexCollectSuspend(model, null), 3);

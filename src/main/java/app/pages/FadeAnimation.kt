@@ -1,7 +1,7 @@
 package app.pages
 
 import app.animation.Animatable
-import app.core2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class FadeAnimation(
     private val animatable: Animatable<Float, *>

@@ -2,7 +2,7 @@ package app.pages
 
 import app.animation.Animatable
 import app.concurrent.switchContext
-import app.core2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the fade on AnimationContext rather than the caller's context.

@@ -8,7 +8,7 @@ import com.mapbox.maps.plugin.locationcomponent.LocationComponentUtils;
 import app.compose.lambda.MutableBooleanState;
 import app.compose.lambda.StateHolder;
 
-import app.core2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.input.ArgChecks;
 

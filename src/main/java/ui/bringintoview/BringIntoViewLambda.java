@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import app.core2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio
 
-import app.core2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.misc.TimeZoneDefaults
 import app.net.ConnectionFactory
 

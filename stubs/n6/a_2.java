@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (FlowPart: kotlinx-coroutines flow operators).
+package n6;
+
+public class a_2 extends FlowPart {
+}
