@@ -3,7 +3,7 @@ package app.location;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import flows.MutableStateFlow;
 import flows.StateFlows;

@@ -2,7 +2,7 @@ package app.location;
 
 import android.content.SharedPreferences;
 
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Listener for {@link android.content.SharedPreferences} changes.

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (IntrinsicsPart: kotlin-stdlib's Intrinsics).
+package a;
+
+public class g_2 extends IntrinsicsPart {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (StringsPart: kotlin-stdlib's kotlin.text).
+package qe;
+
+public class k_2 extends StringsPart {
+}

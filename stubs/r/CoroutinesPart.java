@@ -1,0 +1,9 @@
+// Stand-in for the kotlin-stdlib part of the R8-merged static holder r.a_2:
+// kotlin.coroutines.ContinuationInterceptor.Key.
+package r;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+public class CoroutinesPart {
+    public static final ContinuationInterceptor.Key J = ContinuationInterceptor.Key;
+}

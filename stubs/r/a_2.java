@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (CoroutinesPart: kotlin-stdlib's coroutine context keys).
+package r;
+
+public class a_2 extends CoroutinesPart {
+}
