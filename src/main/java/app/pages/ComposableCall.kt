@@ -4,14 +4,14 @@ class ComposableCall(
     val text: String,
     val modifier: q0.m_2,
     val style: q1.a0_2,
-    val callback: bc.k_2,
+    val callback: bc.k_2<Any?, Any?>,
     val mode: Int,
     val enabled: Boolean,
     val maxCount: Int,
     val minCount: Int,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : kotlin.jvm.internal.m_2(2), bc.n_2 {
+) : kotlin.jvm.internal.m_2<Any?>(2), bc.n_2<Any?, Any?, Any?> {
     override fun X(composer: Any?, changed: Any?): Any? {
         val current = composer as f0.k_2
         (changed as Number).toInt()

@@ -4,9 +4,9 @@ import java.io.File
 import javax.net.ssl.SSLPeerUnverifiedException
 
 class DelegatingAction(
-    val block: bc.a_2,
+    val block: bc.a_2<Any?>,
     val kind: Int,
-) : kotlin.jvm.internal.m_2(0), bc.a_2 {
+) : kotlin.jvm.internal.m_2<Any?>(0), bc.a_2<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             block.invoke()

@@ -21,7 +21,7 @@ class ScreenContent(
     val tertiary: Any?,
     val quaternary: Any?,
     val variant: Int,
-) : kotlin.jvm.internal.m_2(3), bc.o_2 {
+) : kotlin.jvm.internal.m_2<Any?>(3), bc.o_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Shared by variant 3, variant 6 and every variant v forwards here that is not 0 to 5. In this
@@ -134,7 +134,7 @@ class ScreenContent(
                 // same call so they share layoutScope and measurerState.
                 val measured: ob.i_2 = n3_2.y(layoutScope, remembered as f0.k1_2, measurerState, impl)
                 val policy = measured.w as i1.k0_2
-                val onHelpersChanged = measured.x as bc.a_2
+                val onHelpersChanged = measured.x as bc.a_2<Any?>
                 androidx.compose.ui.layout.a_2.a(
                     o1.l_2.a(modifier, false, yg.z_2(measurerState, 3)),
                     n6.a_2.T(impl, -819894182, o.i_2(layoutScope, onHelpersChanged, visibleState, textState, model, navController)),
@@ -191,7 +191,7 @@ class ScreenContent(
                     impl.s0(onSelect)
                 }
                 impl.v(false)
-                val onTypeSelected = onSelect as bc.k_2
+                val onTypeSelected = onSelect as bc.k_2<Any?, Any?>
                 // Built fresh on every call, unlike onTypeSelected, which is stored.
                 val onNavigate = f4.o_2(quaternary as f4.r_2, 6)
                 ic.f0_2.w(modifier, pagingItems, query, type, onTypeSelected, onNavigate, impl, 64)
@@ -203,7 +203,7 @@ class ScreenContent(
     override fun v(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         var result: q0.m_2 = q0.j_2.c
         val empty: n7.e_2 = ed.d_2.w
-        val unit: ob.x_2 = ob.x_2.a
+        val unit: Unit = ob.x_2.a
         var brushVisible = true
         val fallback = false
         when (variant) {
@@ -244,7 +244,7 @@ class ScreenContent(
             }
 
             1 -> {
-                val children = arg1 as bc.n_2
+                val children = arg1 as bc.n_2<Any?, Any?, Any?>
                 val composer = arg2 as f0.k_2
                 val changed = (arg3 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).i(children)) 4 else 2) else changed
@@ -392,7 +392,7 @@ class ScreenContent(
                     14,
                 )
                 val title: x.a_2 = xg.d_2.a.c
-                val onBack = secondary as bc.a_2
+                val onBack = secondary as bc.a_2<Any?>
                 val state = tertiary as p3_2
                 val model = quaternary as DataViewModel
                 ic.f0_2.c(
@@ -424,8 +424,8 @@ class ScreenContent(
                 }
                 val list = ag.e_2.P0(primary as jf.b_2)
                 val item = secondary as dg.a_2
-                val onClick = tertiary as bc.k_2
-                val onLongClick = quaternary as bc.k_2
+                val onClick = tertiary as bc.k_2<Any?, Any?>
+                val onLongClick = quaternary as bc.k_2<Any?, Any?>
                 p6.g_2.p(
                     null,
                     null,

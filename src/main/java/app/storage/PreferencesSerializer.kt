@@ -285,7 +285,7 @@ class a_2() :
         a: rc.z0_2,
         b: rc.z0_2,
         allowCopiesFromTheSameDeclaration: Boolean,
-        equivalentCallables: bc.n_2
+        equivalentCallables: bc.n_2<Any?, Any?, Any?>
     ): Boolean {
         if (a == b) return true
         // Distinct callables owned by the same container are never equivalent. Otherwise their
@@ -298,7 +298,7 @@ class a_2() :
     fun areEquivalentOwners(
         a: rc.m_2,
         b: rc.m_2,
-        equivalentCallables: bc.n_2,
+        equivalentCallables: bc.n_2<Any?, Any?, Any?>,
         allowCopiesFromTheSameDeclaration: Boolean
     ): Boolean {
         val ownerA = a.k_3()

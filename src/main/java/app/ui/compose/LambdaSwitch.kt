@@ -21,7 +21,7 @@ import constraints.ConstraintRefs
 import constraints.ConstraintScope
 import constraints.VerticalAnchor
 import coroutines.Cancellable
-import app.core2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.GlobalScopeHolder
 import coroutines.PackUtils
 import ctx.CallContext
