@@ -23,7 +23,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.h_2
 import fallback.ListenerFallback
-import functions.Function1
+import kotlin.jvm.functions.Function1
 import keyinput.KeyInput
 import locationclient.LocationClient
 import locationclient.PendingNotification
