@@ -29,7 +29,7 @@ import java.util.Iterator;
 
 import robert.findtransport.R;
 
-import app.core2.Job;
+import kotlinx.coroutines.Job;
 
 import app.text.input.ArgChecks;
 

@@ -30,8 +30,8 @@ class ContentNegotiationSetup(private val json: JsonFormat, private val mode: In
                 val defaultSettings = Constants.defaultValue
                 val jsonContentType = ContentTypes.json
                 val pluginConfig = JsonPluginConfig(json)
-                val initializer = SwitchFunction.configureConverter
-                val matcher = if (jsonContentType == jsonContentType) CrashlyticsUtils.jsonMatcher else ContentConverter(jsonContentType)
+                val initializer = SwitchFunction.EMPTY_BLOCK
+                val matcher = if (jsonContentType == jsonContentType) io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher else ContentConverter(jsonContentType)
                 // The converter initializer configures pluginConfig before the plugin is built
                 // from it.
                 initializer.invoke(pluginConfig)
