@@ -47,7 +47,7 @@ public final class DataCollector extends h_2 implements n_2<Object, Object, Obje
         // The value must be a DataLoading, otherwise the cast throws ClassCastException.
         DataLoading loading = (DataLoading) this.value;
         // Every emission is forwarded to the model state in arrival order.
-        this.model.state.l(loading);
+        this.model.state.setValue(loading);
         return x_2.a;
     }
 }
