@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import ob.x_2;
 
-import app.core2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Installs start and end callbacks on the controller from two lists.
  */
-public final class ActionsCoroutine extends ub.h_2 implements bc.n_2 {
+public final class ActionsCoroutine extends ub.h_2 implements bc.n_2<Object, Object, Object> {
     public final List leftItems;
     public final List rightItems;
     public final SwipeController controller;
@@ -29,7 +29,7 @@ public final class ActionsCoroutine extends ub.h_2 implements bc.n_2 {
 
     @Override
     public final Object X(Object p1, Object p2) {
-        return ((ActionsCoroutine)d((z_2) p1, (Continuation) p2)).l(x_2.a);
+        return ((ActionsCoroutine)d((CoroutineScope) p1, (Continuation) p2)).l(x_2.a);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ActionsCoroutine extends ub.h_2 implements bc.n_2 {
 
     @Override
     public final Object l(Object obj) {
-        tb.a_2 coroutine_suspended = tb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v9.a_2.A1(obj);
         // Callback kind 6 wraps the left list and kind 7 the right list.
         this.controller.startAction = new ListCallback(6, this.leftItems);
