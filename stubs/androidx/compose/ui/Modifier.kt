@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.ui.Modifier (compose-ui): the chain of elements given to a node.
+// Elements that implement androidx.compose.ui.node.NodePropertyElement fill the node's properties
+// (text, onClick, ...) when the modifier is set on it; ComposedModifier elements are built in the
+// composition when the modifier is materialized.
+package androidx.compose.ui
+
+interface Modifier : q0.m_2 {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+    fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
+    fun any(predicate: (Element) -> Boolean): Boolean
+    fun all(predicate: (Element) -> Boolean): Boolean
+
+    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    override fun e(other: q0.m_2): q0.m_2 = then(other as Modifier)
+
+    interface Element : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
+        override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
+        override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
+    }
+
+    /** The empty modifier. */
+    companion object : q0.j_2() {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
+        override fun any(predicate: (Element) -> Boolean): Boolean = false
+        override fun all(predicate: (Element) -> Boolean): Boolean = true
+        override infix fun then(other: Modifier): Modifier = other
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R =
+        outer.foldOut(inner.foldOut(initial, operation), operation)
+
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
+    override fun equals(other: Any?) = other is CombinedModifier && outer == other.outer && inner == other.inner
+    override fun hashCode() = outer.hashCode() + 31 * inner.hashCode()
+    override fun toString() = "[" + foldIn("") { text, element -> if (text.isEmpty()) element.toString() else "$text, $element" } + "]"
+}
+
+/** An element built in the composition (Modifier.composed): [factory] runs when the modifier is materialized. */
+open class ComposedModifier(val factory: Function3<Modifier, androidx.compose.runtime.Composer, Int, Modifier>) : Modifier.Element
+
+/** A modifier whose elements are built by [factory] in the composition of the node that gets it. */
+fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier =
+    then(ComposedModifier { modifier, _, _ -> modifier.factory() })
+
+/** Builds the composed elements of [modifier] in the composition. */
+fun androidx.compose.runtime.Composer.materialize(modifier: Modifier): Modifier {
+    if (modifier.all { it !is ComposedModifier }) return modifier
+    startReplaceableGroup(1219399079)
+    val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
+        acc then if (element is ComposedModifier) materialize(element.factory(Modifier, this, 0)) else element
+    }
+    endReplaceableGroup()
+    return result
+}

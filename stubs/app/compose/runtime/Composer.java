@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (compose-runtime), under the name the code gives it.
+package app.compose.runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}
