@@ -28,7 +28,7 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualit
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     app.compose.lambda.StaticLocal(defaultFactory) as ProvidableCompositionLocal<T>
 
-open class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
@@ -63,7 +63,7 @@ internal fun CompositionLocalMap.plus(values: Array<out ProvidedValue<*>>): Comp
     (this as LocalMapImpl).plus(values)
 
 /** Provides [values] to what [content] composes (a composable lambda of the code). */
-fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
     impl.startReplaceableGroup(-1390796515)
     val previous = impl.startProviders(values)
@@ -82,3 +82,13 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
 }
 
 fun CompositionLocalProvider(value: ProvidedValue<*>, content: () -> Unit) = CompositionLocalProvider(*arrayOf(value), content = content)
+
+/** updateChangedFlags: the changed flags a restart lambda passes on (uncertain bits become "changed"). */
+fun updateChangedFlags(flags: Int): Int {
+    val lowBits = flags and CHANGED_LOW_BITS
+    val highBits = flags and CHANGED_HIGH_BITS
+    return (flags and (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+}
+
+private const val CHANGED_LOW_BITS = 0b100_100_100_100_100_100_100_100_100_100_0
+private const val CHANGED_HIGH_BITS = CHANGED_LOW_BITS shl 1

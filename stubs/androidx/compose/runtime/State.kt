@@ -117,7 +117,7 @@ interface MutableIntState : IntState, MutableState<Int> {
         }
 }
 
-internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+internal class SnapshotMutableIntStateImpl(value: Int) : f0.j1_2, app.compose.lambda.d3_2 {
     @Volatile
     private var current = value
     override var intValue: Int
@@ -131,6 +131,7 @@ internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
 
     override fun component1(): Int = intValue
     override fun component2(): (Int) -> Unit = { intValue = it }
+    override fun d(): Int = intValue
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)

@@ -3,5 +3,5 @@
 package app.compose.lambda
 
 abstract class z1_2(defaultFactory: () -> Any?) : q3_2(defaultFactory) {
-    fun b(value: Any?): androidx.compose.runtime.ProvidedValue<Any?> = provides(value)
+    fun b(value: Any?): a2_2 = a2_2(this, value, true)
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.updateChangedFlags (compose-runtime), under the holder name the code gives it.
+package app.compose.flags;
+
+public class ComposeMath {
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.CompositionLocalKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for compose-runtime functions merged by R8 into one holder, under its obfuscated name:
+// T = composableLambda, U = composableLambdaInstance, h2 = Updater.set, j1 = invalidApplier.
+package n6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class a_2 {
+    public static m0.a_2 T(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static m0.a_2 U(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h2(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        new Updater(composer).set(value, setter);
+    }
+
+    public static void j1() {
+        androidx.compose.runtime.UpdaterKt.invalidApplier();
+    }
+}

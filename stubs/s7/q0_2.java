@@ -1,0 +1,35 @@
+// Stand-in for compose-runtime functions merged by R8 into one holder, under its obfuscated name:
+// I0 = mutableStateOf, Y0 = rememberUpdatedState, j0 = derivedStateOf, k1 = updateChangedFlags,
+// i = CompositionLocalProvider.
+package s7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ObjectMutableState;
+import androidx.compose.runtime.ObjectState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StateKt;
+
+public class q0_2 {
+    public static ObjectMutableState I0(Object value) {
+        return (ObjectMutableState) StateKt.mutableStateOf(value, StateKt.structuralEqualityPolicy());
+    }
+
+    public static ObjectMutableState Y0(Object value, Composer composer) {
+        return (ObjectMutableState) StateKt.rememberUpdatedState(value, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ObjectState j0(kotlin.jvm.functions.Function0 calculation) {
+        return (ObjectState) StateKt.derivedStateOf(calculation);
+    }
+
+    public static int k1(int flags) {
+        return CompositionLocalKt.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

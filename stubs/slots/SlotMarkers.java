@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (compose-runtime), under the holder name the code gives it.
+package slots;
+
+public final class SlotMarkers {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+}
