@@ -10,7 +10,7 @@ open class a_2(val key: Int, val tracked: Boolean, block: Any) :
     Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit>,
     Function5<Any?, Any?, Any?, Any?, Any?, Unit>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>,
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>,
-    app.compose.locals.StateHolder, app.compose.locals.ProvidedValue {
+    app.compose.locals.StateHolder, app.compose.locals.ProvidedValue, app.compose.locals.ContentLambdaHolder {
 
     var block: Any = block
         private set

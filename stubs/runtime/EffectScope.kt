@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (compose-runtime), under the name the code gives it.
+package runtime
+
+interface EffectScope
