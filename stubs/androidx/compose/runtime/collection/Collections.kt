@@ -11,17 +11,10 @@ class MutableVector<T>(capacity: Int = 16) {
     fun removeAt(index: Int): T = items.removeAt(index)
 }
 
-/** A set by identity, with its values in an array (the first [size] are the elements). */
+/** A set by identity, with its elements in the first [size] places of [values]. */
 class IdentityArraySet<T : Any> {
     var size = 0
-        private set
+        internal set
     var values: Array<Any?> = arrayOfNulls(16)
-        private set
-
-    fun add(value: T): Boolean {
-        for (index in 0 until size) if (values[index] === value) return false
-        if (size == values.size) values = values.copyOf(size * 2)
-        values[size++] = value
-        return true
-    }
+        internal set
 }
