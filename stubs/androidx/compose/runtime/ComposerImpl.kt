@@ -25,6 +25,8 @@ class ComposerImpl internal constructor(
         var cursor = 0
         val children = ArrayList<Group>()
         var slotIndex = 0
+        /** The last slot operation was a read, so the next write replaces what it read. */
+        var afterRead = false
     }
 
     private class NodeFrame(val node: Any?) {
@@ -217,6 +219,7 @@ class ComposerImpl internal constructor(
     override fun nextSlot(): Any? {
         val top = frame
         val slots = top.group.slots
+        top.afterRead = true
         return if (top.slotIndex < slots.size) slots[top.slotIndex++] else {
             top.slotIndex++
             Composer.Empty
@@ -226,8 +229,10 @@ class ComposerImpl internal constructor(
     override fun updateValue(value: Any?) {
         val top = frame
         val slots = top.group.slots
-        val index = top.slotIndex - 1
-        check(index >= 0) { "updateValue before a slot was read" }
+        // A write after a read replaces the slot read; a write without one (a new node's
+        // Updater) takes the next slot.
+        val index = if (top.afterRead) top.slotIndex - 1 else top.slotIndex++
+        top.afterRead = false
         while (slots.size <= index) slots.add(Composer.Empty)
         val old = slots[index]
         if (old === value) return

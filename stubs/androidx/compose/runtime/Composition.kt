@@ -45,9 +45,12 @@ class Composition(applier: Applier<*>) {
         recompose()
     }
 
-    /** Schedules one pass on the main looper (writes before it runs share it). */
+    /**
+     * Schedules one pass on the main looper (writes before it runs share it). Writes made by the
+     * pass itself (rememberUpdatedState, a state set while composing) are part of that pass.
+     */
     fun invalidate() {
-        if (isDisposed) return
+        if (isDisposed || (composing && Looper.myLooper() == Looper.getMainLooper())) return
         synchronized(this) {
             if (scheduled) return
             scheduled = true
