@@ -4,7 +4,7 @@
 // composition when the modifier is materialized.
 package androidx.compose.ui
 
-interface Modifier : q0.m_2 {
+interface Modifier : q0.m_2, app.compose.Modifier, app.compose.ui.Modifier, modifier.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean

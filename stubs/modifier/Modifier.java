@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (compose-ui), under the name the code gives it: a
+// supertype of androidx.compose.ui.Modifier, so every modifier is one.
+package modifier;
+
+public interface Modifier {
+}
