@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (compose-ui), under its obfuscated
-// name: b = Constructor, c = SetModifier, d = SetDensity, e = SetResolvedCompositionLocals,
+// name: b = Constructor, d = SetDensity, e = SetResolvedCompositionLocals,
 // f = SetMeasurePolicy, g = SetLayoutDirection, h = SetViewConfiguration, i = SetCompositeKeyHash.
 package k1;
 
@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class g_2 {
     public static final kotlin.jvm.functions.Function0<ComposeUiNode> b = ComposeUiNode.Constructor;
-    public static final kotlin.jvm.functions.Function2 c = ComposeUiNode.SetModifier;
     public static final kotlin.jvm.functions.Function2 d = ComposeUiNode.SetDensity;
     public static final kotlin.jvm.functions.Function2 e = ComposeUiNode.SetResolvedCompositionLocals;
     public static final kotlin.jvm.functions.Function2 f = ComposeUiNode.SetMeasurePolicy;

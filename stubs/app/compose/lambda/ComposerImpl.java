@@ -24,6 +24,11 @@ public abstract class ComposerImpl extends f0.b0_2 {
         return getSkipping();
     }
 
+    /** end(isNode), under the other name the code calls it by. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -31,7 +31,7 @@ class LambdaDispatcher(
     override operator fun invoke(): Any? = when (disp) {
         0 -> ((f1 as f0.p3_2<*>).value as (d2.b_2) -> Any?).invoke(f2 as d2.b_2).let { (it as u0.c_2).a }
             .let {
-                val offset = (f3 as f0.k1_2<*>).let { (it.value as u0.c_2).a }
+                val offset = (f3 as f0.k1_2).let { (it.value as u0.c_2).a }
                 // Falls back to u0.c_2.d unless both the offset and the new value pass the k_2.Z
                 // check.
                 u0.c_2(

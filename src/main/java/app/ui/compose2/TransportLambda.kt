@@ -64,7 +64,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
         scope: h2.n_2,
         onHelpersChanged: Function0<*>,
         selectedType: TransportType,
-        selection: f0.k1_2<*>,
+        selection: f0.k1_2,
         onSelect: Function1<*, *>,
         changed: Int
     ) : super(2) {
@@ -179,7 +179,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 impl.v(false)
                 val busModifier = h2.n_2.c(base, busRef, busConstraints as Function1<*, *>)
                 val selectedType = fourth as TransportType
-                val selection = fifth as f0.k1_2<*>
+                val selection = fifth as f0.k1_2
                 val busSelected = (selection.value as TransportType?) == TransportType.BUS
                 impl.f0(511388516)
                 val selectionChanged = impl.g(selection)
