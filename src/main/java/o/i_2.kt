@@ -191,7 +191,7 @@ class i_2 private constructor(
                 val selectorRef = refs.r()
                 val buttonRef = refs.s()
                 val logoModifier = h2.n_2.c(baseModifier, logoRef, IntroConstraints.logoConstraints)
-                val logo = kotlin.jvm.internal.k_2.c0(R.drawable.ob1, composer)
+                val logo = app.compose.k_2.c0(R.drawable.ob1, composer)
                 val layoutScope: h2.j_2 = scope
                 androidx.compose.foundation.a_2.c(logo, null, logoModifier, null, null, 0.0F, null, composer, 56, 120)
                 ScreenComposables.Spacer(
@@ -242,9 +242,9 @@ class i_2 private constructor(
                     y.f1_2.K0(R.string.settings_language_ru, composer),
                 )
                 val icons = arrayOf(
-                    kotlin.jvm.internal.k_2.c0(R.drawable.ic_lng_arm, composer),
-                    kotlin.jvm.internal.k_2.c0(R.drawable.ic_lng_eng, composer),
-                    kotlin.jvm.internal.k_2.c0(R.drawable.ic_lng_rus, composer),
+                    app.compose.k_2.c0(R.drawable.ic_lng_arm, composer),
+                    app.compose.k_2.c0(R.drawable.ic_lng_eng, composer),
+                    app.compose.k_2.c0(R.drawable.ic_lng_rus, composer),
                 )
                 val transparent = v0.r_2.h
                 val viewModel = J as IntroViewModel

@@ -51,7 +51,7 @@ class ModifierAnimationLambda(
                 // The holder is created only on first composition, so the coroutine scope stays
                 // the same across recompositions.
                 if (rememberValue === composerEmpty) {
-                    val holder = f0.m0_2(kotlin.jvm.internal.k_2.M(composer))
+                    val holder = f0.m0_2(app.compose.k_2.M(composer))
                     composer.s0(holder)
                     rememberValue = holder
                 }

@@ -35,7 +35,7 @@ class TitleTextContent(
                 }
                 // Variant 0 resolves the id through a different helper and passes it to m2_2.a
                 // with fixed flags 56.
-                m2_2.a(kotlin.jvm.internal.k_2.c0(labelStringIsResId, composer), null, null, 0L, composer, 56, 12)
+                m2_2.a(app.compose.k_2.c0(labelStringIsResId, composer), null, null, 0L, composer, 56, 12)
             }
             1 -> {
                 if ((changed and 0xb) == 2) {

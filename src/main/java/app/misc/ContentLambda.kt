@@ -72,7 +72,7 @@ class ContentLambda(
                 // The scope wrapper is created once per slot and never replaced, so the same scope
                 // survives recompositions.
                 if (scopeHolder === empty) {
-                    val context = kotlin.jvm.internal.k_2.M(composerImpl)
+                    val context = app.compose.k_2.M(composerImpl)
                     val wrapper = f0.m0_2(context)
                     composerImpl.s0(wrapper)
                     scopeHolder = wrapper
@@ -104,7 +104,7 @@ class ContentLambda(
                     composerImpl.s0(disposable)
                 }
                 composerImpl.v(false)
-                kotlin.jvm.internal.k_2.c(interactionSource, disposable as (Any?) -> Any?, composerImpl)
+                app.compose.k_2.c(interactionSource, disposable as (Any?) -> Any?, composerImpl)
                 val result = f1.i0_2.a(
                     q0.j_2.c,
                     interactionSource,
@@ -144,7 +144,7 @@ class ContentLambda(
                 val animatable = animatableHolder as p.d_2
                 // The effect is keyed on Unit, so it is launched once and is not restarted on
                 // recomposition.
-                kotlin.jvm.internal.k_2.f(Unit, a0.p_2(targetState, animatable, null), composerImpl)
+                app.compose.k_2.f(Unit, a0.p_2(targetState, animatable, null), composerImpl)
                 val animatedState = animatable.c
                 composerImpl.v(false)
                 val modifierFactory = second as (Any?) -> Any?
@@ -239,7 +239,7 @@ class ContentLambda(
                     Dimens.padding
                 )
                 androidx.compose.foundation.a_2.c(
-                    kotlin.jvm.internal.k_2.c0(R.drawable.ic_star_half, composerImpl), null,
+                    app.compose.k_2.c0(R.drawable.ic_star_half, composerImpl), null,
                     iconModifier, id.i0_2.U, null, 0.0f, null, composerImpl, 3128, 112
                 )
                 val center = id.i0_2.c0

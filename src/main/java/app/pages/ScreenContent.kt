@@ -234,7 +234,7 @@ class ScreenContent(
                         val selection = value.b
                         val range = q1.z_2(selection)
                         val effect = j1_2(alpha, null)
-                        kotlin.jvm.internal.k_2.g(value.a, range, effect, impl)
+                        app.compose.k_2.g(value.a, range, effect, impl)
                         val mapping = quaternary as w1.p_2
                         result = androidx.compose.ui.draw.a_2.f(modifier, a.d_2(alpha, mapping, value, state, brush, 1))
                     }
@@ -287,7 +287,7 @@ class ScreenContent(
                 }
                 impl.v(false)
                 val alpha = alphaAnim as p.d_2
-                kotlin.jvm.internal.k_2.f(visible, b0.f1_2(alpha, visible, alphaSpec, transition, null), impl)
+                app.compose.k_2.f(visible, b0.f1_2(alpha, visible, alphaSpec, transition, null), impl)
                 val alphaValue: p.n_2 = alpha.c
                 impl.v(false)
                 val scaleSpec: p.q1_2 = s7.q0_2.i1(duration, delay, p.a0_2.a)
@@ -300,7 +300,7 @@ class ScreenContent(
                 }
                 impl.v(false)
                 val scale = scaleAnim as p.d_2
-                kotlin.jvm.internal.k_2.f(visible, b0.g1_2(scale, visible, scaleSpec, null), impl)
+                app.compose.k_2.f(visible, b0.g1_2(scale, visible, scaleSpec, null), impl)
                 val scaleValue: p.n_2 = scale.c
                 impl.v(false)
                 // The same scale value is passed for both axes, so scaling stays uniform.

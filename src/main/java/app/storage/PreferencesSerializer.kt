@@ -119,7 +119,7 @@ class a_2() :
                 }
                 existing as t.j1_2
             }
-            kotlin.jvm.internal.k_2.c(holder, q.r_2(holder, 6, view), composerImpl)
+            app.compose.k_2.c(holder, q.r_2(holder, 6, view), composerImpl)
             composerImpl.v(false)
             return holder
         }

@@ -429,7 +429,7 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                 // Shows the route's first and last stop. This assumes stops is not empty.
                 val startPoint = ListExtensions.firstItem(routeData) as Stop
                 val endPoint = ListExtensions.lastItem(routeData) as Stop
-                val startIcon = kotlin.jvm.internal.k_2.c0(R.drawable.ic_start_point, composer)
+                val startIcon = app.compose.k_2.c0(R.drawable.ic_start_point, composer)
                 val minSize = Dimens.iconSize
                 val iconsStart = androidx.compose.foundation.layout.c_2.j(composeSpace, minSize)
                 composerImpl.startReplaceableGroup(511388516)
@@ -472,7 +472,7 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                     startText,
                     0L, 5, 2, 1, composer, 221184, 4
                 )
-                val endIcon = kotlin.jvm.internal.k_2.c0(R.drawable.ic_end_point, composer)
+                val endIcon = app.compose.k_2.c0(R.drawable.ic_end_point, composer)
                 val iconModifierStart = androidx.compose.foundation.layout.c_2.j(composeSpace, minSize)
                 composerImpl.startReplaceableGroup(511388516)
                 val innerLeftInterchange = composerImpl.changed(cardRight) or composerImpl.changed(innerRight)
@@ -719,7 +719,7 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                     cardLeft1,
                     remainingSpaceLeft as Function1<*, *>
                 )
-                val travelHistoryBindIcon = kotlin.jvm.internal.k_2.c0(
+                val travelHistoryBindIcon = app.compose.k_2.c0(
                     R.drawable.ic_start_point,
                     composerImpl
                 )
@@ -769,7 +769,7 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                     cardTop1,
                     bindTopY as Function1<*, *>
                 )
-                val travelHistoryScreenSpacing = kotlin.jvm.internal.k_2.c0(
+                val travelHistoryScreenSpacing = app.compose.k_2.c0(
                     R.drawable.ic_end_point,
                     composerImpl
                 )

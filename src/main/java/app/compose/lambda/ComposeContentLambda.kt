@@ -160,7 +160,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                     updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 invokeMaterializer(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-                val painter = kotlin.jvm.internal.k_2.c0(R.drawable.ic_arrow_up, composerImpl)
+                val painter = app.compose.k_2.c0(R.drawable.ic_arrow_up, composerImpl)
                 val colorSchemeLocal = androidx.compose.material3.j1_2.a_3
                 val primaryColor = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.i1_2).i()
                 // API 29 and later build the tint through the blend-mode helper. Older versions

@@ -17,7 +17,7 @@ import app.compose.lambda.ComposerImpl
 import ic.KClassRef
 import reflect.registry.SerializerModule
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.k_2
+import app.compose.k_2
 import lc.CoroutineLauncher
 import p8.ComposableStubs
 import q0.EmptyModifier

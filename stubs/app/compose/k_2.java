@@ -1,0 +1,29 @@
+// Stand-in for the compose members that R8 merged into kotlin.jvm.internal.k_2 (f = LaunchedEffect(key),
+// g = LaunchedEffect(key1, key2), c = DisposableEffect(key), M = createCompositionCoroutineScope), under
+// that simple name in an app package: Robolectric loads kotlin.* classes outside its sandbox, where they
+// cannot reach the compose or android classes, so the callers name this holder instead.
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+public class k_2 {
+    @SuppressWarnings("unchecked")
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope M(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+}
