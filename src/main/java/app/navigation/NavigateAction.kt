@@ -20,12 +20,12 @@ class NavigateAction(
             2 -> navigator.popBack()
             3 -> navigator.showScreen("feedback_screen")
             // Indices 4 and 6 reach the same stops picker with the flag true or false in the
-            // route, each paired with its own options constant.
-            4 -> navigator.navigateTo("stops_picker_screen/true", NavigationLambda.STOPS_PICKER_TRUE_OPTIONS)
+            // route, each with its own (identical) launchSingleTop options lambda.
+            4 -> navigator.navigateTo("stops_picker_screen/true", NavigationLambda.LAMBDA_7)
             // The trailing 0 or 1 in the location picker route is the only difference between
             // indices 5 and 7.
             5 -> navigator.showScreen("location_picker/0")
-            6 -> navigator.navigateTo("stops_picker_screen/false", NavigationLambda.STOPS_PICKER_FALSE_OPTIONS)
+            6 -> navigator.navigateTo("stops_picker_screen/false", NavigationLambda.LAMBDA_8)
             7 -> navigator.showScreen("location_picker/1")
             8 -> navigator.showScreen("transports_screen")
             9 -> navigator.showScreen("history_screen")
