@@ -19,6 +19,7 @@ import androidx.paging.PagingState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.navigation.Navigator
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -41,6 +42,10 @@ class NavigationTest {
     private val view = ComposeView(activity).also { activity.setContentView(it) }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // A live composition would recompose at the state writes of the tests that follow.
+    @After
+    fun disposeComposition() = view.disposeComposition()
 
     private fun text(value: String, onClick: (() -> Unit)? = null) =
         ComposeNode({ LayoutNode() }, { set(value) { text = it }; set(onClick) { this.onClick = it } })
