@@ -18,4 +18,9 @@ public final class HistoryStatements {
         this.deleteAll = new HistoryDeleteStatement(database, 0);
         this.deleteById = new HistoryDeleteStatement(database, 1);
     }
+
+    // Room's __db, under the name the history view model reads it by
+    public final a0_2 getDb() {
+        return database;
+    }
 }

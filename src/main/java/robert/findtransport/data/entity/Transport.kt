@@ -1,5 +1,8 @@
 package robert.findtransport.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,7 +11,10 @@ import kotlinx.serialization.Serializable
  * and favorite is false when absent.
  */
 @Serializable
+@Entity
+@TypeConverters(TransportRouteTypeConverter::class)
 class Transport(
+    @PrimaryKey
     val id: Int? = null,
     val name: String? = null,
     @SerialName("vehicle_type") val type: Int? = null,
