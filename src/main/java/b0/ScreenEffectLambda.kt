@@ -109,7 +109,7 @@ class ScreenEffectLambda(
                     0 -> {
                         v9.a_2.A1(result)
                         error = this.result as Throwable?
-                        val validator = (receiver as DataViewModel).repository
+                        val validator = (receiver as DataViewModel).validator
                         val value = error.toString()
                         // The error is saved before suspending, because label 1 reads it back from
                         // result to choose the failure state.
@@ -127,7 +127,7 @@ class ScreenEffectLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                (receiver as DataViewModel).dataSource.l(when (error) {
+                (receiver as DataViewModel).state.l(when (error) {
                     is RetryableError -> DataLoadingFailed(RetryableError())
                     is NotFoundError -> DataLoadingFailed(NotFoundError())
                     is ServerError -> DataLoadingFailed(ServerError())

@@ -19,6 +19,7 @@ import ve.FlowCollector
 import app.route2.LoadLocationsTask
 import app.route2.LoadStopsTask
 import app.route2.TransportSource
+import app.http.ServerSettings
 import java.net.InetAddress
 import java.net.UnknownHostException
 
@@ -79,7 +80,7 @@ class ConnectionCheckJob(private val engine: Anchor) {
      * Only UnknownHostException yields false; other exceptions reach the caller.
      */
     private fun isHostResolvable(): Boolean = try {
-        InetAddress.getByName("203.0.113.10").getHostName()
+        InetAddress.getByName(ServerSettings.probeAddress).getHostName()
         true
     } catch (e: UnknownHostException) {
         e.printStackTrace()

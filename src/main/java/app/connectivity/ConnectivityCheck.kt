@@ -3,6 +3,7 @@ package app.connectivity
 import app.core.ConnectionError
 import app.core.NotFoundError
 import app.core.RetryableError
+import app.http.ServerSettings
 import java.net.InetAddress
 import java.net.UnknownHostException
 import kotlinx.coroutines.delay
@@ -21,7 +22,7 @@ fun SyncStateHolder.loadAll() = flow {
     }
     // A failed lookup of the data server address counts as unreachable
     val isIpReachable = try {
-        InetAddress.getByName("203.0.113.10").hostName
+        InetAddress.getByName(ServerSettings.probeAddress).hostName
         true
     } catch (e: UnknownHostException) {
         e.printStackTrace()

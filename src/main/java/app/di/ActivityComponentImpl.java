@@ -1,5 +1,9 @@
 package app.di;
 
+import android.app.Activity;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 public final class ActivityComponentImpl implements w9.a_2,
         dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.f_2,
@@ -27,4 +31,19 @@ public final class ActivityComponentImpl implements w9.a_2,
     public final ActivityComponentImpl self = this;
 
     public final ApplicationComponentImpl singletonComponent;
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public aa.a_2 build() {
+                return new ViewModelKeys(singletonComponent, self);
+            }
+        };
+    }
 }

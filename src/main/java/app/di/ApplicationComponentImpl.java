@@ -1,5 +1,14 @@
 package app.di;
 
+import androidx.room.Room;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
+import robert.findtransport.base.FindTransportApp;
+import robert.findtransport.data.cache.AppDatabase;
+
+import storage.LocalDataStore;
+
 public final class ApplicationComponentImpl implements dagger.hilt.android.internal.managers.d_2, aa.a_2, ApplicationInjector
 {
     /**
@@ -11,4 +20,27 @@ public final class ApplicationComponentImpl implements dagger.hilt.android.inter
 
     public final ApplicationComponentImpl self = this;
     public final h.a_2 contextHolder;
+
+    // The application's singletons, made on first use.
+    private final nb.a_2<AppDatabase> databaseProvider =
+            new ba.a_2<>(() -> Room.databaseBuilder(self.contextHolder.w, AppDatabase.class, "findtransport.db").build());
+    private final nb.a_2<LocalDataStore> localDataStoreProvider =
+            new ba.a_2<>(() -> new LocalDataStore(self.contextHolder.w));
+
+    public final AppDatabase database() {
+        return databaseProvider.get();
+    }
+
+    public final LocalDataStore localDataStore() {
+        return localDataStoreProvider.get();
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityComponentImpl(self);
+    }
+
+    @Override
+    public final void injectFindTransportApp(FindTransportApp application) {
+    }
 }

@@ -136,7 +136,7 @@ public final class ViewModelProvider implements nb.a_2
                 repo = ViewModelComponentImpl.appRepository(component);
                 addressGeocoder = component.addressGeocoder();
                 TransportRepository routeRepo = component.transportRepository();
-                return new PassingRoutesViewModel(repo, addressGeocoder, routeRepo);
+                return new PassingRoutesViewModel(repo, routeRepo, addressGeocoder);
 
             case 8:
                 repo = ViewModelComponentImpl.appRepository(component);
@@ -153,7 +153,7 @@ public final class ViewModelProvider implements nb.a_2
                 mailApi = ViewModelComponentImpl.mailApi();
                 // The event bus comes from f0_2.l applied to pe.m_2.T.
                 kotlinx.serialization.json.Json eventBus = f0_2.l(pe.m_2.T);
-                TransportDao transportDao = component.database().transportDao();
+                TransportDao transportDao = component.database().routeDao();
                 // transportDao is checked with a0 before AppDatabase receives it.
                 ag.e_2.a0(transportDao);
                 dataStore = component.localDataStore();
@@ -174,7 +174,7 @@ public final class ViewModelProvider implements nb.a_2
                 // The merger takes a second transportRepository lookup; whether it is the same
                 // instance depends on what the component returns.
                 RouteMerger routeMerger = new RouteMerger(feedbackDao, feedbackPrefs, mergerGeocoder, mergerRoutes);
-                return new SearchViewModel(repo, addressGeocoder, routeRepo, localSource, routeMerger);
+                return new SearchViewModel(repo, routeRepo, addressGeocoder, localSource, routeMerger);
 
             case 10:
                 prefs = ViewModelComponentImpl.preferencesRepository(component);

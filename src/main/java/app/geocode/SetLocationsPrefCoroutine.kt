@@ -4,10 +4,11 @@ import feedback.PreferencesHolder
 import app.routes.model.ErrorResult
 import app.routes.model.Result
 import app.routes.model.SuccessResult
+import robert.findtransport.data.entity.StopLocation
 
 // Stores the fetched locations (none on error) and updates the "sPrefLocationsError" flag
 internal suspend fun AddressGeocoder.setLocationsPref(): Result =
     when (val result = (locationSource as PreferencesHolder).locations()) {
-        is SuccessResult -> { (locationSource as PreferencesHolder).dao.updateLocations(result.data); (locationSource as PreferencesHolder).preferences.putBoolean("sPrefLocationsError", true); SuccessResult(Unit) }
+        is SuccessResult -> { (locationSource as PreferencesHolder).dao.updateLocations(result.data as List<StopLocation>); (locationSource as PreferencesHolder).preferences.putBoolean("sPrefLocationsError", true); SuccessResult(Unit) }
         is ErrorResult -> { (locationSource as PreferencesHolder).dao.updateLocations(emptyList()); (locationSource as PreferencesHolder).preferences.putBoolean("sPrefLocationsError", false); result }
     }

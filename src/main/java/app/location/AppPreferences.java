@@ -8,7 +8,7 @@ import kotlin.Pair;
 import flows.MutableStateFlow;
 import flows.StateFlows;
 
-public final class AppPreferences {
+public class AppPreferences {
 
     public final SharedPreferences prefs;
 

@@ -8,6 +8,8 @@ import feedback.PreferencesHolder;
 
 import java.util.TreeMap;
 
+import kotlin.coroutines.Continuation;
+
 import l4.a0_2;
 import l4.f0_2;
 
@@ -48,5 +50,15 @@ public final class TransportRepository implements TransportSource {
         // Mode 3 routes values through TransportRouteCollector, and the flow runs on the given
         // context rather than the collector's.
         return n6.a_2.z0(new SwitchingFlow(flow, this, 3), i0_2.c);
+    }
+
+    @Override
+    public final Object loadRoutes(final Continuation continuation) {
+        return ((AppDatabase) this.repository).loadJoins(continuation);
+    }
+
+    @Override
+    public final Object loadTransports(final Continuation continuation) {
+        return ((AppDatabase) this.repository).loadTransports(continuation);
     }
 }

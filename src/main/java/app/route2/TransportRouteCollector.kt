@@ -15,7 +15,7 @@ import robert.findtransport.data.entity.Transport
 class TransportRouteCollector(
     private val downstream: FlowCollector<Transport2>,
     private val dataSources: TransportRepository,
-) : FlowCollector<Transport> {
+) : ve.i_2<Transport> {
     override suspend fun emit(value: Transport) {
         // A transport without an id gets empty stop lists, and a stop without an id becomes
         // Stop2.EMPTY.

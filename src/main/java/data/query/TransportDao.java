@@ -17,6 +17,7 @@ import l4.f0_2;
 import l4.h0_2;
 
 import robert.findtransport.data.entity.Stop;
+import robert.findtransport.data.entity.Transport;
 import robert.findtransport.data.entity.TransportRouteTypeConverter;
 
 /**
@@ -113,21 +114,22 @@ public final class TransportDao implements TransportDaoApi {
 
     @Override
     @SuppressWarnings("unchecked")
-    public List transportsOfStop(int stopId) {
+    public List<Transport> transportsOfStop(int stopId) {
         // Kind 2 reads id, name, type and favorite by position.
         f0_2 query = ne.g_2.h(1, "SELECT DISTINCT Transport.id, Transport.name, Transport.type, Transport.favorite"
                 + " FROM Transport INNER JOIN TransportStopJoin ON Transport.id = TransportStopJoin.transportId"
                 + " WHERE TransportStopJoin.stopId = ? ORDER BY Transport.id");
         query.y(stopId, 1);
-        return (List) new TransportQueryCallable(this, query, 2).call();
+        return (List<Transport>) new TransportQueryCallable(this, query, 2).call();
     }
 
     @Override
-    public PagingSource transportsOfKind(int kind) {
+    @SuppressWarnings("unchecked")
+    public PagingSource<Integer, Transport> transportsOfKind(int kind) {
         f0_2 query = ne.g_2.h(1, "SELECT * FROM Transport WHERE type = ? ORDER BY LENGTH(name), name");
         // the kinds follow TransportType's order after UNDEFINED
         query.y(kind + 1, 1);
-        return new TransportCursorMapper(this, query, __db, new String[]{"Transport"}, kind);
+        return (PagingSource<Integer, Transport>) new TransportCursorMapper(this, query, __db, new String[]{"Transport"}, kind);
     }
 
     private Callable<Unit> insertAll(TransportInsertAdapter insert, List entities) {

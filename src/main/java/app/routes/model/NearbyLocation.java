@@ -10,12 +10,15 @@ public final class NearbyLocation {
     public final double latitude;
     public final double longitude;
     public final float locationDistance;
+    // the same distance under the name the Kotlin callers read it by
+    public final float distance;
 
     public NearbyLocation(Stop2 stop, double latitude, double longitude, float locationDistance) {
         this.stop = stop;
         this.latitude = latitude;
         this.longitude = longitude;
         this.locationDistance = locationDistance;
+        this.distance = locationDistance;
     }
 
     @Override

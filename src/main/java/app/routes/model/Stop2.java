@@ -32,9 +32,9 @@ public final class Stop2 {
      * Holds the locations of the stop. The list is stored as given, so equality and hashing follow
      * its current contents.
      */
-    public final List coordinates;
+    public final List<StopLocation2> coordinates;
 
-    public Stop2(int id, String nameAm, String nameRu, String nameEn, List coordinates) {
+    public Stop2(int id, String nameAm, String nameRu, String nameEn, List<StopLocation2> coordinates) {
         // Only the names and coordinates are required; id is a primitive and needs no check.
         ArgChecks.checkNotNull("nameAm", nameAm);
         ArgChecks.checkNotNull("nameRu", nameRu);

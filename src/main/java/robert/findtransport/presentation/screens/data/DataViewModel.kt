@@ -33,6 +33,7 @@ class DataViewModel(
     /**
      * Starts idle, so the first startSync call always proceeds.
      */
+    @JvmField
     val state = MutableStateFlow<DataLoading>(DataLoadingStates.idle)
 
     fun startSync(isInitial: Boolean) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.di.ScopedViewModel
 import og.GeoRepository
 import og.GeoRepositoryImpl
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -42,7 +42,8 @@ class HomeViewModel(languageRepositoryImpl: LanguageSource, settingsRepository: 
 
     // Ask for a rating every seventh launch until the user has rated.
     val shouldRate = MutableStateFlow<Boolean>(!(ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getBoolean("sPrefRated", false) && (ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getInt("sPrefRateInterval", 0) > 0 && (((ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getInt("sPrefRateInterval", 0) % 7) == 0))
-    val events = Channel<Any>()
+    // The last event is replayed, so the start-up permission check reaches a later collector.
+    val events = MutableSharedFlow<Any>(replay = 1)
 
     /**
      * Runs after all the property initialisers above, including shouldRate.

@@ -1,8 +1,11 @@
 package robert.findtransport.presentation.screens.map.search
 
+import location.LocationClient
+import og.GeoRepositoryImpl
+import repository.LanguageSource
 import robert.findtransport.presentation.screens.map.LocationPickerViewModel
 
 /**
- * Passes null for all three dependencies, so geoRepository is null here.
+ * The location picker of the route search, with the same three dependencies.
  */
-class SearchLocationPickerViewModel protected constructor() : LocationPickerViewModel(null, null, null)
+class SearchLocationPickerViewModel(repository: GeoRepositoryImpl?, geoHelper: LocationClient?, languageSource: LanguageSource?) : LocationPickerViewModel(repository, geoHelper, languageSource)

@@ -1,0 +1,6 @@
+package categories
+
+/** What a feedback message is about. */
+enum class FeedbackCategory {
+    general
+}

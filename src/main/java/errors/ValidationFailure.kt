@@ -1,0 +1,30 @@
+package errors
+
+/**
+ * What failed in a check of user input or in a call behind it. The type names the field (or API);
+ * the companion's names are the detail names the feedback validator asks messages for.
+ */
+enum class ValidationError {
+    EMAIL_EMPTY, EMAIL_INVALID, SUBJECT_EMPTY, MESSAGE_EMPTY, MESSAGE_TOO_SHORT, API, ERROR_EMAIL, ERROR_MESSAGE;
+
+    companion object {
+        val EMPTY_EMAIL = EMAIL_EMPTY
+        val WRONG_EMAIL = EMAIL_INVALID
+        // the subject has a single check, so its type is its detail
+        val ERROR_SUBJECT = SUBJECT_EMPTY
+        val EMPTY_MESSAGE = MESSAGE_EMPTY
+        val SHORT_MESSAGE = MESSAGE_TOO_SHORT
+    }
+}
+
+/**
+ * A failed check with the string resource that explains it (-1 for none) and the cause.
+ */
+class ValidationFailure(
+    val type: ValidationError,
+    val errorResID: Int,
+    val exception: Exception
+) : Exception(exception) {
+    val value: ValidationError
+        get() = type
+}

@@ -1,0 +1,4 @@
+package merge
+
+/** The route search's step that finds the transports two stops share. */
+interface RouteMergeRepository

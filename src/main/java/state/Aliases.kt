@@ -1,0 +1,4 @@
+package state
+
+typealias DataLoading = datastate.DataLoading
+typealias DataLoadingStates = datastate.DataLoading

@@ -1,0 +1,26 @@
+package storage
+
+import robert.findtransport.data.entity.Stop
+import robert.findtransport.data.entity.StopLocation
+import robert.findtransport.data.entity.Transport
+
+// The history source and the preference holder under the names the view models read them by.
+typealias HistoryHolder = feedback.FeedbackDao
+typealias PreferencesHolder = feedback.FeedbackPrefs
+
+/**
+ * The transport data that the transport repository reads: stop lists both ways and the
+ * transports of a stop. Plain calls: their callers are already off the main thread.
+ */
+interface DatabaseHolder2 {
+    fun getStopsByTransport(id: Int): List<Stop>
+
+    fun getReverseStopsByTransport(id: Int): List<Stop>
+
+    fun getTransportsByStopId(stopId: Int): List<Transport>
+}
+
+/** The stop locations that the transport repository reads. */
+interface SettingsHolder {
+    suspend fun getStopLocations(stopId: Int): List<StopLocation>
+}

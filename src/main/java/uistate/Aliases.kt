@@ -1,0 +1,3 @@
+package uistate
+
+typealias DataLoadingFailed = datastate.DataLoading.Failed
