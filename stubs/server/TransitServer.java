@@ -2,9 +2,10 @@
 // answers the paths the app calls under a2b/ from the data file of a made-up city (city.json
 // beside this file), and keeps the feedback posted to it.
 //
-//   run:   java -cp target/classes:<gson jar> server.TransitServer [port [data file]]
-//          (port 8080 and stubs/server/city.json by default; the app reaches it with
-//          -Dfindtransport.server=http://127.0.0.1:PORT -Dfindtransport.probe=127.0.0.1)
+//   run:   mvn -q -o compile && java -cp target/classes:$HOME/.m2/repository/com/google/code/gson/
+//          gson/2.11.0/gson-2.11.0.jar server.TransitServer [port [data file]]
+//          (port 8080 and stubs/server/city.json by default, from the project's root; the app
+//          reaches it with -Dfindtransport.server=http://127.0.0.1:PORT -Dfindtransport.probe=127.0.0.1)
 //   tests: TransitServer.start(0, TransitServer.DEFAULT_DATA) on a free port, then baseUrl().
 package server;
 

@@ -11,6 +11,7 @@ import flows.StateFlows;
 public class AppPreferences {
 
     public final SharedPreferences prefs;
+    private final PrefsChangeListener changeListener = new PrefsChangeListener();
 
     /**
      * @param context the context used to access {@link android.content.SharedPreferences}.
@@ -19,8 +20,9 @@ public class AppPreferences {
         // Mode 0 is Context.MODE_PRIVATE.
         prefs = context.getSharedPreferences("sPref", 0);
         // Each AppPreferences instance registers another listener, and every one of them writes
-        // into the same static prefsFlow.
-        prefs.registerOnSharedPreferenceChangeListener(new PrefsChangeListener());
+        // into the same static prefsFlow. SharedPreferences holds its listeners weakly, so this
+        // instance keeps its own.
+        prefs.registerOnSharedPreferenceChangeListener(changeListener);
     }
 
     public final void putBoolean2(String key, boolean value) {
