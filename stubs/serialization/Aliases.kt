@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.serialization.json.Json (kotlinx-serialization) under an invented name, used
-// by the app's Kotlin client setup; the alias keeps the real type.
+// Stand-ins for kotlinx.serialization.json.Json and JsonConfiguration (kotlinx-serialization) under
+// invented names that only Kotlin uses; the aliases keep the real types.
 package serialization
 
 typealias JsonFormat = kotlinx.serialization.json.Json
+
+typealias JsonConfig = kotlinx.serialization.json.JsonConfiguration

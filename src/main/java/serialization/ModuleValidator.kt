@@ -21,7 +21,7 @@ class ModuleValidator(configuration: JsonConfig, module:SerializersModule) : Mod
         // An empty module registers nothing, so all checks are skipped.
         if (module != EmptySerializersModule)
         {
-            val discriminator = configuration.discriminator
+            val discriminator = configuration.classDiscriminator
             module.class2ContextualFactory.forEach { (_, provider) -> ProviderChecks.checkContextual(provider) }
             module.polyBase2Serializers.forEach { (_, subclasses) ->
                 subclasses.forEach { (subclass, serializer) ->

@@ -20,7 +20,7 @@ class HeadersBuilder {
   }
 
   fun build(): Headers {
-    val headers: Headers = Headers(this.namesAndValues.toTypedArray<String>())
+    val headers: Headers = Headers.headersOf(*this.namesAndValues.toTypedArray<String>())
     return headers
   }
 

@@ -34,7 +34,7 @@ class MultipartBuilder {
       HeaderChecks.checkName("Content-Disposition")
       namesAndValues.add("Content-Disposition")
       namesAndValues.add(TextSearch.trim(disposition).toString())
-      val headers = Headers(namesAndValues.toTypedArray<String>())
+      val headers = Headers.headersOf(*namesAndValues.toTypedArray<String>())
       // The part's own headers must not override the body's type or length
       if (headers.get("Content-Type") != null) {
          throw IllegalArgumentException("Unexpected header: Content-Type")
@@ -43,7 +43,7 @@ class MultipartBuilder {
          throw IllegalArgumentException("Unexpected header: Content-Length")
       }
       // Parts keep the order in which they were added.
-      this.parts.add(Part(headers, body))
+      this.parts.add(Part.create(headers, body))
    }
 
 }

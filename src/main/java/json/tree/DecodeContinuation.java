@@ -1,7 +1,7 @@
 package json.tree;
 
 import coroutines.ContinuationImpl;
-import lang.Outcome;
+import kotlin.DeepRecursiveScope;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public Object result;
     public int  suspendState;
 
-    public Outcome outcome;
+    public DeepRecursiveScope outcome;
 
     public final JsonTreeStreamDecoder outer;
 

@@ -1,10 +1,10 @@
 package json.tree;
 
 import app.text.input.ArgChecks;
-import descriptors.SerialDescriptor;
-import serialization.JsonArray;
-import serialization.JsonElement;
-import serialization.JsonFormat;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Decodes a JsonArray one element at a time. Each element's tag is its position written as a
@@ -15,7 +15,7 @@ public final class JsonTreeListDecoder extends AbstractJsonTreeDecoder {
     public final int size;
     public int index;
 
-    public JsonTreeListDecoder(JsonFormat json, JsonArray array) {
+    public JsonTreeListDecoder(Json json, JsonArray array) {
         super(json);
         ArgChecks.checkNotNullParameter("json", json);
         ArgChecks.checkNotNullParameter("value", array);
@@ -36,7 +36,7 @@ public final class JsonTreeListDecoder extends AbstractJsonTreeDecoder {
     public final JsonElement getElement(String tag) {
         ArgChecks.checkNotNullParameter("tag", tag);
         // parseInt reverses elementName. A tag that is not numeric throws NumberFormatException.
-        return (JsonElement) array.content.get(Integer.parseInt(tag));
+        return (JsonElement) array.get(Integer.parseInt(tag));
     }
 
     @Override

@@ -3,11 +3,11 @@ package json.tree;
 import app.text.input.ArgChecks;
 import collections.CollectionUtils;
 import collections.MapsKt;
-import descriptors.SerialDescriptor;
-import serialization.JsonElement;
-import serialization.JsonFormat;
-import serialization.JsonObject;
-import serialization.JsonPrimitive;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class JsonTreeMapDecoder extends AbstractJsonTreeMapDecoder {
     public final int elementCount;
     public int index;
 
-    public JsonTreeMapDecoder(JsonFormat json, JsonObject jsonObject) {
+    public JsonTreeMapDecoder(Json json, JsonObject jsonObject) {
         super(json, jsonObject, null, null);
         ArgChecks.checkNotNullParameter("json", json);
         ArgChecks.checkNotNullParameter("value", jsonObject);
@@ -50,7 +50,7 @@ public final class JsonTreeMapDecoder extends AbstractJsonTreeMapDecoder {
         ArgChecks.checkNotNullParameter("tag", tag);
         // Even positions decode the key itself, odd positions the value stored under it.
         return this.index % 2 == 0
-            ? (JsonElement)(new JsonPrimitive(tag, true))
+            ? (JsonElement)(JsonElementKt.JsonPrimitive(tag))
             : (JsonElement)MapsKt.getValue(tag, this.jsonObject);
     }
 

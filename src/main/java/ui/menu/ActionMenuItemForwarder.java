@@ -17,9 +17,9 @@ public final class ActionMenuItemForwarder extends ForwardingListener {
     public final MenuPopup getPopup() {
         // Returns null when there is no callback or no popupHelper. In both cases there is no
         // popup to forward touches to.
-        MenuItemInvoker itemInvoker = menuItemView.mPopupCallback;
-        if (itemInvoker != null) {
-            PopupHelper popupHelper = ((MenuItemHolder) itemInvoker).owner.popupHelper;
+        PopupCallback popupCallback = menuItemView.mPopupCallback;
+        if (popupCallback != null) {
+            PopupHelper popupHelper = ((MenuItemHolder) popupCallback).owner.popupHelper;
             if (popupHelper != null) {
                 return popupHelper.getPopup();
             }
@@ -30,9 +30,9 @@ public final class ActionMenuItemForwarder extends ForwardingListener {
     @Override
     public final boolean onForwardingStarted() {
         ShowableMenu dropDown;
-        PopupCallback popupCallback = this.menuItemView.mItemInvoker;
+        MenuItemInvoker itemInvoker = this.menuItemView.mItemInvoker;
         // Short-circuit order matters here. getPopup is consulted only after invokeItem has
         // returned true, and forwarding starts only if that popup is then showing.
-        return popupCallback != null && popupCallback.invokeItem(this.menuItemView.mItemData) && (dropDown = getPopup()) != null && dropDown.isShowing();
+        return itemInvoker != null && itemInvoker.invokeItem(this.menuItemView.mItemData) && (dropDown = getPopup()) != null && dropDown.isShowing();
     }
 }

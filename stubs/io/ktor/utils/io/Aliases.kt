@@ -1,5 +1,7 @@
-// Stand-in for io.ktor.utils.io.ByteReadChannel (ktor-io) under its obfuscated name, used only from
-// Kotlin; the alias keeps the real type.
+// Stand-ins for io.ktor.utils.io.ByteReadChannel and ByteChannel (ktor-io) under their obfuscated
+// names, used only from Kotlin; the aliases keep the real types.
 package io.ktor.utils.io
 
 typealias p_2 = ByteReadChannel
+
+typealias l_2 = ByteChannel

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+// CIOEngine is internal to ktor-client-cio but public in its jar.
 package io.ktor.client.engine.cio
 
 import app.callbacks.NavigateActionRef
@@ -42,7 +44,7 @@ class CioEngineFactory(
         return when (this.mode) {
             // In mode 0, callDispatcher must be a String, socketOptions a Proxy and dispatcher a
             // CIOEngine, or the casts throw.
-            0 -> Endpoint(
+            0 -> e_2(
                 callDispatcher as String,
                 connectionLimit,
                 socketOptions as Proxy,

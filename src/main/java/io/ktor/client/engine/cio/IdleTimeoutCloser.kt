@@ -8,7 +8,7 @@ import app.net.ConnectionFactory
  * Waits until the endpoint has been idle longer than its limit, then closes its delivery
  * channel and reports it as done.
  */
-class IdleTimeoutCloser(private val endpoint: Endpoint) {
+class IdleTimeoutCloser(private val endpoint: e_2) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -16,7 +16,7 @@ class IdleTimeoutCloser(private val endpoint: Endpoint) {
                 // The deadline is recomputed on every loop, so activity during a delay extends the
                 // wait. For example, last activity 1000, limit 500 and now 1200 give a 300 ms
                 // delay.
-                val deadline = endpoint.lastActivity + endpoint.maxEndpointIdleTime
+                val deadline = endpoint.lastActivity + endpoint.I
                 val timeZone = TimeZoneDefaults.defaultZone
                 val millis = deadline - System.currentTimeMillis()
                 if (millis <= 0L) break
@@ -27,7 +27,7 @@ class IdleTimeoutCloser(private val endpoint: Endpoint) {
         }
         // This runs after the deadline passes or the loop fails, and the channel is closed before
         // onDone is reported.
-        endpoint.deliveryPoint.close(null)
-        endpoint.onDone.invoke()
+        endpoint.H.close(null)
+        endpoint.z.invoke()
     }
 }

@@ -5,12 +5,8 @@ import java.net.Proxy;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import connection.ConnectionFactory;
-
 import app.core2.ConnectionSession;
 import coroutines.ScopeOwner;
-
-import app.misc.DispatchLambda;
 
 import app.segments.RequestChannel;
 
@@ -59,7 +55,7 @@ public final class e_2 implements ScopeOwner, Closeable {
             c_2 config,
             ConnectionFactory connectionFactory,
             CoroutineContextRef coroutineContext,
-            DispatchLambda buffers
+            Callback buffers
     ) {
         // proxy and buffers are not checked and may arrive as null.
         ArgChecks.checkNotNull("host", host);

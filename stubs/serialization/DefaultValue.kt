@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library's shared default instance that an R8-merged lambda returns
+// (serialization.DefaultModuleFactory); nothing reads it beyond its identity.
+package serialization
+
+class DefaultValue private constructor() {
+    companion object {
+        @JvmField
+        val instance = DefaultValue()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder under an invented name; each library part is a superclass
+// (DrawablePart: appcompat's resources).
+package util;
+
+public class ComposeMath extends DrawablePart {
+}
