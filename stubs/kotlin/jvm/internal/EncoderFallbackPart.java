@@ -1,0 +1,8 @@
+// Stand-in for the firebase-encoders-proto part of the R8-merged holder kotlin.jvm.internal.k_2 (not
+// served): a is ProtobufEncoder.Builder's default fallback, the encoder for types that have none.
+package kotlin.jvm.internal;
+
+public class EncoderFallbackPart extends RangesPart {
+    public static final z8.a_2 a = new z8.a_2() {
+    };
+}
