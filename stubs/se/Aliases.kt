@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines) under its obfuscated name,
-// which only Kotlin uses; the alias keeps the real type, so the scope launch passes in casts to it.
+// Stand-ins for kotlinx.coroutines.CoroutineScope and CompletableDeferred (kotlinx-coroutines) under
+// their obfuscated names, which only Kotlin uses; the aliases keep the real types, so the scope launch
+// passes in casts to z_2.
 package se
 
 typealias z_2 = kotlinx.coroutines.CoroutineScope
+
+typealias p_2 = kotlinx.coroutines.CompletableDeferred<Any?>

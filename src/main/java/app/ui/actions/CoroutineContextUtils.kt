@@ -42,13 +42,13 @@ fun restoreThreadContext(context: CoroutineContextRef, oldState: Any?) {
     if (oldState is ThreadState) {
         // Walking backwards undoes the updates in the reverse of the order they were applied.
         for (i in oldState.elements.indices.reversed()) {
-            (oldState.elements[i]!! as ThreadContextUpdater).restoreThreadContext(oldState.values[i])
+            (oldState.elements[i]!! as ThreadContextUpdater).restoreThreadContext(context, oldState.values[i])
         }
     } else {
         // In the single-element case, the same first element is found again, and oldState is the
         // value its update returned.
         val element = context.fold(null, updateThreadStateKey) as ThreadContextElement
-        (element as ThreadContextUpdater).restoreThreadContext(oldState)
+        (element as ThreadContextUpdater).restoreThreadContext(context, oldState)
     }
 }
 

@@ -985,7 +985,7 @@ class LambdaSwitch(
                 if (responseMessage != null) {
                     status = StatusCode(responseCode, responseMessage)
                 } else {
-                    val known = StatusCode.byValue.get(responseCode) as StatusCode?
+                    val known = StatusCode.fromValue(responseCode) as StatusCode?
                     status = known ?: StatusCode(responseCode, "Unknown Status Code")
                 }
                 val callContext = captured1 as CallContext
@@ -1025,7 +1025,7 @@ class LambdaSwitch(
                     val writerChannel = Helpers.writer(
                         GlobalScopeHolder.instance, callContext, true,
                         io.ktor.utils.io.jvm.javaio.l_2(pool, stream, null)
-                    ).x
+                    ).channel
                     // A null writer channel gives the same body as having no stream.
                     if (writerChannel != null) {
                         body = Helpers.responseChannel(Lookups.jobOf(callContext), writerChannel, request)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// DataStore's Message is internal to datastore-core but public in its jar.
 package app.ui.compose2
 
 import android.os.Bundle
@@ -165,7 +167,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
                             "DataStore scope was cancelled before updateData could complete"
                         )
                     }
-                    (message.b as se.p_2).v0(cause)
+                    (message.ack as se.p_2).completeExceptionally(cause!!)
                 }
                 return v
             }
@@ -346,15 +348,15 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
             24 -> {
                 // The element replaces any entry with the same key; if anything remains, the
                 // interceptor is moved to the outermost position so it stays easy to find.
-                val rest = acc.E(element.key)
+                val rest = acc.minusKey(element.key)
                 val empty = sb.h_2.w
                 if (rest !== empty) {
                     val interceptorKey = r.a_2.J
-                    val interceptor = rest.A(interceptorKey) as sb.d_2?
+                    val interceptor = rest[interceptorKey] as sb.d_2?
                     if (interceptor == null) {
                         result = sb.c_2(element, rest)
                     } else {
-                        val remaining = rest.E(interceptorKey)
+                        val remaining = rest.minusKey(interceptorKey)
                         result = if (remaining === empty) {
                             sb.c_2(interceptor, element)
                         } else {
@@ -364,7 +366,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
                 }
                 return result
             }
-            else -> return acc.k0(element)
+            else -> return acc.plus(element)
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder under an invented name; each library part is a superclass
+// (ScopePart: kotlinx-coroutines' scopes).
+package misc;
+
+public class Lookups extends ScopePart {
+}
