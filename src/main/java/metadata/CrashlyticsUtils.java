@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import kf.m0_2;
+import okhttp3.Response;
 
 import p8.a1_2;
 import p8.b1_2;
@@ -305,15 +305,15 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
     }
 
     @Override
-    public final boolean a(oa.e_2 contentType) {
+    public final boolean a(io.ktor.http.ContentType contentType) {
         boolean z;
         c9.e_2.Y("contentType", contentType);
-        if (contentType.b(oa.c_2.a)) {
+        if (contentType.match(io.ktor.http.ContentType.Application.INSTANCE.getJson())) {
             z = true;
         } else {
             // Parameters are stripped so that something like "application/x+json; charset=utf-8"
             // is judged by type alone.
-            oa.e_2 withoutParameters = !contentType.b.isEmpty() ? new oa.e_2(contentType.c, contentType.d) : contentType;
+            io.ktor.http.ContentType withoutParameters = !contentType.getParameters().isEmpty() ? contentType.withoutParameters() : contentType;
             String value = withoutParameters.toString();
             // Any application subtype ending in "+json" counts as JSON, besides the exact JSON
             // type.
@@ -332,7 +332,7 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
         receiver.a();
     }
 
-    public final kf.g0_2 processResponse(m0_2 response) {
+    public final okhttp3.Request processResponse(Response response) {
         c9.e_2.Y("response", response);
         return null;
     }

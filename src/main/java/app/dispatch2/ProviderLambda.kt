@@ -139,23 +139,23 @@ class ProviderLambda(
                 // This check runs before any names are collected, so a failure here comes before
                 // any duplicate-name error.
                 NamingChecks.check(descriptor, json)
-                val count = descriptor.elementCount()
+                val count = descriptor.elementsCount
                 for (i in 0 until count) {
-                    val annotations = descriptor.elementAnnotations(i) as Iterable<*>
+                    val annotations = descriptor.getElementAnnotations(i) as Iterable<*>
                     // singleOrNull gives null for zero or several AlternativeNames annotations, so
                     // such a property contributes no names.
                     val alternativeNames = annotations.filterIsInstance<AlternativeNames>().singleOrNull()
                     if (alternativeNames != null) {
-                        val names = alternativeNames.names()
+                        val names = alternativeNames.names
                         if (names != null) {
                             for (s in names) {
                                 // Any repeated name throws, even one repeated within a single
                                 // property. The message names both properties.
                                 if (map.containsKey(s)) {
                                     throw SerializationFailure(
-                                        "The suggested name '$s' for property ${descriptor.elementName(i)}" +
+                                        "The suggested name '$s' for property ${descriptor.getElementName(i)}" +
                                             " is already one of the names for property " +
-                                            "${descriptor.elementName(map.getValue(s))} in $descriptor",
+                                            "${descriptor.getElementName(map.getValue(s))} in $descriptor",
                                         1,
                                     )
                                 }
@@ -170,10 +170,10 @@ class ProviderLambda(
             }
             12 -> {
                 val descriptor = target as ElementDescriptor
-                val count = descriptor.elementCount()
+                val count = descriptor.elementsCount
                 val names = arrayOfNulls<String>(count)
                 if (count > 0) {
-                    descriptor.elementName(0)
+                    descriptor.getElementName(0)
                     Outlines.consume(argument)
                     throw NullPointerException()
                 }

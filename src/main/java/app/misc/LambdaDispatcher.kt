@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// CertificatePinner.certificateChainCleaner is internal to okhttp but public in its jar.
 package app.misc
 
 import androidx.compose.material3.e4_2
@@ -108,7 +110,7 @@ class LambdaDispatcher(
         6 -> (f2 as qd.c_2).a(f1 as ByteArrayInputStream, ((f3 as ee.q_2).b.a as ce.n_2).p)
 
         7 -> {
-            val algorithmName = (f2 as kf.g_2).b?.Q(f3 as String, f1 as List<Certificate>)
+            val algorithmName = (f2 as kf.g_2).certificateChainCleaner?.clean(f1 as List<Certificate>, f3 as String)
                 ?: (f1 as List<Certificate>)
 
             algorithmName.map { it as X509Certificate }
@@ -117,9 +119,9 @@ class LambdaDispatcher(
         8 -> {
             val pinner = f2 as kf.g_2
             // This throws if the pinner has no cleaner.
-            val cleaner = pinner.b!!
-            val peerCertificates = (f1 as kf.s_2).a()
-            cleaner.Q((f3 as kf.a_2).i.d, peerCertificates)
+            val cleaner = pinner.certificateChainCleaner!!
+            val peerCertificates = (f1 as kf.s_2).peerCertificates
+            cleaner.clean(peerCertificates, (f3 as kf.a_2).url.host)
         }
 
         9 -> {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// SerialDescriptorForNullable is internal to kotlinx-serialization but public in its jar.
 package app.pages
 
 import java.io.File
@@ -43,8 +45,8 @@ class DelegatingAction(
 
         9 -> {
             val value = block.invoke() as zd.m_2
-            // An zd.a_2 is unwrapped through h(); any other zd.m_2 is returned as is.
-            if (value is zd.a_2) value.h() else value
+            // An zd.a_2 is unwrapped to its original; any other zd.m_2 is returned as is.
+            if (value is zd.a_2) value.original else value
         }
 
         10 -> {
