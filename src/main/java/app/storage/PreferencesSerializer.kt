@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+// MutablePreferences' map and checks and DataStore's output stream are internal to the library but
+// public in its jars.
 package app.storage
 
 import android.os.IBinder
@@ -71,7 +74,7 @@ class a_2() :
         @JvmStatic
         suspend fun runAndCleanUp(owner: a_2, steps: List<*>, api: r3.z_2) {
             val cleanUps = ArrayList<suspend () -> Unit>()
-            api.a(r3.g_2(steps, cleanUps, null))
+            api.updateData(r3.g_2(steps, cleanUps, null))
             var failure: Throwable? = null
             // Clean-ups run in the order the steps registered them. One failing does not stop the
             // rest, and with no clean-ups nothing is thrown.
@@ -315,51 +318,51 @@ class a_2() :
         try {
             // A proto parse error is rethrown as r3.a_2, with the original error kept as the
             // cause.
-            proto = t3.d_2.n(stream)
+            proto = t3.d_2.parseFrom(stream)
         } catch (e: androidx.datastore.preferences.protobuf.h0_2) {
             throw r3.a_2("Unable to parse preferences proto.", e)
         }
         val pairs = arrayOf<u3.e_2>()
-        val preferences = u3.a_2(false)
+        val preferences = u3.a_2(startFrozen = false)
         val pairsCopy = Arrays.copyOf(pairs, 0)
-        preferences.a()
+        preferences.checkNotFrozen()
         if (pairsCopy.size > 0) {
             throw NullPointerException()
         }
-        val map = proto.l()
+        val map = proto.preferencesMap
         for ((name, value) in map) {
-            val valueCase = value.z()
+            val valueCase = value.valueCase
             val key: u3.d_2
             val decoded: Any?
-            when (if (valueCase == 0) -1 else u3.h_2.a[p.j_2.h(valueCase)]) {
+            when (if (valueCase == null) -1 else u3.h_2.a[valueCase.ordinal]) {
                 -1 -> throw r3.a_2("Value case is null.")
                 1 -> {
                     key = u3.d_2(name)
-                    decoded = value.r()
+                    decoded = value.boolean
                 }
                 2 -> {
                     key = u3.d_2(name)
-                    decoded = value.u()
+                    decoded = value.float
                 }
                 3 -> {
                     key = u3.d_2(name)
-                    decoded = value.t()
+                    decoded = value.double
                 }
                 4 -> {
                     key = u3.d_2(name)
-                    decoded = value.v()
+                    decoded = value.integer
                 }
                 5 -> {
                     key = u3.d_2(name)
-                    decoded = value.w()
+                    decoded = value.long
                 }
                 6 -> {
                     key = u3.d_2(name)
-                    decoded = value.x()
+                    decoded = value.string
                 }
                 7 -> {
                     key = u3.d_2(name)
-                    val strings = value.y().m()
+                    val strings = value.stringSet.stringsList
                     // String sets are copied out of the proto list rather than stored as that
                     // list.
                     decoded = pb.t_2.d3(strings)
@@ -367,54 +370,48 @@ class a_2() :
                 8 -> throw r3.a_2("Value not set.")
                 else -> throw t4.c_2(null as Any?)
             }
-            preferences.c(key, decoded)
+            preferences.setUnchecked(key, decoded)
         }
         // The result wraps a copy of the collected entries, so later changes to the builder map do
         // not reach it.
-        val unmodifiable = Collections.unmodifiableMap(preferences.a)
+        val unmodifiable = Collections.unmodifiableMap(preferences.preferencesMap)
         val copy = pb.b0_2.X1(unmodifiable)
-        return u3.a_2(copy, true)
+        return u3.a_2(copy.toMutableMap(), true)
     }
 
     @Throws(IOException::class)
     fun writePreferences(preferences: Any?, output: r3.p_2) {
-        val map = Collections.unmodifiableMap((preferences as u3.a_2).a)
-        val builder = t3.d_2.m()
+        val map = Collections.unmodifiableMap((preferences as u3.a_2).preferencesMap)
+        val builder = t3.d_2.newBuilder()
         for ((key, value) in map) {
-            val name = key.a
-            val valueBuilder: androidx.datastore.preferences.protobuf.z_2
+            val name = key.name
+            val valueBuilder: androidx.datastore.preferences.PreferencesProto.Value.Builder
             // Boxed types are checked separately, so an Int is never stored as a Long, and a Float
             // is never stored as a Double.
             if (value is Boolean) {
-                valueBuilder = t3.h_2.A()
+                valueBuilder = t3.h_2.newBuilder()
                 val booleanValue: Boolean = value
-                valueBuilder.c()
-                t3.h_2.o(valueBuilder.x as t3.h_2, booleanValue)
+                valueBuilder.setBoolean(booleanValue)
             } else if (value is Float) {
-                valueBuilder = t3.h_2.A()
+                valueBuilder = t3.h_2.newBuilder()
                 val floatValue = value.toFloat()
-                valueBuilder.c()
-                t3.h_2.p(valueBuilder.x as t3.h_2, floatValue)
+                valueBuilder.setFloat(floatValue)
             } else if (value is Double) {
-                valueBuilder = t3.h_2.A()
+                valueBuilder = t3.h_2.newBuilder()
                 val doubleValue = value.toDouble()
-                valueBuilder.c()
-                t3.h_2.m(valueBuilder.x as t3.h_2, doubleValue)
+                valueBuilder.setDouble(doubleValue)
             } else if (value is Int) {
-                valueBuilder = t3.h_2.A()
+                valueBuilder = t3.h_2.newBuilder()
                 val intValue = value.toInt()
-                valueBuilder.c()
-                t3.h_2.q(valueBuilder.x as t3.h_2, intValue)
+                valueBuilder.setInteger(intValue)
             } else if (value is Long) {
-                valueBuilder = t3.h_2.A()
+                valueBuilder = t3.h_2.newBuilder()
                 val longValue = value.toLong()
-                valueBuilder.c()
-                t3.h_2.j(valueBuilder.x as t3.h_2, longValue)
+                valueBuilder.setLong(longValue)
             } else if (value is String) {
-                valueBuilder = t3.h_2.A()
+                valueBuilder = t3.h_2.newBuilder()
                 val stringValue: String = value
-                valueBuilder.c()
-                t3.h_2.k(valueBuilder.x as t3.h_2, stringValue)
+                valueBuilder.setString(stringValue)
             } else {
                 // A null value reaches the !! here and throws NullPointerException rather than
                 // this IllegalStateException. Any Set is accepted, and its elements are passed on
@@ -424,28 +421,23 @@ class a_2() :
                         "PreferencesSerializer does not support type: " + value!!.javaClass.name
                     )
                 }
-                valueBuilder = t3.h_2.A()
-                val setBuilder = t3.f_2.n()
+                valueBuilder = t3.h_2.newBuilder()
+                val setBuilder = t3.f_2.newBuilder()
                 val strings: Iterable<*> = value
-                setBuilder.c()
-                t3.f_2.k(setBuilder.x as t3.f_2, strings)
-                valueBuilder.c()
-                t3.h_2.l(valueBuilder.x as t3.h_2, setBuilder)
+                setBuilder.addAllStrings(strings.map { it as String })
+                valueBuilder.setStringSet(setBuilder)
             }
-            val built = valueBuilder.a() as t3.h_2
-            builder.c()
-            t3.d_2.k(builder.x as t3.d_2).put(name, built)
+            val built = valueBuilder.build() as t3.h_2
+            builder.putPreferences(name, built)
         }
-        val message: androidx.datastore.preferences.protobuf.c0 = builder.a() as t3.d_2
-        val size = message.a()
+        val message: androidx.datastore.preferences.protobuf.c0 = builder.build() as t3.d_2
+        val size = message.serializedSize
         // The buffer is capped at 4096 bytes. For example, a 10000-byte message writes through a
         // 4096-byte buffer, while a 300-byte message gets exactly 300.
         val bufferSize = if (size > 4096) 4096 else size
-        val out = androidx.datastore.preferences.protobuf.o_2(output, bufferSize)
-        message.c(out)
-        // e0 is called only when out.h is above zero once c has written the message.
-        if (out.h > 0) {
-            out.e0()
-        }
+        val out = androidx.datastore.preferences.protobuf.o_2.newInstance(output, bufferSize)
+        message.writeTo(out)
+        // The buffered bytes are flushed once writeTo has written the message.
+        out.flush()
     }
 }
