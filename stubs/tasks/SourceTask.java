@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import java.util.ArrayList;
 import java.util.List;
 
-final class SourceTask extends gmstasks.PendingTask {
+final class SourceTask extends y6.j_2 {
     private final Object lock = new Object();
     private final List<OnCompleteListener> listeners = new ArrayList<>();
     private boolean complete;

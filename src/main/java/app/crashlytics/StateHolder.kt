@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// LoadState.NotLoading.Incomplete is internal to paging but public in its jar.
 package app.crashlytics
 
 import android.content.ClipDescription
@@ -425,7 +427,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         when (kind) {
             12 -> {
                 primary = ReentrantLock()
-                secondary = ve.r1_2.a(g4.n0_2.d)
+                secondary = ve.r1_2.a(g4.n0_2.IDLE)
                 tertiary = g4.b_2()
             }
             13 -> {
@@ -435,7 +437,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
                 tertiary = ve.z0_2(stateFlow)
             }
             14 -> {
-                val incomplete = g4.l0_2.c
+                val incomplete = g4.l0_2.Incomplete
                 primary = incomplete
                 secondary = incomplete
                 tertiary = incomplete
@@ -701,9 +703,9 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
     }
 
     fun setStates(states: g4.n0_2) {
-        primary = states.a
-        tertiary = states.c
-        secondary = states.b
+        primary = states.refresh
+        tertiary = states.append
+        secondary = states.prepend
     }
 
     fun setState(loadType: g4.o0_2, state: g4.m0_2) {
@@ -792,14 +794,14 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
 
     fun getForKey(modelClass: Class<*>, key: String): androidx.lifecycle.r0_2 {
         val store = primary as androidx.lifecycle.x0_2
-        val existing = store.a.get(key) as androidx.lifecycle.r0_2?
+        val existing = store.get(key) as androidx.lifecycle.r0_2?
         if (modelClass.isInstance(existing)) {
             val factory = secondary as androidx.lifecycle.u0_2
             (factory as? androidx.lifecycle.w0_2)?.c(existing!!)
             return existing!!
         }
         val extras = b4.e_2(tertiary as b4.c_2)
-        extras.b(c9.d_2.K, key)
+        extras.set(c9.d_2.K, key)
         // The two-argument create is tried first. A factory that does not implement it
         // (AbstractMethodError) falls back to the class-only create.
         val viewModel = try {
@@ -807,11 +809,10 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         } catch (e: AbstractMethodError) {
             (secondary as androidx.lifecycle.u0_2).a(modelClass)
         }
-        // A view model stored under the same key is replaced, and the displaced one is told
-        // through b().
-        val previous = store.a.put(key, viewModel) as androidx.lifecycle.r0_2?
-        previous?.b()
-        return viewModel
+        // A view model stored under the same key is replaced, and the store clears the displaced
+        // one.
+        store.put(key, viewModel)
+        return viewModel as androidx.lifecycle.r0_2
     }
 
     companion object {
@@ -855,13 +856,13 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
 
         @JvmStatic
         fun combineStates(holder: StateHolder, previous: g4.q_2?, source: g4.n0_2, remote: g4.n0_2?): g4.q_2 {
-            val notLoading: g4.m0_2 = g4.l0_2.c
+            val notLoading: g4.m0_2 = g4.l0_2.Incomplete
             // The source refresh state is passed to every helper call, so prepend and append can
             // depend on whether refresh is settled.
-            val refresh = computeHelperState(previous?.a ?: notLoading, source.a, source.a, remote?.a)
-            val prepend = computeHelperState(previous?.b ?: notLoading, source.a, source.b, remote?.b)
-            val append = computeHelperState(previous?.c ?: notLoading, source.a, source.c, remote?.c)
-            return g4.q_2(refresh, prepend, append, source, remote)
+            val refresh = computeHelperState(previous?.refresh ?: notLoading, source.refresh, source.refresh, remote?.refresh)
+            val prepend = computeHelperState(previous?.prepend ?: notLoading, source.refresh, source.prepend, remote?.prepend)
+            val append = computeHelperState(previous?.append ?: notLoading, source.refresh, source.append, remote?.append)
+            return g4.q_2(refresh!!, prepend!!, append!!, source, remote)
         }
 
         @JvmStatic

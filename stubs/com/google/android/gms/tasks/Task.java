@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task (play-services-tasks). The code also names it
-// tasks.Task, tasks.PendingTask and gmstasks.PendingTask: subclasses in that order, and every task
-// is a tasks.SourceTask, so each cast holds.
+// tasks.Task, tasks.PendingTask, gmstasks.PendingTask and y6.j_2: subclasses in that order, and
+// every task is a tasks.SourceTask, so each cast holds.
 package com.google.android.gms.tasks;
 
 public abstract class Task {

@@ -1,0 +1,6 @@
+// Stand-in for coil's Dimension (coil-core, not served), which R8 merged into a play-services-
+// measurement class under this obfuscated name: one side of a requested size.
+package com.google.android.gms.internal.measurement;
+
+public abstract class n3_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for firebase-crashlytics' CommonUtils (not served) under its obfuscated name: w is
+// getResourcesIdentifier, a resource of the app's package by name and type.
+package n8;
+
+import android.content.Context;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static int w(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (CreationExtrasPart: lifecycle-viewmodel's creation extras).
+package y;
+
+public class f1_2 extends CreationExtrasPart {
+}
