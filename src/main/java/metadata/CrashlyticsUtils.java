@@ -473,7 +473,7 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
         }
     }
 
-    public CrashlyticsUtils(io.ktor.utils.io.l_2 channel) {
+    public CrashlyticsUtils(io.ktor.utils.io.ByteChannel channel) {
         c9.e_2.Y("channel", channel);
         AtomicReferenceFieldUpdater updater = kb.b_2.i;
         kb.b_2 emptyBuffer = kb.b_2.m;
