@@ -5,7 +5,7 @@ package c9;
 import robert.findtransport.data.entity.TransportRoute;
 import robert.findtransport.data.entity.TransportRouteTypeConverter;
 
-public class TransportRouteConverterPart {
+public class TransportRouteConverterPart extends LifecycleKeysPart {
     private static final TransportRouteTypeConverter CONVERTER = new TransportRouteTypeConverter();
 
     public static TransportRoute O(String routeData) {
