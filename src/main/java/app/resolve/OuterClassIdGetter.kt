@@ -5,7 +5,7 @@ import kotlin.reflect.KDeclarationContainer
 import name.ClassId
 
 /** Function reference to the outer class id of a [ClassId]. */
-class OuterClassIdGetter : FunctionReference(1), Function1<ClassId, ClassId?> {
+class OuterClassIdGetter : FunctionReference(1), Function1<ClassId, Any?> {
     override val name: String
         get() = "getOuterClassId"
 
