@@ -3,6 +3,8 @@ package metadata;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 /**
  * Collects annotations for one member signature into a private list until flush.
  */
@@ -28,7 +30,7 @@ public abstract class AbstractMemberRecorder implements MemberAnnotationSource {
     }
 
     @Override
-    public final AnnotationArgumentVisitor loadAnnotations(pd.b_2 classId, wc.a_2 source) {
+    public final AnnotationArgumentVisitor loadAnnotations(ClassId classId, wc.a_2 source) {
         return context.storage.loadAnnotations(classId, source, members);
     }
 }

@@ -17,7 +17,7 @@ public final class ClassReference implements ee.l_2 {
     @Override
     public final String b() {
         // Display text is built from the class candidate's class id, wrapped in quotes.
-        return "Class '" + ((wc.c_2) classCandidate).a().b().b() + "'";
+        return "Class '" + ((wc.c_2) classCandidate).a().asSingleFqName().asString() + "'";
     }
 
     @Override

@@ -3,6 +3,8 @@ package metadata;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public final class IndexedMemberRecorder extends AbstractMemberRecorder {
     public final AnnotationContext context2;
 
@@ -15,7 +17,7 @@ public final class IndexedMemberRecorder extends AbstractMemberRecorder {
      * Returns a recorder whose results are stored under this signature extended by the parameter
      * index, sharing one list per indexed signature.
      */
-    public final CollectingAnnotationVisitor recorderFor(int index, pd.b_2 annotationClassId, wc.a_2 source) {
+    public final CollectingAnnotationVisitor recorderFor(int index, ClassId annotationClassId, wc.a_2 source) {
         int zeroIndex = MemberSignature.ZERO_INDEX;
         MemberSignature indexedSignature = xc.d0_2.j(this.signature, index);
         AnnotationContext context = this.context2;

@@ -2,6 +2,8 @@ package metadata;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public final class ListMemberRecorder implements MemberAnnotationSource {
     public final AnnotationStorage storage;
     public final ArrayList members;
@@ -16,7 +18,7 @@ public final class ListMemberRecorder implements MemberAnnotationSource {
     }
 
     @Override
-    public final AnnotationArgumentVisitor loadAnnotations(pd.b_2 classId, wc.a_2 source) {
+    public final AnnotationArgumentVisitor loadAnnotations(ClassId classId, wc.a_2 source) {
         return storage.loadAnnotations(classId, source, members);
     }
 }

@@ -1,10 +1,12 @@
 package metadata;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 /**
  * Source of annotation visitors for one member; flush publishes whatever was collected.
  */
 public interface MemberAnnotationSource {
     void flush();
 
-    AnnotationArgumentVisitor loadAnnotations(pd.b_2 annotationClassId, wc.a_2 source);
+    AnnotationArgumentVisitor loadAnnotations(ClassId annotationClassId, wc.a_2 source);
 }

@@ -1,13 +1,13 @@
 package metadata;
 
-import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 
 import rc.u0_2;
 
 public final class PackageFragmentHolder implements u0_2 {
-    public final dd.q_2 packageFragment;
+    public final LazyJavaPackageFragment packageFragment;
 
-    public PackageFragmentHolder(dd.q_2 packageFragment) {
+    public PackageFragmentHolder(LazyJavaPackageFragment packageFragment) {
         c9.e_2.Y("packageFragment", packageFragment);
         this.packageFragment = packageFragment;
     }
@@ -18,8 +18,8 @@ public final class PackageFragmentHolder implements u0_2 {
 
     @Override
     public final String toString() {
-        dd.q_2 packageFragment = this.packageFragment;
-        // Prints the fragment followed by the key set of its first lazily read map.
-        return packageFragment + ": " + ((Map) ic.f0_2.o0(packageFragment.L, dd.q_2.P[0])).keySet();
+        LazyJavaPackageFragment packageFragment = this.packageFragment;
+        // Prints the fragment followed by the key set of its lazily read binary classes.
+        return packageFragment + ": " + packageFragment.getBinaryClasses$descriptors_jvm().keySet();
     }
 }

@@ -3,10 +3,10 @@ package metadata2;
 import metadata.AnnotationArgsVisitor;
 import metadata.ArrayValueVisitor;
 
-import names.Name;
-import names.TypeId;
-
-import values.ClassLiteral;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 /**
  * Reads header fields by argument name; kind picks the naming scheme, 0 for short names, 1 for the
@@ -22,7 +22,7 @@ public final class FileMetadataReader implements AnnotationArgsVisitor {
     }
 
     @Override
-    public final void enumValue(Name name, TypeId type, Name value) {
+    public final void enumValue(Name name, ClassId type, Name value) {
         // Cases fall through and have no bodies, so enum arguments are ignored for every kind.
         switch (kind) {
             case 0: {
@@ -74,7 +74,7 @@ public final class FileMetadataReader implements AnnotationArgsVisitor {
     }
 
     @Override
-    public final AnnotationArgsVisitor annotation(TypeId type, Name name) {
+    public final AnnotationArgsVisitor annotation(ClassId type, Name name) {
         return null;
     }
 
@@ -84,13 +84,13 @@ public final class FileMetadataReader implements AnnotationArgsVisitor {
         switch (kind) {
             case 0: {
                 String str = name.asString();
-                // An unknown id maps to HeaderKind.UNKNOWN instead of null, so header.kind stays
+                // An unknown id maps to Kind.UNKNOWN instead of null, so header.kind stays
                 // set after a "k" value.
                 if ("k".equals(str)) {
                     if (value instanceof Integer) {
                         int id = (Integer) value;
-                        HeaderKind found = (HeaderKind) HeaderKind.byId.get(id);
-                        header.kind = found == null ? HeaderKind.UNKNOWN : found;
+                        KotlinClassHeader.Kind found = KotlinClassHeader.Kind.Companion.getById(id);
+                        header.kind = found == null ? KotlinClassHeader.Kind.UNKNOWN : found;
                     }
                 }
                 else if ("mv".equals(str)) {
@@ -139,7 +139,7 @@ public final class FileMetadataReader implements AnnotationArgsVisitor {
     }
 
     @Override
-    public final void classLiteral(Name name, ClassLiteral value) {
+    public final void classLiteral(Name name, ClassLiteralValue value) {
         switch (kind) {
             case 0: {
 

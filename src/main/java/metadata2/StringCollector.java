@@ -3,10 +3,9 @@ package metadata2;
 import metadata.AnnotationArgsVisitor;
 import metadata.ArrayValueVisitor;
 
-import names.Name;
-import names.TypeId;
-
-import values.ClassLiteral;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 import java.util.ArrayList;
 
@@ -18,13 +17,13 @@ public abstract class StringCollector implements ArrayValueVisitor {
     public final ArrayList<String> strings = new ArrayList<>();
 
     @Override
-    public final void enumValue(TypeId enumType, Name entryName) { }
+    public final void enumValue(ClassId enumType, Name entryName) { }
 
     @Override
-    public final void classLiteral(ClassLiteral source) { }
+    public final void classLiteral(ClassLiteralValue source) { }
 
     @Override
-    public final AnnotationArgsVisitor annotation(TypeId name) {
+    public final AnnotationArgsVisitor annotation(ClassId name) {
         return null;
     }
 

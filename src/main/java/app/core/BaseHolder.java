@@ -1,41 +1,41 @@
 package app.core;
 
-import qd.j_2;
-import qd.p_2;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
- * Holds one source and fifteen p_2 slots. Fourth, eighth, ninth and tenth always hold null, so
+ * Holds one source and fifteen extension slots. Fourth, eighth, ninth and tenth always hold null, so
  * readers of those fields must handle null.
  */
 public abstract class BaseHolder
 {
-    public final j_2 source;
+    public final ExtensionRegistryLite source;
 
-    public final p_2 first;
-    public final p_2 second;
-    public final p_2 third;
-    public final p_2 fourth;
-    public final p_2 fifth;
-    public final p_2 sixth;
-    public final p_2 seventh;
-    public final p_2 eighth;
-    public final p_2 ninth;
-    public final p_2 tenth;
-    public final p_2 eleventh;
+    public final GeneratedExtension first;
+    public final GeneratedExtension second;
+    public final GeneratedExtension third;
+    public final GeneratedExtension fourth;
+    public final GeneratedExtension fifth;
+    public final GeneratedExtension sixth;
+    public final GeneratedExtension seventh;
+    public final GeneratedExtension eighth;
+    public final GeneratedExtension ninth;
+    public final GeneratedExtension tenth;
+    public final GeneratedExtension eleventh;
 
-    public final p_2 twelfth;
-    public final p_2 thirteenth;
-    public final p_2 fourteenth;
+    public final GeneratedExtension twelfth;
+    public final GeneratedExtension thirteenth;
+    public final GeneratedExtension fourteenth;
 
-    public final p_2 fifteenth;
+    public final GeneratedExtension fifteenth;
 
     // param is not stored; fourth, eighth, ninth and tenth are always null
-    public BaseHolder(j_2 source, p_2 param,
-                      p_2 first, p_2 second, p_2 third,
-                      p_2 fifth, p_2 sixth,
-                      p_2 seventh, p_2 eleventh,
-                      p_2 twelfth, p_2 thirteenth,
-                      p_2 fourteenth, p_2 fifteenth) {
+    public BaseHolder(ExtensionRegistryLite source, GeneratedExtension param,
+                      GeneratedExtension first, GeneratedExtension second, GeneratedExtension third,
+                      GeneratedExtension fifth, GeneratedExtension sixth,
+                      GeneratedExtension seventh, GeneratedExtension eleventh,
+                      GeneratedExtension twelfth, GeneratedExtension thirteenth,
+                      GeneratedExtension fourteenth, GeneratedExtension fifteenth) {
         // Constructor arguments skip the four slots forced to null, so argument order does not
         // match field order past third.
         this.source = source;

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass (load.kotlin) under an invented name.
+package metadata;
+
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+
+public interface ClassSource extends KotlinJvmBinaryClass {
+}

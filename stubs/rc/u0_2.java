@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's SourceElement (descriptors) under its obfuscated name: a is
+// getContainingFile, which the shrinker left without its constant result (no source file).
+package rc;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
+
+public interface u0_2 extends SourceElement {
+    void a();
+
+    @Override
+    default SourceFile getContainingFile() {
+        a();
+        return SourceFile.NO_SOURCE_FILE;
+    }
+}
