@@ -26,7 +26,7 @@ open class LazyAnnotationDescriptor(c: AnnotationContext, annotation: JavaAnnota
     /**
      * Resolved on first access through the storage manager.
      */
-    final override val type: SimpleType by c.storageManager.createLazyValue(DispatchLambda(c, 28, this))
+    final override val type: SimpleType by c.storageManager.createLazyValue(DispatchLambda(c, 28, this) as () -> SimpleType)
 
     /**
      * Only the first argument; null when there is no annotation or it has no arguments.
