@@ -5,3 +5,5 @@ package javamodel
 typealias JavaAnnotation = kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 
 typealias JavaAnnotationArgument = kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument
+
+typealias AnnotationOwner = kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner

@@ -5,3 +5,5 @@ package proto
 typealias ClassProto = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type
 
 typealias PropertyProto = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property
+
+typealias EnumEntryProto = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry
