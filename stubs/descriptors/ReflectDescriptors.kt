@@ -5,3 +5,9 @@ package descriptors
 typealias SourceElement = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 
 typealias ModuleDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+
+typealias Descriptor = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+
+typealias Parameter = kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+
+typealias PropertyDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
