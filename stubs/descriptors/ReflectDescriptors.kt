@@ -11,3 +11,13 @@ typealias Descriptor = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationD
 typealias Parameter = kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 
 typealias PropertyDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+
+typealias ClassDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+
+typealias ClassifierDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+
+typealias ClassModality = kotlin.reflect.jvm.internal.impl.descriptors.Modality
+
+typealias MemberDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor
+
+typealias TypeParameterDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor

@@ -7,3 +7,5 @@ typealias JavaAnnotation = kotlin.reflect.jvm.internal.impl.load.java.structure.
 typealias JavaAnnotationArgument = kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument
 
 typealias AnnotationOwner = kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner
+
+typealias JavaTypeParameter = kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter

@@ -7,3 +7,7 @@ typealias ClassProto = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type
 typealias PropertyProto = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property
 
 typealias EnumEntryProto = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry
+
+typealias TypeProto = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type
+
+typealias ModalityProto = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Modality

@@ -25,3 +25,5 @@ object Types {
         annotations: List<Annotation>,
     ): kotlin.reflect.KType = classifier.createType(arguments, nullable, annotations)
 }
+
+typealias KotlinType = kotlin.reflect.jvm.internal.impl.types.KotlinType
