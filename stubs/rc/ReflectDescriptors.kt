@@ -5,3 +5,11 @@ package rc
 typealias ClassDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 typealias TypeAliasDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+
+// Obfuscated names that Kotlin code uses; where Java code uses the same name it names the real type.
+
+typealias g_2 = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+
+typealias q_2 = kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+
+typealias b0_2 = kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor

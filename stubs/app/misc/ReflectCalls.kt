@@ -4,9 +4,12 @@
 // AnnotationTypeQualifierResolver.extractAndMergeDefaultQualifiers as the resolver context calls it.
 package app.misc
 
+import java.io.InputStream
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
@@ -17,10 +20,15 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
 import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser
 import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver
 import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolverImpl
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.Variance
 
@@ -63,3 +71,23 @@ internal fun AnnotationTypeQualifierResolver.mergeDefaultQualifiers(
 // without SAM conversions (DeserializationComponentsForJava), so an equal one is built here.
 internal val JavaResolverComponents.samConversionResolver: SamConversionResolver
     get() = SamConversionResolverImpl(storageManager, emptyList<Any>())
+
+// The obfuscated member names app.misc.LambdaDispatcher calls: A0 is KotlinType.getConstructor, k is
+// TypeConstructor.getDeclarationDescriptor, a is DeserializationContext.getComponents, p is
+// DeserializationComponents.getExtensionRegistryLite, a on a parser is parseDelimitedFrom, and x is the
+// Java class of a class object (ClassBasedDeclarationContainer.getJClass).
+
+internal fun KotlinType.A0(): TypeConstructor = constructor
+
+internal fun TypeConstructor.k(): ClassifierDescriptor? = declarationDescriptor
+
+internal val DeserializationContext.a: DeserializationComponents
+    get() = components
+
+internal val DeserializationComponents.p: ExtensionRegistryLite
+    get() = extensionRegistryLite
+
+internal fun Parser<*>.a(input: InputStream, registry: ExtensionRegistryLite): Any? = parseDelimitedFrom(input, registry)
+
+internal val ClassBasedDeclarationContainer.x: Class<*>
+    get() = jClass

@@ -13,6 +13,9 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoConta
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
 
 class EngineContext(val context: DeserializationContext) {
+    val parent: DeserializationContext
+        get() = context
+
     fun loadFunction(proto: ProtoBuf.Function): SimpleFunctionDescriptor = context.memberDeserializer.loadFunction(proto)
 
     fun asProtoContainer(declaration: DeclarationDescriptor): ProtoContainer? = when (declaration) {

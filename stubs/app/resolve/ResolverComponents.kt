@@ -42,3 +42,12 @@ fun AnnotationAndConstantLoader<AnnotationDescriptor, ConstantValue<*>>.loadExte
     proto: MessageLite,
     kind: CallableKind,
 ): List<AnnotationDescriptor> = loadExtensionReceiverParameterAnnotations(container, proto, kind)
+
+// The names io.ktor.client.engine.cio.CioEngineFactory's merged mode 1 (MemberDeserializer's value
+// parameter annotations) gives the same parts.
+
+typealias Engine = ResolverComponents
+
+typealias RequestData = ProtoContainer
+
+typealias ConnectionOptions = CallableKind
