@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib), under its obfuscated name: d3 is
-// toList and w2 is filterNotNull.
+// toList, w2 is filterNotNull, H2 is last and R2 is singleOrNull.
 package pb;
 
 import java.util.List;
@@ -13,5 +13,13 @@ public class t_2 {
 
     public static <T> List<T> w2(Iterable<? extends T> iterable) {
         return CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static <T> T H2(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T> T R2(Iterable<? extends T> iterable) {
+        return CollectionsKt.singleOrNull(iterable);
     }
 }

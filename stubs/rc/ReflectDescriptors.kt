@@ -13,3 +13,20 @@ typealias g_2 = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 typealias q_2 = kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 
 typealias b0_2 = kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+
+typealias b_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+
+typealias c_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind
+
+typealias d_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+
+typealias g0_2 = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+
+typealias m_2 = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+
+typealias z_2 = kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor
+
+typealias z0_2 = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+
+// A descriptor part whose members the shrinker removed from the merged class that implements it.
+interface x0_2

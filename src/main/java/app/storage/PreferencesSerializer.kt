@@ -125,7 +125,7 @@ class a_2() :
         }
 
         @JvmStatic
-        fun getOriginalDescriptor(descriptor: rc.b_2): rc.u0_2? {
+        fun getOriginalDescriptor(descriptor: rc.b_2): descriptors.SourceElement? {
             var current: rc.b_2 = descriptor
             // Walks down through FAKE_OVERRIDE entries to the declaration they stand for. The walk
             // stops at the first entry that is not an rc.d_2 or not FAKE_OVERRIDE. If R2 yields
