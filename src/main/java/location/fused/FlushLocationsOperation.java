@@ -7,12 +7,10 @@ import collections.CollectionHelpers;
 import com.google.android.gms.internal.measurement.k7_2;
 import com.google.android.gms.internal.measurement.m7_2;
 
-import descriptors.Descriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 
 import flags.FlagList;
 import flags.FlagReader;
-
-import impl.DescriptorNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,14 +43,14 @@ public final class FlushLocationsOperation implements ServiceCall, FlagReader, I
 
     @Override
     public Iterable mapIterable(Object obj) {
-        Descriptor descriptor = (Descriptor) obj;
+        CallableDescriptor descriptor = (CallableDescriptor) obj;
         int marker = LookupState.marker;
-        Collection collection = ((DescriptorNode) descriptor).related();
+        Collection collection = descriptor.getOverriddenDescriptors();
         // Preallocates using the collection's size, or 10 if that size is unknown.
         ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(collection, 10));
-        // Assumes related() returns an ArrayList; any other type throws ClassCastException.
-        for (Descriptor related : (ArrayList<Descriptor>) collection) {
-            list.add(((DescriptorNode) related).original());
+        // Assumes the overridden descriptors are an ArrayList; any other type throws ClassCastException.
+        for (CallableDescriptor related : (ArrayList<CallableDescriptor>) collection) {
+            list.add(related.getOriginal());
         }
         return list;
     }
