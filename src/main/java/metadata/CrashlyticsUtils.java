@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import app.compose.lambda.k2_2;
 
-import ge.n1_2;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -17,6 +17,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import kf.m0_2;
 
@@ -48,10 +60,10 @@ import p8.y0_2;
 
 import app.misc.h1_2;
 
-import rc.t0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import rc.u0_2;
 import rc.v0_2;
-import rc.z0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import app.pages.o1_2;
 
@@ -124,37 +136,37 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
         }
     }
 
-    public static rc.a0_2 modalityOf(boolean isSealed, boolean isAbstract, boolean isOpen) {
+    public static Modality modalityOf(boolean isSealed, boolean isAbstract, boolean isOpen) {
         // Precedence is sealed, then abstract, then open; with none set the result is FINAL.
-        return isSealed ? rc.a0_2.SEALED : isAbstract ? rc.a0_2.ABSTRACT : isOpen ? rc.a0_2.OPEN : rc.a0_2.FINAL;
+        return isSealed ? Modality.SEALED : isAbstract ? Modality.ABSTRACT : isOpen ? Modality.OPEN : Modality.FINAL;
     }
 
-    public static rc.g_2 toReadOnlyClass(rc.g_2 classDescriptor) {
-        pd.e_2 fqName = sd.d_2.g(classDescriptor);
+    public static ClassDescriptor toReadOnlyClass(ClassDescriptor classDescriptor) {
+        FqNameUnsafe fqName = sd.d_2.g(classDescriptor);
         String str = qc.d_2.a;
-        pd.c_2 mappedName = (pd.c_2) qc.d_2.k.get(fqName);
+        FqName mappedName = (FqName) qc.d_2.k.get(fqName);
         if (mappedName != null) {
-            return wd.c_2.e(classDescriptor).j(mappedName);
+            return wd.c_2.e(classDescriptor).getBuiltInClassByFqName(mappedName);
         }
         // Only classes present in the mapping table are accepted; any other class throws.
         throw new IllegalArgumentException("Given class " + classDescriptor + " is not a read-only collection");
     }
 
-    public static pc.f_2 createFunctionDescriptor(pc.c_2 functionClass, boolean isSuspend) {
-        t0_2 sourceElement;
+    public static pc.f_2 createFunctionDescriptor(FunctionClassDescriptor functionClass, boolean isSuspend) {
+        SourceElement sourceElement;
         c9.e_2.Y("functionClass", functionClass);
-        rc.c_2 callableKind = rc.c_2.DECLARATION;
+        CallableMemberDescriptor.Kind callableKind = CallableMemberDescriptor.Kind.DECLARATION;
         pc.f_2 functionClassDescriptor = new pc.f_2(functionClass, null, callableKind, isSuspend);
-        uc.d_2 receiverParameter = functionClass.x0();
+        ReceiverParameterDescriptor receiverParameter = functionClass.getThisAsReceiverParameter();
         pb.v_2 emptyList = pb.v_2.w;
-        List list = functionClass.N;
+        List list = functionClass.getDeclaredTypeParameters();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         // Only the leading run of IN-variance type parameters becomes value parameters; scanning
         // stops at the first one that is not IN.
         while (it.hasNext()) {
             Object next = it.next();
-            if (((z0_2) next).I() == n1_2.IN_VARIANCE) {
+            if (((TypeParameterDescriptor) next).getVariance() == Variance.IN_VARIANCE) {
                 arrayList.add(next);
             } else {
                 break;
@@ -166,8 +178,8 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
         while (it2.hasNext()) {
             pb.y_2 indexedValue = (pb.y_2) it2.next();
             int index = indexedValue.a;
-            z0_2 typeParameter = (z0_2) indexedValue.b;
-            String name = typeParameter.getName().b();
+            TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) indexedValue.b;
+            String name = typeParameter.getName().asString();
             c9.e_2.X("typeParameter.name.asString()", name);
             String lowerCase;
             // T maps to "instance" and E to "receiver"; other names are lowercased with the root
@@ -181,8 +193,8 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
                 c9.e_2.X("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
             }
             sc.g_2 annotations = r.a_2.K;
-            pd.f_2 parameterName = pd.f_2.e(lowerCase);
-            ge.c0 defaultType = typeParameter.m();
+            Name parameterName = Name.identifier(lowerCase);
+            SimpleType defaultType = typeParameter.getDefaultType();
             c9.e_2.X("typeParameter.defaultType", defaultType);
             sourceElement = u0_2.a;
             uc.z0_2 valueParameter = new uc.z0_2(functionClassDescriptor, null, index, annotations, parameterName,
@@ -192,7 +204,7 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
         // The last type parameter's default type is used as the return type, so the list must not
         // be empty.
         functionClassDescriptor.K0(null, receiverParameter, emptyList, emptyList, arrayList2,
-                ((z0_2) pb.t_2.H2(list)).m(), rc.a0_2.ABSTRACT, rc.s_2.e);
+                ((TypeParameterDescriptor) pb.t_2.H2(list)).getDefaultType(), Modality.ABSTRACT, rc.s_2.e);
         functionClassDescriptor.a0 = true;
         return functionClassDescriptor;
     }
@@ -247,15 +259,15 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
         return new wc.c_2(klass, header);
     }
 
-    public static rc.g_2 mapToBuiltInClass(CrashlyticsUtils crashlyticsUtils, pd.c_2 fqName, oc.k_2 builtIns) {
-        pd.b_2 classId;
+    public static ClassDescriptor mapToBuiltInClass(CrashlyticsUtils crashlyticsUtils, FqName fqName, KotlinBuiltIns builtIns) {
+        ClassId classId;
         // Only a null check on the receiver; the lookup itself is static.
         crashlyticsUtils.getClass();
         c9.e_2.Y("builtIns", builtIns);
         String str = qc.d_2.a;
         classId = qc.d_2.f(fqName);
         if (classId != null) {
-            return builtIns.j(classId.b());
+            return builtIns.getBuiltInClassByFqName(classId.asSingleFqName());
         }
         return null;
     }

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (JavaToKotlinClassMapPart: kotlin-reflect's JavaToKotlinClassMap).
+package qc;
+
+public class d_2 extends JavaToKotlinClassMapPart {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the kotlin-reflect part of the R8-merged static holder r.a_2: K is Annotations.EMPTY
+// (descriptors.annotations), under the shrinker's merged class.
+package r;
+
+public class AnnotationsPart extends CoroutinesPart {
+    public static final sc.g_2 K = new sc.g_2();
+}

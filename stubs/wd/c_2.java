@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// superclass (DescriptorUtilsKtPart: kotlin-reflect's DescriptorUtilsKt).
+package wd;
+
+public class c_2 extends DescriptorUtilsKtPart {
+}
