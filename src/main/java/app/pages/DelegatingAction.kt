@@ -45,8 +45,8 @@ class DelegatingAction(
 
         9 -> {
             val value = block.invoke() as zd.m_2
-            // An zd.a_2 is unwrapped to its original; any other zd.m_2 is returned as is.
-            if (value is zd.a_2) value.original else value
+            // An zd.a_2 is unwrapped through h(); any other zd.m_2 is returned as is.
+            if (value is zd.a_2) value.h() else value
         }
 
         10 -> {
