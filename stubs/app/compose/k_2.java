@@ -1,5 +1,6 @@
 // Stand-in for the compose members that R8 merged into kotlin.jvm.internal.k_2 (f = LaunchedEffect(key),
-// g = LaunchedEffect(key1, key2), c = DisposableEffect(key), M = createCompositionCoroutineScope), under
+// g = LaunchedEffect(key1, key2), c = DisposableEffect(key), M = createCompositionCoroutineScope;
+// compose-ui's c0 = painterResource), under
 // that simple name in an app package: Robolectric loads kotlin.* classes outside its sandbox, where they
 // cannot reach the compose or android classes, so the callers name this holder instead.
 package app.compose;
@@ -25,5 +26,9 @@ public class k_2 {
 
     public static kotlinx.coroutines.CoroutineScope M(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter c0(int id, Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer);
     }
 }

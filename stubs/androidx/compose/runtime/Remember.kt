@@ -27,7 +27,8 @@ private val stackWalker: StackWalker = StackWalker.getInstance()
 fun callerKey(): Int = stackWalker.walk { frames ->
     frames.filter { frame ->
         val name = frame.className
-        !name.startsWith("androidx.compose.") && !name.startsWith("kotlin.") && !name.startsWith("java.") &&
+        !name.startsWith("androidx.compose.") && !name.startsWith("androidx.activity.compose.") &&
+            !name.startsWith("kotlin.") && !name.startsWith("java.") &&
             !name.startsWith("jdk.") && !frame.methodName.endsWith("\$default")
     }.findFirst().map { (it.className + ":" + it.lineNumber).hashCode() }.orElse(0)
 }

@@ -1,6 +1,12 @@
 // Stand-in for compose-ui's layout helpers (androidx.compose.ui.layout), under their obfuscated
-// holder's name: o = modifierMaterializerOf, n = materializerOf.
+// holder's name: o = modifierMaterializerOf, n = materializerOf, a = MultiMeasureLayout, l = the
+// layout modifier (layout is not rebuilt, so it keeps the chain as it is).
 package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class a_2 {
     public static m0.a_2 o(q0.m_2 modifier) {
@@ -9,5 +15,15 @@ public class a_2 {
 
     public static m0.a_2 n(q0.m_2 modifier) {
         return LayoutMaterializerKt.materializerOf((androidx.compose.ui.Modifier) modifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(q0.m_2 modifier, Function2 content, i1.k0_2 measurePolicy, Composer composer, int changed, int mask) {
+        LayoutKt.MultiMeasureLayout((androidx.compose.ui.Modifier) modifier, (Function2<Composer, Integer, Unit>) content,
+                measurePolicy, composer, changed, mask);
+    }
+
+    public static q0.m_2 l(q0.m_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (compose-ui): a node of the UI tree. Instead of
 // measuring and drawing, a node keeps a small property bag (kind, text, onClick, a text field's
-// value and onValueChange, contentDescription, checked, testTag, enabled) that the UI functions set
+// value and onValueChange, contentDescription, an image's painter name, checked, testTag, enabled)
+// that the UI functions set
 // through their Updater, and that its modifier's NodePropertyElement elements fill.
 package androidx.compose.ui.node
 
@@ -17,6 +18,8 @@ class NodeProperties {
     var label: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var contentDescription: String? = null
+    /** The name of what an image or icon shows (its drawable's entry name). */
+    var image: String? = null
     var checked: Boolean? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
     var testTag: String? = null
@@ -59,7 +62,7 @@ class LayoutNode(val isVirtual: Boolean) : ComposeUiNode {
     override var compositeKeyHash: Int = 0
 
     var kind: String
-        get() = own.kind ?: fromModifier.kind ?: "Layout"
+        get() = own.kind ?: fromModifier.kind ?: (measurePolicy as? androidx.compose.ui.layout.MeasurePolicy)?.layoutKind ?: "Layout"
         set(value) { own.kind = value }
     var text: String?
         get() = own.text ?: fromModifier.text
@@ -82,6 +85,9 @@ class LayoutNode(val isVirtual: Boolean) : ComposeUiNode {
     var contentDescription: String?
         get() = own.contentDescription ?: fromModifier.contentDescription
         set(value) { own.contentDescription = value }
+    var image: String?
+        get() = own.image ?: fromModifier.image
+        set(value) { own.image = value }
     var checked: Boolean?
         get() = own.checked ?: fromModifier.checked
         set(value) { own.checked = value }
@@ -120,6 +126,7 @@ class LayoutNode(val isVirtual: Boolean) : ComposeUiNode {
         label?.let { append(" label=\"").append(it).append('"') }
         value?.let { append(" value=\"").append(it).append('"') }
         contentDescription?.let { append(" description=\"").append(it).append('"') }
+        image?.let { append(" image=\"").append(it).append('"') }
         checked?.let { append(" checked=").append(it) }
         testTag?.let { append(" tag=\"").append(it).append('"') }
         if (onClick != null) append(" clickable")

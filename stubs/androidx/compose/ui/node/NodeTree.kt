@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (no real counterpart): reads the node tree as text, and finds a node
-// by its text, content description, field value or label, test tag, to click it or type into it.
+// by its text, content description, field value or label, test tag, image name, to click it or type into it.
 // Tests and the launcher use it in place of the screen.
 package androidx.compose.ui.node
 
@@ -25,9 +25,9 @@ class NodeTree(val root: LayoutNode) {
     }
 
     private fun LayoutNode.matches(text: String) =
-        this.text == text || contentDescription == text || value == text || label == text || testTag == text
+        this.text == text || contentDescription == text || value == text || label == text || testTag == text || image == text
 
-    /** The first node (in tree order) whose text, description, value, label or tag is [text]; else one that contains it. */
+    /** The first node (in tree order) whose text, description, value, label, tag or image is [text]; else one that contains it. */
     fun find(text: String): LayoutNode? =
         nodes().firstOrNull { it.matches(text) } ?: nodes().firstOrNull { it.text?.contains(text) == true }
 

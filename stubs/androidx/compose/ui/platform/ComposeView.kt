@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (compose-ui): the host of a composition,
 // which an Activity can own (as its content view). setContent composes at once; a state change
 // recomposes the whole content on the main looper; effects run after each pass. It provides the
-// platform locals from its Context (and the LifecycleOwner when the context is one), and disposes
-// the composition when disposeComposition is called or its lifecycle owner is destroyed.
+// platform locals from its Context (its layout direction and view configuration too, and the
+// LifecycleOwner when the context is one), and disposes the composition when disposeComposition is
+// called or its lifecycle owner is destroyed.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -14,6 +15,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeTree
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -51,6 +53,9 @@ open class ComposeView(context: Context) : View(context) {
             LocalConfiguration provides configuration,
             LocalView provides this,
             LocalDensity provides Density(resources.displayMetrics.density, configuration.fontScale),
+            LocalLayoutDirection provides
+                if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
+            LocalViewConfiguration provides AndroidViewConfiguration(android.view.ViewConfiguration.get(context)),
         )
         (context as? LifecycleOwner)?.let { values.add(LocalLifecycleOwner provides it) }
         return values.toTypedArray()

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.Alignment and BiasAlignment (compose-ui). q0.c_2 is the
+// interface's obfuscated name, q0.f_2 / q0.e_2 / q0.d_2 the bias alignments' (2-D, horizontal,
+// vertical). Layout is not rebuilt, so an alignment only holds its bias.
+package androidx.compose.ui
+
+interface Alignment : q0.c_2 {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        val TopStart: Alignment = q0.f_2(-1f, -1f)
+        val TopCenter: Alignment = q0.f_2(0f, -1f)
+        val TopEnd: Alignment = q0.f_2(1f, -1f)
+        val CenterStart: Alignment = q0.f_2(-1f, 0f)
+        val Center: Alignment = q0.f_2(0f, 0f)
+        val CenterEnd: Alignment = q0.f_2(1f, 0f)
+        val BottomStart: Alignment = q0.f_2(-1f, 1f)
+        val BottomCenter: Alignment = q0.f_2(0f, 1f)
+        val BottomEnd: Alignment = q0.f_2(1f, 1f)
+
+        val Top: Vertical = q0.d_2(-1f)
+        val CenterVertically: Vertical = q0.d_2(0f)
+        val Bottom: Vertical = q0.d_2(1f)
+
+        val Start: Horizontal = q0.e_2(-1f)
+        val CenterHorizontally: Horizontal = q0.e_2(0f)
+        val End: Horizontal = q0.e_2(1f)
+    }
+}
+
+typealias BiasAlignment = q0.f_2

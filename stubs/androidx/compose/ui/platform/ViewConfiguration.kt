@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (compose-ui): the touch timeouts and
+// slop the host provides through LocalViewConfiguration, read from Android's ViewConfiguration.
+// p2_2 is its obfuscated name.
+package androidx.compose.ui.platform
+
+interface ViewConfiguration : p2_2 {
+    val longPressTimeoutMillis: Long
+    val doubleTapTimeoutMillis: Long
+    val touchSlop: Float
+}
+
+class AndroidViewConfiguration(private val configuration: android.view.ViewConfiguration) : ViewConfiguration {
+    override val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    override val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+    override val touchSlop: Float get() = configuration.scaledTouchSlop.toFloat()
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of Compose statics under the name the code gives it; each library part is
+// a superclass (StringResourcePart: compose-ui's stringResource).
+package resources;
+
+public class StringResources extends StringResourcePart {
+}

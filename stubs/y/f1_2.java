@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static holder under its obfuscated name; each library part is a
+// superclass (StringResourcePart: compose-ui's stringResource).
+package y;
+
+public class f1_2 extends StringResourcePart {
+}
