@@ -1,0 +1,59 @@
+package robert.findtransport
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.activity.n_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.TextStyle
+import app.pages.ComposableCall
+import app.ui.compose.ContentWrapper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app's BasicText and BackHandler restart lambdas (ComposableCall, ContentWrapper) composed
+ * through the UI toolkit stand-in in an activity's setContent: a click on the text recomposes it,
+ * and a back press reaches the handler.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComposeUiTest {
+
+    class TestActivity : n_2()
+
+    private object NoTextLayout : bc.k_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = Unit
+    }
+
+    @Test
+    fun clickRecomposesTextAndBackPressReachesHandler() {
+        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+        val count = mutableStateOf(0)
+        var backPresses = 0
+        activity.setContent {
+            Column {
+                ComposableCall("Count ${count.value}", Modifier.clickable { count.value++ }, TextStyle.Default, NoTextLayout,
+                    1, true, Int.MAX_VALUE, 1, 0, 0).X(currentComposer, 0)
+                ContentWrapper(true, { backPresses++ }, 0, 0)(currentComposer, 0)
+            }
+        }
+        val tree = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).tree
+        assertEquals("Column\n  Text text=\"Count 0\" clickable\n", tree.print())
+
+        tree.click("Count 0")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Count 1", tree.get("Count 1").text)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, backPresses)
+    }
+}
