@@ -1,11 +1,11 @@
 // Stand-in for compose-runtime code outlined by R8 into one holder, under its obfuscated name:
 // w = set a node's compound key hash, x = run a layout's materializer then start its content
-// group, y = the four group ends of a layout.
+// group, y = the four group ends of a layout; LazyListPart is the part that is compose-foundation.
 package o;
 
 import androidx.compose.runtime.Composer;
 
-public class p_2 {
+public class p_2 extends LazyListPart {
     @SuppressWarnings("unchecked")
     public static void w(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);

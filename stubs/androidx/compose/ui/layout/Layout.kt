@@ -1,6 +1,7 @@
-// Stand-in for compose-ui's MultiMeasureLayout (androidx.compose.ui.layout): emits one layout node
-// with its measure policy and modifier, and composes its content under it. Nothing is measured; the
-// node shows the policy's layout name as its kind.
+// Stand-in for compose-ui's MultiMeasureLayout and SubcomposeLayout (androidx.compose.ui.layout):
+// each emits one layout node with its measure policy and modifier. MultiMeasureLayout composes its
+// content under it. Nothing is measured, so the node shows the policy's layout name as its kind;
+// a SubcomposeLayout's content is composed by its measure policy while measuring, so it stays empty.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
@@ -22,5 +23,14 @@ fun MultiMeasureLayout(
         set(measurePolicy) { this.measurePolicy = it }
         set(composer.materialize(modifier)) { this.modifier = it }
     }) { content(composer, 0) }
+    composer.endReplaceableGroup()
+}
+
+fun SubcomposeLayout(state: i1.f1_2, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer) {
+    composer.startReplaceableGroup(-511989831)
+    emitNode(composer, { LayoutNode().apply { kind = "SubcomposeLayout" } }, {
+        set(measurePolicy) { this.measurePolicy = it }
+        set(composer.materialize(modifier)) { this.modifier = it }
+    }) {}
     composer.endReplaceableGroup()
 }

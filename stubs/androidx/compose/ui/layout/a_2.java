@@ -1,6 +1,7 @@
 // Stand-in for compose-ui's layout helpers (androidx.compose.ui.layout), under their obfuscated
-// holder's name: o = modifierMaterializerOf, n = materializerOf, a = MultiMeasureLayout, l = the
-// layout modifier (layout is not rebuilt, so it keeps the chain as it is).
+// holder's name: o = modifierMaterializerOf, n = materializerOf, a = MultiMeasureLayout, c and d =
+// SubcomposeLayout (with and without an intermediate measure policy), l = the layout modifier
+// (layout is not rebuilt, so it keeps the chain as it is).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,14 @@ public class a_2 {
 
     public static q0.m_2 l(q0.m_2 modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier;
+    }
+
+    public static void c(i1.f1_2 state, q0.m_2 modifier, Function2 intermediateMeasurePolicy, Function2 measurePolicy,
+                         Composer composer, int changed, int mask) {
+        LayoutKt.SubcomposeLayout(state, (androidx.compose.ui.Modifier) modifier, measurePolicy, composer);
+    }
+
+    public static void d(i1.f1_2 state, q0.m_2 modifier, Function2 measurePolicy, Composer composer, int changed, int mask) {
+        LayoutKt.SubcomposeLayout(state, (androidx.compose.ui.Modifier) modifier, measurePolicy, composer);
     }
 }

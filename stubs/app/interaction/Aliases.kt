@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource (compose-foundation),
+// under the name the code gives it.
+package app.interaction
+
+typealias InteractionSource = s.l_2

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (compose-ui-text), under its
+// obfuscated name: a = the text, b = the selection (a packed TextRange), and the composition.
+package w1
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+
+class c0(@JvmField val a: AnnotatedString, @JvmField val b: Long, val composition: TextRange?) {
+    val annotatedString: AnnotatedString get() = a
+    val text: String get() = a.text
+    val selection: TextRange get() = TextRange(b)
+
+    fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
+        c0(if (text == this.text) a else AnnotatedString(text), selection.packedValue, composition)
+
+    override fun equals(other: Any?) = other is c0 && other.a == a && other.b == b && other.composition == composition
+    override fun hashCode() = (a.hashCode() * 31 + b.hashCode()) * 31 + composition.hashCode()
+    override fun toString() = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
+}
