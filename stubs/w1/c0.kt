@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (compose-ui-text), under its
-// obfuscated name: a = the text, b = the selection (a packed TextRange), and the composition.
+// obfuscated name: a = the text, b = the selection (a packed TextRange), and the composition;
+// app.input.EditValue is its supertype.
 package w1
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
-class c0(@JvmField val a: AnnotatedString, @JvmField val b: Long, val composition: TextRange?) {
+class c0(@JvmField val a: AnnotatedString, @JvmField val b: Long, val composition: TextRange?) : app.input.EditValue(a) {
     val annotatedString: AnnotatedString get() = a
     val text: String get() = a.text
     val selection: TextRange get() = TextRange(b)

@@ -1,18 +1,21 @@
 // Stand-in for compose-ui-text's TextStyle, SpanStyle and AnnotatedString: the styles are the
 // classes under their obfuscated names (q1.a0_2, q1.v_2); an AnnotatedString keeps its text and
-// its styled ranges. Nothing is laid out.
+// its styled ranges (app.text.AnnotatedText is its supertype). Nothing is laid out.
 package androidx.compose.ui.text
 
 typealias TextStyle = q1.a0_2
 typealias SpanStyle = q1.v_2
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+class AnnotatedString(text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : app.text.AnnotatedText(text) {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
-    override val length: Int get() = text.length
-    override fun get(index: Int) = text[index]
-    override fun subSequence(startIndex: Int, endIndex: Int) = text.subSequence(startIndex, endIndex)
-    override fun toString() = text
+    /** The text between the indices, with the styles that overlap it clipped to it. */
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(
+        text.substring(startIndex, endIndex),
+        spanStyles.filter { it.start < endIndex && it.end > startIndex }.map {
+            Range(it.item, maxOf(it.start, startIndex) - startIndex, minOf(it.end, endIndex) - startIndex)
+        },
+    )
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text && other.spanStyles == spanStyles
     override fun hashCode() = text.hashCode() * 31 + spanStyles.hashCode()
 
