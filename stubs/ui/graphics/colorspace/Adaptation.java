@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.Adaptation (compose-ui-graphics): the
+// chromatic adaptation transform (DEFAULT is Bradford's, column-major).
+package ui.graphics.colorspace;
+
+public final class Adaptation {
+    public static final Adaptation DEFAULT = new Adaptation(new float[] {
+            0.8951f, -0.7502f, 0.0389f,
+            0.2664f, 1.7135f, -0.0685f,
+            -0.1614f, 0.0367f, 1.0296f});
+
+    public final float[] matrix;
+
+    public Adaptation(float[] matrix) {
+        this.matrix = matrix;
+    }
+}
