@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
-// superclass (RangesPart: kotlin-stdlib's kotlin.ranges).
+// superclass (GeometryPart: compose-ui-geometry's Offset; RangesPart: kotlin-stdlib's kotlin.ranges).
 package kotlin.jvm.internal;
 
-public class k_2 extends RangesPart {
+public class k_2 extends GeometryPart {
 }

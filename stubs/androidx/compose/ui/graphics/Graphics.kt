@@ -64,3 +64,18 @@ fun BlendMode.toPorterDuffMode(): android.graphics.PorterDuff.Mode = when (this)
 
 /** The PorterDuff mode of a blend mode held as its Int (for Java callers). */
 fun porterDuffModeOf(blendMode: Int): android.graphics.PorterDuff.Mode = BlendMode(blendMode).toPorterDuffMode()
+
+/**
+ * The properties of a graphics layer (scale, alpha, elevation, shape, clip, shadow colours). Nothing
+ * is drawn, so a layer's block only sets them on the scope it is given.
+ */
+interface GraphicsLayerScope : androidx.compose.ui.unit.Density {
+    var scaleX: Float
+    var scaleY: Float
+    var alpha: Float
+    var shadowElevation: Float
+    var shape: Shape
+    var clip: Boolean
+    var ambientShadowColor: Color
+    var spotShadowColor: Color
+}

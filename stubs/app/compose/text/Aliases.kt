@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-text's AnnotatedString.Builder and SpanStyle, under the names the code
+// gives them.
+package app.compose.text
+
+typealias AnnotatedBuilder = androidx.compose.ui.text.AnnotatedString.Builder
+typealias SpanStyle = q1.v_2
