@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.activity.n_2
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -12,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.TextStyle
 import app.pages.ComposableCall
+import app.pages.PageRenderer
 import app.ui.compose.ContentWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app's BasicText and BackHandler restart lambdas (ComposableCall, ContentWrapper) composed
  * through the UI toolkit stand-in in an activity's setContent: a click on the text recomposes it,
- * and a back press reaches the handler.
+ * and a back press reaches the handler; typing into the BasicTextField restart lambda (PageRenderer)
+ * changes the state it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeUiTest {
@@ -55,5 +60,21 @@ class ComposeUiTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(1, backPresses)
+    }
+
+    @Test
+    fun typingIntoTextFieldUpdatesItsValue() {
+        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+        val query = mutableStateOf("")
+        activity.setContent {
+            PageRenderer(query.value, { text: String -> query.value = text }, Modifier, true, false, TextStyle.Default,
+                KeyboardOptions.Default, KeyboardActions.Default, true, 1, 1, object : app.input.InputTransformation {},
+                NoTextLayout, MutableInteractionSource(), v0.k0_2(0L), { _: Any?, _: Any?, _: Any? -> }, 0, 0, 0)(currentComposer as app.compose.lambda.Composer, 0)
+        }
+        val tree = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).tree
+
+        tree.type("", "Yerevan")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("TextField value=\"Yerevan\" editable\n", tree.print())
     }
 }
