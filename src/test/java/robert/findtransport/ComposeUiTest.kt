@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle
 import app.pages.ComposableCall
 import app.pages.PageRenderer
 import app.ui.compose.ContentWrapper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,9 +40,17 @@ class ComposeUiTest {
         override fun invoke(p1: Any?): Any? = Unit
     }
 
+    private val controller = Robolectric.buildActivity(TestActivity::class.java).setup()
+    private val activity = controller.get()
+
+    /** Destroying the activity disposes its composition, which then no longer follows state writes. */
+    @After
+    fun destroyActivity() {
+        controller.destroy()
+    }
+
     @Test
     fun clickRecomposesTextAndBackPressReachesHandler() {
-        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
         val count = mutableStateOf(0)
         var backPresses = 0
         activity.setContent {
@@ -64,7 +73,6 @@ class ComposeUiTest {
 
     @Test
     fun typingIntoTextFieldUpdatesItsValue() {
-        val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
         val query = mutableStateOf("")
         activity.setContent {
             PageRenderer(query.value, { text: String -> query.value = text }, Modifier, true, false, TextStyle.Default,
