@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (compose-ui-text), under its obfuscated name: the
-// character style (colour and sizes as their packed longs; c = fontWeight, d = fontStyle,
+// character style (colour and size as their packed longs; c = fontWeight, d = fontStyle,
 // e = fontSynthesis, f = fontFamily, the fields decompiled code reads). Nothing is laid out, so it
 // only holds its values.
 package q1
@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 class v_2(
@@ -19,9 +18,6 @@ class v_2(
     @JvmField val f: FontFamily?,
     @JvmField val colorValue: Long,
     @JvmField val fontSizeValue: Long,
-    @JvmField val letterSpacingValue: Long,
-    @JvmField val backgroundValue: Long,
-    @JvmField val textDecoration: TextDecoration?,
 ) {
     constructor(
         color: Color = Color.Unspecified,
@@ -30,26 +26,20 @@ class v_2(
         fontStyle: FontStyle? = null,
         fontSynthesis: FontSynthesis? = null,
         fontFamily: FontFamily? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified,
-        background: Color = Color.Unspecified,
-        textDecoration: TextDecoration? = null,
-    ) : this(fontWeight, fontStyle, fontSynthesis, fontFamily, color.value.toLong(), fontSize.packedValue,
-        letterSpacing.packedValue, background.value.toLong(), textDecoration)
+    ) : this(fontWeight, fontStyle, fontSynthesis, fontFamily, color.value.toLong(), fontSize.packedValue)
 
     /**
      * The decompiled call of the library's defaults constructor: colour, font size, weight, style,
      * synthesis, family, feature settings, letter spacing, baseline shift, geometric transform,
      * locales, background, decoration, shadow, draw style, then the mask of defaulted arguments.
+     * What is not drawn (spacing, shift, background, decoration, shadow) is not kept.
      */
     constructor(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
         fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
-        textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?,
+        textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?,
         drawStyle: Any?, mask: Int,
-    ) : this(
-        fontWeight, fontStyle, fontSynthesis, fontFamily, if (mask and 1 != 0) UNSPECIFIED_COLOR else color, fontSize,
-        letterSpacing, if (mask and 0x800 != 0) UNSPECIFIED_COLOR else background, textDecoration,
-    )
+    ) : this(fontWeight, fontStyle, fontSynthesis, fontFamily, if (mask and 1 != 0) UNSPECIFIED_COLOR else color, fontSize)
 
     val color: Color get() = Color(colorValue.toULong())
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)
@@ -57,24 +47,11 @@ class v_2(
     val fontStyle: FontStyle? get() = d
     val fontSynthesis: FontSynthesis? get() = e
     val fontFamily: FontFamily? get() = f
-    val letterSpacing: TextUnit get() = TextUnit(letterSpacingValue)
-    val background: Color get() = Color(backgroundValue.toULong())
-
-    /** The other style's values where it sets them, this one's elsewhere. */
-    fun merge(other: v_2?): v_2 = if (other == null) this else v_2(
-        other.c ?: c, other.d ?: d, other.e ?: e, other.f ?: f,
-        if (other.colorValue != UNSPECIFIED_COLOR) other.colorValue else colorValue,
-        if (other.fontSizeValue != 0L) other.fontSizeValue else fontSizeValue,
-        if (other.letterSpacingValue != 0L) other.letterSpacingValue else letterSpacingValue,
-        if (other.backgroundValue != UNSPECIFIED_COLOR) other.backgroundValue else backgroundValue,
-        other.textDecoration ?: textDecoration,
-    )
 
     override fun equals(other: Any?) = other is v_2 && other.colorValue == colorValue && other.fontSizeValue == fontSizeValue &&
-        other.c == c && other.d == d && other.e == e && other.f == f && other.letterSpacingValue == letterSpacingValue &&
-        other.backgroundValue == backgroundValue && other.textDecoration == textDecoration
+        other.c == c && other.d == d && other.e == e && other.f == f
 
-    override fun hashCode() = listOf(colorValue, fontSizeValue, c, d, e, f, letterSpacingValue, backgroundValue, textDecoration).hashCode()
+    override fun hashCode() = listOf(colorValue, fontSizeValue, c, d, e, f).hashCode()
 
     override fun toString() = "SpanStyle(color=$color, fontSize=$fontSize, fontWeight=$c, fontStyle=$d, fontFamily=$f)"
 }

@@ -13,15 +13,9 @@ class d0_2(val weight: Int) : Comparable<d0_2> {
     override fun toString() = "FontWeight(weight=$weight)"
 
     companion object {
-        @JvmField val Thin = d0_2(100)
-        @JvmField val ExtraLight = d0_2(200)
-        @JvmField val Light = d0_2(300)
         @JvmField val Normal = d0_2(400)
-        @JvmField val Medium = d0_2(500)
         @JvmField val SemiBold = d0_2(600)
         @JvmField val Bold = d0_2(700)
-        @JvmField val ExtraBold = d0_2(800)
-        @JvmField val Black = d0_2(900)
 
         @JvmField val I = Normal
         @JvmField val K = SemiBold

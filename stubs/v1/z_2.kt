@@ -5,6 +5,5 @@ package v1
 data class z_2(@JvmField val a: Int) {
     companion object {
         val Normal = z_2(0)
-        val Italic = z_2(1)
     }
 }

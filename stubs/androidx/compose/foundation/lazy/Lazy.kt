@@ -13,10 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
-}
+interface LazyItemScope
 
 internal object LazyItemScopeInstance : LazyItemScope
 
@@ -49,15 +46,6 @@ fun <T> LazyListScope.items(
     itemContent: LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, key?.let { { index: Int -> it(items[index]) } }, { index -> contentType(items[index]) }) { index ->
     itemContent(items[index])
-}
-
-fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    key: ((index: Int, item: T) -> Any)? = null,
-    contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    itemContent: LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, key?.let { { index: Int -> it(index, items[index]) } }, { index -> contentType(index, items[index]) }) { index ->
-    itemContent(index, items[index])
 }
 
 /** The items a LazyListScope block declared, in order. */
@@ -97,7 +85,6 @@ internal fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.(
 
 fun LazyColumn(
     modifier: Modifier = Modifier,
-    state: LazyListState? = null,
     contentPadding: PaddingValues? = null,
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
@@ -105,16 +92,3 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = LazyList("LazyColumn", modifier, content)
-
-/** The scroll position of a lazy list; nothing scrolls, so it only keeps what it is told. */
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
-    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
-        private set
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-        firstVisibleItemScrollOffset = scrollOffset
-    }
-}

@@ -10,12 +10,8 @@ import androidx.compose.ui.unit.dp
 interface CornerSize
 
 private data class DpCornerSize(val size: Dp) : CornerSize
-private data class PercentCornerSize(val percent: Float) : CornerSize
 
 fun CornerSize(size: Dp): CornerSize = DpCornerSize(size)
-fun CornerSize(percent: Int): CornerSize = PercentCornerSize(percent.toFloat())
-
-val ZeroCornerSize: CornerSize = CornerSize(0.dp)
 
 abstract class CornerBasedShape(
     val topStart: CornerSize,
@@ -48,8 +44,9 @@ class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: Co
 
 fun RoundedCornerShape(corner: CornerSize) = RoundedCornerShape(corner, corner, corner, corner)
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(CornerSize(size))
-fun RoundedCornerShape(percent: Int) = RoundedCornerShape(CornerSize(percent))
 fun RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp = 0.dp, bottomStart: Dp = 0.dp) =
     RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
 
-val CircleShape = RoundedCornerShape(50)
+/** RoundedCornerShape of four Dp values held as floats (for Java callers). */
+fun roundedCornerShapeOf(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+    RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))

@@ -14,22 +14,15 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 
-/** The keyboard a field asks for; only kept (app.pages.FieldOptions is its name in the code). */
-open class KeyboardOptions(val capitalization: Int = 0, val autoCorrect: Boolean = true, val keyboardType: Int = 1, val imeAction: Int = 0) {
+/** The keyboard a field asks for (app.pages.FieldOptions is its name in the code); no keyboard is shown. */
+open class KeyboardOptions {
     companion object {
         val Default = KeyboardOptions()
     }
 }
 
-/** What a field does on an IME action (app.pages.FieldActions is its name in the code). */
-open class KeyboardActions(
-    val onDone: (() -> Unit)? = null,
-    val onGo: (() -> Unit)? = null,
-    val onNext: (() -> Unit)? = null,
-    val onPrevious: (() -> Unit)? = null,
-    val onSearch: (() -> Unit)? = null,
-    val onSend: (() -> Unit)? = null,
-) {
+/** What a field does on an IME action (app.pages.FieldActions is its name in the code); no IME sends one. */
+open class KeyboardActions {
     companion object {
         val Default = KeyboardActions()
     }

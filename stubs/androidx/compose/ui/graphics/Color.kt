@@ -20,16 +20,8 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
         val Gray = Color(0xFF888888)
         val LightGray = Color(0xFFCCCCCC)
-        val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
-        val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(UNSPECIFIED.toULong())
     }
@@ -51,9 +43,6 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
 
 private fun channel(value: Float) = (value.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
 
-val Color.isSpecified: Boolean get() = value.toLong() != UNSPECIFIED
-val Color.isUnspecified: Boolean get() = value.toLong() == UNSPECIFIED
-
 fun Color.toArgb(): Int = (value.toLong() ushr 32).toInt()
 
 /** Relative luminance (sRGB decoded to linear light), as the library computes it. */
@@ -61,13 +50,6 @@ fun Color.luminance(): Float {
     fun linear(channel: Float): Double =
         if (channel <= 0.04045) channel / 12.92 else Math.pow((channel + 0.055) / 1.055, 2.4)
     return (0.2126 * linear(red) + 0.7152 * linear(green) + 0.0722 * linear(blue)).toFloat().coerceIn(0f, 1f)
-}
-
-fun Color.compositeOver(background: Color): Color {
-    val alpha = this.alpha + background.alpha * (1f - this.alpha)
-    if (alpha == 0f) return Color.Transparent
-    fun mix(foreground: Float, back: Float) = (foreground * this.alpha + back * background.alpha * (1f - this.alpha)) / alpha
-    return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), alpha)
 }
 
 /** The luminance of a colour held as its packed long (for Java callers). */

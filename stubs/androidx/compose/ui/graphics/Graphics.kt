@@ -66,13 +66,10 @@ fun BlendMode.toPorterDuffMode(): android.graphics.PorterDuff.Mode = when (this)
 fun porterDuffModeOf(blendMode: Int): android.graphics.PorterDuff.Mode = BlendMode(blendMode).toPorterDuffMode()
 
 /**
- * The properties of a graphics layer (scale, alpha, elevation, shape, clip, shadow colours). Nothing
+ * The properties of a graphics layer (elevation, shape, clip, shadow colours). Nothing
  * is drawn, so a layer's block only sets them on the scope it is given.
  */
 interface GraphicsLayerScope : androidx.compose.ui.unit.Density {
-    var scaleX: Float
-    var scaleY: Float
-    var alpha: Float
     var shadowElevation: Float
     var shape: Shape
     var clip: Boolean

@@ -56,15 +56,3 @@ class AnnotatedString(text: String, val spanStyles: List<Range<SpanStyle>> = emp
         }
     }
 }
-
-inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
-    AnnotatedString.Builder().apply(builder).toAnnotatedString()
-
-inline fun <R> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
-    val index = pushStyle(style)
-    return try {
-        block()
-    } finally {
-        pop(index)
-    }
-}

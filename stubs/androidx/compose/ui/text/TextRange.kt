@@ -7,10 +7,6 @@ package androidx.compose.ui.text
 value class TextRange(val packedValue: Long) {
     val start: Int get() = (packedValue shr 32).toInt()
     val end: Int get() = packedValue.toInt()
-    val min: Int get() = minOf(start, end)
-    val max: Int get() = maxOf(start, end)
-    val collapsed: Boolean get() = start == end
-    val length: Int get() = max - min
     override fun toString() = "TextRange($start, $end)"
 
     companion object {

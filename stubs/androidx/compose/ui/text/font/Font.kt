@@ -14,16 +14,6 @@ abstract class FontFamily {
     /** v1.r_2 is its obfuscated name. */
     interface Resolver : v1.r_2
 
-    companion object {
-        val Default: FontFamily = SystemFontFamily("Default")
-        val SansSerif: FontFamily = SystemFontFamily("SansSerif")
-        val Serif: FontFamily = SystemFontFamily("Serif")
-        val Monospace: FontFamily = SystemFontFamily("Monospace")
-    }
-}
-
-class SystemFontFamily(val name: String) : FontFamily() {
-    override fun toString() = "FontFamily.$name"
 }
 
 data class FontListFontFamily(val fonts: List<Font>) : FontFamily()
