@@ -2,13 +2,13 @@
 // Logger (y_3 the default one; g is isLoggable, u logs at debug, v at error, under the tag
 // FirebaseCrashlytics) and coil's hardware bitmap service for API 26 and 27, which allows hardware
 // bitmaps only when both sides of the size are above 100 pixels and, off the main thread, while file
-// descriptors are to spare.
+// descriptors are to spare. Its compose-ui statics (Alignment constants) come from AlignmentPart.
 package id;
 
 import android.os.SystemClock;
 import android.util.Log;
 
-public class i0_2 implements m5.h_2 {
+public class i0_2 extends AlignmentPart implements m5.h_2 {
     public static final i0_2 y_3 = new i0_2();
 
     private static final String TAG = "FirebaseCrashlytics";

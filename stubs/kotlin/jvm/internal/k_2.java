@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
-// superclass (EncoderFallbackPart: firebase-encoders-proto's fallback encoder; RangesPart:
-// kotlin-stdlib's kotlin.ranges).
+// superclass (GeometryPart: compose-ui-geometry's Offset; EncoderFallbackPart: firebase-encoders-proto's
+// fallback encoder; RangesPart: kotlin-stdlib's kotlin.ranges).
 package kotlin.jvm.internal;
 
-public class k_2 extends EncoderFallbackPart {
+public class k_2 extends GeometryPart {
 }
