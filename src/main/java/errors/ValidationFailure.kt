@@ -5,7 +5,9 @@ package errors
  * the companion's names are the detail names the feedback validator asks messages for.
  */
 enum class ValidationError {
-    EMAIL_EMPTY, EMAIL_INVALID, SUBJECT_EMPTY, MESSAGE_EMPTY, MESSAGE_TOO_SHORT, API, ERROR_EMAIL, ERROR_MESSAGE;
+    EMAIL_EMPTY, EMAIL_INVALID, SUBJECT_EMPTY, MESSAGE_EMPTY, MESSAGE_TOO_SHORT, API, ERROR_EMAIL, ERROR_MESSAGE,
+    // a route search without a route, or without one of its ends
+    EMPTY_SEARCH;
 
     companion object {
         val EMPTY_EMAIL = EMAIL_EMPTY

@@ -63,14 +63,14 @@ class RouteSuggestionJob(
             }
         }
         var direction = 0
-        // Direction 1 means the start comes after the destination in the forward list, e.g. start
-        // at index 5 and destination at index 2.
-        if (order1 != -1 && order2 != -1 && order1 > order2) {
+        // Direction 1 means the start comes before the destination in the forward list, e.g. start
+        // at index 2 and destination at index 5, so the forward stops are the ride.
+        if (order1 != -1 && order2 != -1 && order1 < order2) {
             direction = 1
         }
 
         // The reversed list is checked only when the forward list did not already show the start
-        // after the destination.
+        // before the destination.
         var stops = route.stopsReversed
         if (direction == 0) {
             val directionIds = stops.map { it.id }
@@ -83,8 +83,8 @@ class RouteSuggestionJob(
                 }
             }
             // In the reversed list order1 holds the destination index and order2 the start index,
-            // so order1 < order2 means the destination precedes the start there.
-            if (order1 != -1 && order2 != -1 && order1 < order2) {
+            // so order1 > order2 means the start precedes the destination there.
+            if (order1 != -1 && order2 != -1 && order1 > order2) {
                 direction = 2
             }
         }
@@ -138,9 +138,8 @@ class RouteSuggestionJob(
         val board = stops
             .find { it.id == nearestBoardingStop.stop.id }
             ?: Stop2.EMPTY
-        // Index 1 is the second-nearest candidate, so with a single candidate this throws; it also
-        // needs at least two coordinates overall.
-        val nearestAlightingStop = stopsToAlight[1]
+        // The nearest candidate, as for boarding: the destination itself when the route serves it.
+        val nearestAlightingStop = stopsToAlight[0]
         val alight = stops
             .findLast { it.id == nearestAlightingStop.stop.id }
             ?: Stop2.EMPTY

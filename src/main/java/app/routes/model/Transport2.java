@@ -34,8 +34,8 @@ public final class Transport2 {
     public final int id;
     public final String number;
     public final TransportType type;
-    public final List stops;
-    public final List stopsReversed;
+    public final List<Stop2> stops;
+    public final List<Stop2> stopsReversed;
     public final TransportRoute route;
     /**
      * isFavorite takes part in equals and hashCode, so the same transport with and without the
@@ -43,7 +43,7 @@ public final class Transport2 {
      */
     public final boolean isFavorite;
 
-    public Transport2(int id, String number, TransportType type, List stops, List stopsReversed, TransportRoute route, boolean isFavorite) {
+    public Transport2(int id, String number, TransportType type, List<Stop2> stops, List<Stop2> stopsReversed, TransportRoute route, boolean isFavorite) {
         // Every reference field is checked here, which is what lets hashCode dereference type and
         // route directly.
         ArgChecks.checkNotNull("number", number);
