@@ -31,6 +31,14 @@ class HistoryRepository(val source: FeedbackDao, private val geocoder: AddressGe
             history.results ?: 0,
             history.timestamp ?: 0L
         )
+
+    suspend fun delete(id: Int) {
+        source.database.delete(id)
+    }
+
+    suspend fun clear() {
+        source.database.clear()
+    }
 }
 
 typealias HistoryRepositoryImpl = HistoryRepository

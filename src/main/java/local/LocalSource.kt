@@ -1,10 +1,13 @@
 package local
 
 import app.geocode.AddressGeocoder
+import app.geocode.stopById
+import app.routes.model.Stop2
 import cache.CachedSettings
 import feedback.AppDatabase
 import feedback.FeedbackDao
 import feedback.FeedbackPrefs
+import robert.findtransport.data.entity.History
 
 /**
  * The route search's store: the transports, the search history and the stops it searches over.
@@ -15,6 +18,12 @@ class LocalSource(
     val preferences: FeedbackPrefs,
     val stops: AddressGeocoder
 ) : CachedSettings {
+    override suspend fun fetch(stopId: Int): Stop2 = stops.stopById(stopId)
+
+    override suspend fun saveSearch(search: History) {
+        history.database.insert(search)
+    }
+
     companion object {
         // the module instance that Hilt's generated code reads before it provides the source
         @JvmField

@@ -1,6 +1,7 @@
 package data.query
 
 import androidx.paging.PagingSource
+import robert.findtransport.data.entity.History
 import robert.findtransport.data.entity.Stop
 import robert.findtransport.data.entity.StopLocation
 import robert.findtransport.data.entity.Transport
@@ -56,4 +57,15 @@ interface TransportDaoApi {
 
     /** Pages of the transports of one kind (0 bus, 1 microbus, 2 trolleybus, 3 metro) by name. */
     fun transportsOfKind(kind: Int): PagingSource<Int, Transport>
+}
+
+/**
+ * The history DAO as the app declares it; [HistoryStatements] is its Room implementation.
+ */
+interface HistoryDaoApi {
+    suspend fun insert(history: History)
+
+    suspend fun clear()
+
+    suspend fun delete(id: Int)
 }

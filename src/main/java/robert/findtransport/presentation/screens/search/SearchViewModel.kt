@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import merge.RouteMergeRepository
 import app.route.RouteMerger
-import model.StopSearchResult
+import app.route.RouteSearch
+import app.routes.model.Stop2
+import robert.findtransport.data.model.enums.SearchState
+import state.RouteState
 import repository.LanguageSource
 import routes.RouteRepository
 import routes.RouteSource
@@ -21,13 +24,30 @@ class SearchViewModel(languageRepositoryImpl: LanguageSource, repository: RouteS
      */
     val language = MutableStateFlow(languageRepositoryImpl.getLanguage()).asStateFlow()
     /**
-     * Both query and results start as StopSearchResult.empty rather than null, so an empty result
-     * and a missing one can be told apart.
+     * The stops of the search's two ends, fetched by id before it runs; Stop2.EMPTY for an
+     * address end.
      */
-    val query = MutableStateFlow<StopSearchResult?>(StopSearchResult.empty)
-    val results = MutableStateFlow<StopSearchResult?>(StopSearchResult.empty)
+    val queryState = MutableStateFlow(Stop2.EMPTY)
+    val resultsState = MutableStateFlow(Stop2.EMPTY)
     /**
      * No filter is applied until one is chosen.
      */
     val filter = MutableStateFlow<SearchFilter>(SearchFilter.none)
+
+    /** Where the stops of the ends come from, and where finished searches go. */
+    val repository: CachedSettings = searchSource
+
+    val searchRepository = RouteSearch(this)
+
+    /** What the search screen shows. */
+    val searchState = MutableStateFlow<SearchState>(SearchState.Idle)
+
+    fun onSearchStarted() {
+        filter.value = SearchFilter.none
+        searchState.value = SearchState.Loading
+    }
+
+    fun onSearchResult(result: RouteState) {
+        searchState.value = result
+    }
 }
