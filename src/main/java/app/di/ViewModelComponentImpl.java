@@ -9,6 +9,8 @@ import app.route2.TransportRepository;
 
 import connectivity.ConnectivityMonitor;
 
+import datasource.UpdatesDataSource;
+
 import feedback.FeedbackDao;
 import feedback.LocationFetcher;
 import feedback.PreferencesHolder;
@@ -128,7 +130,7 @@ public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFac
 
     public TransportRepository transportRepository() {
         feedback.AppDatabase transports = new feedback.AppDatabase(mailApi(), AppHttpClient.INSTANCE.getJson(), database().routeDao(), localDataStore());
-        return new TransportRepository(transports, stopsSource());
+        return new TransportRepository(transports, stopsSource(), new UpdatesDataSource(locationClient().client));
     }
 
     public AppDatabase database() {

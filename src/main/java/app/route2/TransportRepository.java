@@ -1,6 +1,8 @@
 package app.route2;
 
 import data.query.TransportDao;
+
+import datasource.UpdatesDataSource;
 import data.query.TransportQueryCallable;
 
 import feedback.AppDatabase;
@@ -24,12 +26,24 @@ import storage.SettingsHolder;
 public final class TransportRepository implements TransportSource {
     public final DatabaseHolder2 repository;
     public final SettingsHolder settings;
+    // The device's location updates, which the route tracking follows.
+    private UpdatesDataSource updatesSource;
 
     public TransportRepository(final AppDatabase repository, final PreferencesHolder settings) {
         this.repository = repository;
         this.settings = settings;
         // The setting is read here, but its value is not kept.
         repository.preferences.sharedPreferences.getBoolean("sPrefOnlyFavorites", false);
+    }
+
+    public TransportRepository(final AppDatabase repository, final PreferencesHolder settings, final UpdatesDataSource updatesSource) {
+        this(repository, settings);
+        this.updatesSource = updatesSource;
+    }
+
+    @Override
+    public final UpdatesDataSource getUpdatesSource() {
+        return updatesSource;
     }
 
     public final ve.h_2 observeTransport(final Integer transportId) {

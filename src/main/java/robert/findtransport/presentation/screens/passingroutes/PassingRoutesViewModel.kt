@@ -2,7 +2,13 @@ package robert.findtransport.presentation.screens.passingroutes
 
 import app.geocode.AddressGeocoder
 import address.AddressSource
+import androidx.lifecycle.viewModelScope
 import app.di.ScopedViewModel
+import app.route.stopTransports
+import app.route2.TransportRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +25,14 @@ class PassingRoutesViewModel(languageRepositoryImpl: LanguageSource, routesSourc
      */
     val events = MutableSharedFlow<Any>()
     /**
-     * Starts empty until stops are loaded.
+     * The transports of the stop; empty until load gives them.
      */
     val stops = MutableStateFlow<List<Any>>(emptyList())
+
+    /** Lists the transports that stop at this stop (Transport2, each with its stops). */
+    fun load(stopId: Int) {
+        viewModelScope.launch {
+            stops.value = withContext(Dispatchers.IO) { (routeRepository as TransportRepository).stopTransports(stopId) }
+        }
+    }
 }

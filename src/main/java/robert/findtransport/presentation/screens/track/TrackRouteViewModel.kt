@@ -10,7 +10,12 @@ import geocode.Geocoder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.geocode.stopById
+import app.routes.model.Transport2
+import app.track.route.RouteLoadCoroutine2
 import app.routes.model.Stop2
 import route.RouteSource
 import app.route2.TransportSource
@@ -22,7 +27,7 @@ class TrackRouteViewModel(
     stopRepository: GeoRepositoryImpl,
     settingsSource: SettingsSource
 ) : ViewModel() {
-    private val routeSource: RouteSource = routeSource
+    val routeSource: RouteSource = routeSource
     private val transportRepository: Geocoder = transportRepository
     private val stopRepository: GeoRepository = stopRepository
     /**
@@ -31,10 +36,13 @@ class TrackRouteViewModel(
     val routeState = MutableStateFlow(settingsSource.load()).asStateFlow()
     val locationEvents = MutableSharedFlow<RouteLocationEvent>()
     /**
-     * loadingState and selectedState both start at Stop2.EMPTY and stay mutable for callers.
+     * loadingState (the stop to get off at) and selectedState (the current stop) both start at
+     * Stop2.EMPTY, which the tracker shows as still loading.
      */
     val loadingState = MutableStateFlow(Stop2.EMPTY)
     val selectedState = MutableStateFlow(Stop2.EMPTY)
+    /** The transport tracked, with its stops both ways. */
+    val transportState = MutableStateFlow(Transport2.EMPTY)
     val refreshingState = MutableStateFlow(false)
     /**
      * Errors go out as events, not state, so a late collector does not see past failures.
@@ -54,5 +62,19 @@ class TrackRouteViewModel(
             viewModelScope.launch { refreshingState.value = true }
         }
     }
+
+    private var tracking: Job? = null
+
+    /**
+     * Follows the device along the transport's route from one stop to another: the current stop
+     * moves with each new location. A failure goes out on errorEvents.
+     */
+    fun track(transportId: Int, startStopId: Int, destinationStopId: Int) {
+        tracking?.cancel()
+        val onFailure = CoroutineExceptionHandler { _, error -> errorEvents.tryEmit(error) }
+        tracking = viewModelScope.launch(onFailure, block = RouteLoadCoroutine2(this, transportId, startStopId, destinationStopId, null))
+    }
+
+    internal suspend fun stop(id: Int): Stop2 = (transportRepository as AddressGeocoder).stopById(id)
 
 }

@@ -23,29 +23,30 @@ class TransportsViewModel(
      */
     val transportsState = MutableStateFlow(settingsSource.load()).asStateFlow()
     /**
-     * Each paged flow uses pages of 20 and is cached in viewModelScope on the default dispatcher,
-     * so collectors share one upstream until the view model is cleared.
+     * The transports of each type (first to fourth: bus, microbus, trolleybus, metro), each with
+     * its stops. Each paged flow uses pages of 20 and is cached in viewModelScope on the default
+     * dispatcher, so collectors share one upstream until the view model is cleared.
      */
-    val stopsFlow = TransportsPagingFlow(
+    val firstTypeItems = TransportsPagingFlow(
         Pager(PagingConfig(20), pagingSourceFactory = TransportsPagingSourceFactory(transportSource, 0)).flow,
         transportSource,
         0
     ).cachedIn(viewModelScope + Dispatchers.Default)
-    val routesFlow = TransportsPagingFlow(
+    val thirdTypeItems = TransportsPagingFlow(
         Pager(PagingConfig(20), pagingSourceFactory = TransportsPagingSourceFactory(transportSource, 2)).flow,
         transportSource,
         2
     ).cachedIn(viewModelScope + Dispatchers.Default)
     /**
-     * The paging source factory gets 3 here while TransportsPagingFlow gets 4; the other flows
-     * pass the same number to both.
+     * The paging source factory gets 3 here while TransportsPagingFlow gets 4: SwitchingFlow's
+     * mode 3 is the one-transport flow, and any other mode maps the fourth list.
      */
-    val statusFlow = TransportsPagingFlow(
+    val fourthTypeItems = TransportsPagingFlow(
         Pager(PagingConfig(20), pagingSourceFactory = TransportsPagingSourceFactory(transportSource, 3)).flow,
         transportSource,
         4
     ).cachedIn(viewModelScope + Dispatchers.Default)
-    val alertsFlow = TransportsPagingFlow(
+    val secondTypeItems = TransportsPagingFlow(
         Pager(PagingConfig(20), pagingSourceFactory = TransportsPagingSourceFactory(transportSource, 1)).flow,
         transportSource,
         1
