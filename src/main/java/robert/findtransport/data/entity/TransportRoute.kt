@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * The line of a transport on the map, both ways, as [longitude, latitude] pairs.
  */
 @Serializable
-class TransportRoute(
+data class TransportRoute(
     val mainRoute: List<List<Double>>,
     val reversedRoute: List<List<Double>>
 )

@@ -1,0 +1,57 @@
+package robert.findtransport
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.di.ApplicationComponentImpl
+import datastate.DataLoading
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import robert.findtransport.base.FindTransportApp
+import robert.findtransport.base.MainActivity
+import robert.findtransport.presentation.screens.data.DataViewModel
+import server.TransitServer
+
+/**
+ * The app started against this machine's server with the made-up city downloaded, as the data
+ * screen does it; the activity and the server go after each test.
+ */
+class DownloadedCity : ExternalResource() {
+    private lateinit var server: TransitServer
+    lateinit var activity: ActivityController<MainActivity>
+    lateinit var component: ApplicationComponentImpl
+
+    override fun before() {
+        System.setProperty("findtransport.probe", "127.0.0.1")
+        server = TransitServer.start(0, TransitServer.DEFAULT_DATA)
+        System.setProperty("findtransport.server", server.baseUrl())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        component = (activity.get().application as FindTransportApp).b() as ApplicationComponentImpl
+        val data = viewModel<DataViewModel>()
+        data.startSync(true)
+        await { data.state.value.takeIf { it == DataLoading.SUCCESS } }
+    }
+
+    override fun after() {
+        activity.destroy()
+        server.stop()
+        System.clearProperty("findtransport.server")
+        System.clearProperty("findtransport.probe")
+    }
+
+    /** The view model as the activity's factory makes it. */
+    inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider.create(activity.get())[T::class]
+
+    /** Runs the main looper until [value] gives something, as the app's screens would wait. */
+    fun <T : Any> await(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting")
+    }
+}
