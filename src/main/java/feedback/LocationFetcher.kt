@@ -11,7 +11,7 @@ import location.LocationCallbackImpl
 import location.LocationClient
 import repository.LocationRepository
 
-class LocationFetcher (private val locationClient: LocationClient, private val fallbackResolver: AddressResolver, private val geocoder: AddressResolver) : LocationRepository
+class LocationFetcher (private val locationClient: LocationClient, private val fallbackResolver: AddressResolver, val geocoder: AddressResolver) : LocationRepository
 {
     override suspend fun getCurrentAddress(): Address?
     {

@@ -3,7 +3,7 @@ package og
 import android.location.Address
 import feedback.LocationFetcher
 
-private suspend fun fetchLocationCoroutine(
+internal suspend fun fetchLocationCoroutine(
     services: GeoRepositoryImpl
 ): Address? {
     // The cast throws if services.fetcher is not a LocationFetcher.

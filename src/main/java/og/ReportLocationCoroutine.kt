@@ -4,8 +4,9 @@ import android.location.Location
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.geocode.AddressGeocoder
+import app.geocode.nearestStop
 
-private suspend fun reportLocationCoroutine(
+internal suspend fun reportLocationCoroutine(
     services: GeoRepositoryImpl,
     latitude: Double,
     longitude: Double

@@ -4,7 +4,7 @@ import android.location.Address
 import android.location.Location
 import feedback.LocationFetcher
 
-private suspend fun resolveAddressCoroutine(
+internal suspend fun resolveAddressCoroutine(
     latitude: Double?,
     longitude: Double?,
     services: GeoRepositoryImpl

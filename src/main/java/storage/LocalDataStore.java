@@ -11,10 +11,13 @@ import app.location.AppPreferences;
  */
 public class LocalDataStore extends AppPreferences {
     public final SharedPreferences sharedPreferences;
+    // The application's context, which the rating opens the store page from.
+    public final Context context;
 
     public LocalDataStore(Context context) {
         super(context);
         sharedPreferences = prefs;
+        this.context = context.getApplicationContext();
     }
 
     public final void putBoolean(String key, boolean value) {

@@ -3,14 +3,15 @@ package app.home.search
 import android.location.Address
 import app.format.AddressFormatter
 import og.GeoRepositoryImpl
+import og.resolveAddressCoroutine
 import app.routes.model.Stop2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import robert.findtransport.presentation.screens.home.HomeViewModel
 
 /**
- * An address found for the coordinates fills loading and errorMessage and ends here; otherwise a
- * stop fills lastRoute.
+ * Fills the home screen's To: an address found for the coordinates fills loading and errorMessage
+ * and ends here; otherwise a stop fills lastRoute.
  */
 suspend fun resolveCurrentLocationCoroutine(viewModel: HomeViewModel, lat: Double?, lon: Double?, stop: Stop2? = null) {
     val geoClient = viewModel.repository as GeoRepositoryImpl
@@ -18,6 +19,8 @@ suspend fun resolveCurrentLocationCoroutine(viewModel: HomeViewModel, lat: Doubl
     if (address != null) {
         viewModel.loading.value = address
         viewModel.errorMessage.value = AddressFormatter.formatAddress(address, viewModel.connectionState.value)
+        // A stop left from an earlier choice would win over this address in the search.
+        viewModel.lastRoute.value = null
         return
     }
     // No address found: use the given stop, or look up the nearest one

@@ -3,13 +3,15 @@ package app.home.search
 import android.location.Address
 import app.format.AddressFormatter
 import og.GeoRepositoryImpl
+import og.resolveAddressCoroutine
 import app.routes.model.Stop2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import robert.findtransport.presentation.screens.home.HomeViewModel
 
 /**
- * Same flow as for the current location, but writes selectedRoute, selectedStop and searchQuery.
+ * Same flow as for the To point, but fills the home screen's From: selectedRoute, selectedStop and
+ * searchQuery.
  */
 suspend fun resolveTappedLocationCoroutine(viewModel: HomeViewModel, lat: Double?, lon: Double?, stop: Stop2? = null) {
     val geoClient = viewModel.repository as GeoRepositoryImpl
@@ -17,6 +19,8 @@ suspend fun resolveTappedLocationCoroutine(viewModel: HomeViewModel, lat: Double
     if (address != null) {
         viewModel.selectedRoute.value = address
         viewModel.selectedStop.value = AddressFormatter.formatAddress(address, viewModel.connectionState.value)
+        // A stop left from an earlier choice would win over this address in the search.
+        viewModel.searchQuery.value = null
         return
     }
     // No address found: use the given stop, or look up the nearest one

@@ -2,6 +2,7 @@ package app.home.search
 
 import androidx.lifecycle.viewModelScope
 import og.GeoRepositoryImpl
+import og.fetchLocationCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

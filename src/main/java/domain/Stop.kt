@@ -1,0 +1,4 @@
+package domain
+
+// The transport screen's name for the screens' stop model.
+typealias Stop = app.routes.model.Stop2

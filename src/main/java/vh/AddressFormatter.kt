@@ -1,0 +1,4 @@
+package vh
+
+// The stops list's name for the one formatter of the app.
+typealias AddressFormatter = app.format.AddressFormatter
