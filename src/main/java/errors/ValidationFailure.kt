@@ -27,4 +27,11 @@ class ValidationFailure(
 ) : Exception(exception) {
     val value: ValidationError
         get() = type
+
+    // The names the feedback screen reads them by: the message's resource, and the cause's text.
+    val errorMessageResId: Int
+        get() = errorResID
+
+    val errorMessage: String?
+        get() = exception.message
 }

@@ -13,7 +13,7 @@ import robert.findtransport.R
 class FeedbackSender (private val client: HttpClient, private val errorMapper: ErrorMessageMapper) : FeedbackRepository
 {
     // Posts the three fields as query parameters to the variant 0 endpoint; any exception is
-    // logged and does not reach the caller.
+    // logged and thrown on as an API failure, so the sender's caller reports it.
     override suspend fun sendFeedback(mail: String, subject: String, message: String)
     {
         try
@@ -28,8 +28,7 @@ class FeedbackSender (private val client: HttpClient, private val errorMapper: E
         catch (e: Exception)
         {
             Log.e("A2B", "ERROR", e)
-            // The failure object is built but not returned or thrown.
-            ValidationFailure(ValidationError.API, -1, e)
+            throw ValidationFailure(ValidationError.API, -1, e)
         }
     }
 

@@ -13,8 +13,9 @@ class FeedbackSubmitCoroutine(val model: FeedbackViewModel) : suspend (Coroutine
         val f2 = this.model.email.value
         val f3 = this.model.message.value
         val feedbackValidator = this.model.feedbackValidator
-        // Validates the values read above; edits made during validation are not seen.
-        val result = feedbackValidator.validate(f, f2, f3)
+        // Validates the values read above (validate takes the email first, then the subject);
+        // edits made during validation are not seen.
+        val result = feedbackValidator.validate(f2, f, f3)
         when (result) {
             is SuccessResult -> {
                 this.model.status.value = FeedbackStrings.SUCCESS

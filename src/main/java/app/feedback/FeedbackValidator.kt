@@ -91,11 +91,12 @@ class FeedbackValidator(
                     exception = Exception("")
                 )
             )
-            else -> {
-                // Sending happens only after every check passes; if sendFeedback throws, no Result
-                // is returned and the exception reaches the caller.
+            else -> try {
+                // Sending happens only after every check passes; a failed send is an error result.
                 source.sendFeedback(email, theme, message)
                 SuccessResult("OK")
+            } catch (failure: ValidationFailure) {
+                ErrorResult(failure)
             }
         }
     }

@@ -14,6 +14,11 @@ public final class ErrorResult extends Result {
         this.exception = exception;
     }
 
+    // The name the feedback screen reads the failure by.
+    public final ValidationFailure getFailure() {
+        return exception;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this == other) return true;

@@ -4,18 +4,23 @@ import app.di.ScopedViewModel
 import categories.FeedbackCategory
 import app.feedback.FeedbackValidator
 import app.feedback.Validator
+import feedback2.FeedbackStatus
+import feedback2.FeedbackStrings
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the editable form fields for the feedback screen.
  */
 class FeedbackViewModel(repository: FeedbackValidator) : ScopedViewModel() {
-    val validator: Validator = repository
+    val feedbackValidator: Validator = repository
     /**
      * All text fields start empty, and the category starts as general.
      */
     val message = MutableStateFlow("")
     val email = MutableStateFlow("")
-    val subject = MutableStateFlow("")
+    // The subject, which the screen's first field (mode 0 of FeedbackInputCallback) edits.
+    val name = MutableStateFlow("")
     val category = MutableStateFlow(FeedbackCategory.general)
+    // Idle, sending, sent, or the failure of the last send.
+    val status = MutableStateFlow<FeedbackStatus>(FeedbackStrings.IDLE)
 }
