@@ -3,10 +3,18 @@ package app.geocode
 import address.AddressSource
 import android.location.Address
 import android.location.Location
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.routes.model.Result
 import app.routes.model.Stop2
+import data.query.StopDao
+import data.query.StopQueryCallable
+import feedback.PreferencesHolder
 import geocode.Geocoder
 import geocoding.AddressResolver
+import mapping.ConstraintLayoutUtils
+import repository.AppRepository
+import robert.findtransport.data.entity.Stop
 
 /** A source of stops: the stop repository and its data source. */
 interface LocationSource
@@ -27,11 +35,27 @@ class AddressGeocoder(
 
     suspend fun loadStops(): Result = setStopsPref()
 
-    /** The stops whose name, in any of the three languages, holds the text. */
-    override suspend fun geocode(word: String): List<Stop2> =
-        allStops().filter { stop ->
-            listOf(stop.nameAm, stop.nameRu, stop.nameEn).any { it.contains(word.trim(), ignoreCase = true) }
+    /** The stop table's DAO (the stops picker's paging reads its database). */
+    val stopDao: StopDao
+        get() = (locationSource as PreferencesHolder).dao as StopDao
+
+    /**
+     * The stops whose name in the chosen language ("hy", "ru", otherwise English) holds the text,
+     * by that name, with their locations; the search of the stops picker's pages (LambdaDispatcher
+     * body 9) as one list. Quotes are dropped from the text, as there.
+     */
+    override suspend fun geocode(word: String): List<Stop2> {
+        val column = when (AppRepository((locationSource as PreferencesHolder).preferences).getLanguage()) {
+            "hy" -> "nameAm"
+            "ru" -> "nameRu"
+            else -> "nameEn"
         }
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Stop WHERE $column LIKE '%'||?||'%' ORDER BY $column ASC", 1)
+        query.k(1, word.replace("'", ""))
+        @Suppress("UNCHECKED_CAST")
+        val stops = CoroutinesRoom.execute(stopDao.database, false, StopQueryCallable(stopDao, query, 3)) as List<Stop>
+        return stops.map { ConstraintLayoutUtils.mapStopWithLocations(it, stopLocations(it)) }
+    }
 
     /** The address at the stop's first location; null for a stop without locations. */
     suspend fun reverseGeocode(stop: Stop2): Address? {

@@ -6,13 +6,14 @@ import app.compose.locals.ContentLambdaHolder;
 import composition.FlowBuilders;
 
 /**
- * Holds two content lambdas in static fields, so each is created once per process and then shared.
+ * Holds two content lambdas in static fields, so each is created once per process and then shared:
+ * the location permission dialog's Yes and No buttons (ComposeContentLambda's kinds 14 and 15).
  */
 public abstract class MapComposeSingletons {
 
     public static final ContentLambdaHolder topBarLambda =
-            FlowBuilders.create(ComposeContentLambda.YesButtonContent, false, -93542197);
+            FlowBuilders.create(ComposeContentLambda.PermissionYesButtonContent, false, -93542197);
 
     public static final ContentLambdaHolder bottomBarLambda =
-            FlowBuilders.create(ComposeContentLambda.NoButtonContent, false, 1296572930);
+            FlowBuilders.create(ComposeContentLambda.PermissionNoButtonContent, false, 1296572930);
 }

@@ -1,7 +1,13 @@
 package robert.findtransport.presentation.screens.map
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
 import app.di.ScopedViewModel
+import app.home.search.resolveCurrentLocationCoroutine
+import app.home.search.resolveTappedLocationCoroutine
+import com.mapbox.geojson.Point
+import kotlinx.coroutines.launch
+import robert.findtransport.presentation.screens.home.HomeViewModel
 import og.GeoRepository
 import og.GeoRepositoryImpl
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,4 +34,16 @@ open class LocationPickerViewModel(repository: GeoRepositoryImpl?, geoHelper: Lo
     val pickedLocation = MutableSharedFlow<Any>()
     val events = MutableSharedFlow<Any>()
     val mapCenter = MutableSharedFlow<Any>()
+
+    /**
+     * The picker's confirm: the map's centre (CentralPointMoveListener's centerPoint) becomes the
+     * home screen's From (target 0) or To (1), as its address, or its coordinates when the geocoder
+     * has none. It runs in the home view model's scope, so it ends after the picker has closed.
+     */
+    fun confirm(point: Point, home: HomeViewModel, target: Int) {
+        home.viewModelScope.launch {
+            if (target == 0) resolveTappedLocationCoroutine(home, point.latitude(), point.longitude())
+            else resolveCurrentLocationCoroutine(home, point.latitude(), point.longitude())
+        }
+    }
 }
