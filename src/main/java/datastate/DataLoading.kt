@@ -2,7 +2,7 @@ package datastate
 
 /**
  * The state of a data download: idle, preparing (checks before the first request), loading, done,
- * or failed with a DataError. The companion holds the states under the names the screens and
+ * up to date (an update check that needed no download), or failed with a DataError. The companion holds the states under the names the screens and
  * the sync use.
  */
 sealed class DataLoading {
@@ -13,6 +13,9 @@ sealed class DataLoading {
     object InProgress : DataLoading()
 
     object Done : DataLoading()
+
+    /** Done without a download: the update check found the data as new as the server's. */
+    object UpToDate : DataLoading()
 
     class Failed(val error: Throwable) : DataLoading()
 

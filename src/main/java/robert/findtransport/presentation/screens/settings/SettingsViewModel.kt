@@ -1,16 +1,21 @@
 package robert.findtransport.presentation.screens.settings
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import app.connectivity.SyncStateHolder
+import app.settings.UpdateRepository
 import androidx.lifecycle.viewModelScope
 import data.SettingsRepository
 import data.SettingsSource
 import data.StopsRepository
 import data.StopsSource
+import datastate.DataLoading
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import prefs.PreferencesStore
 import prefs.SettingsPreferences
+import rating.StorePage
 import theme.ThemeState
 
 class SettingsViewModel(
@@ -22,21 +27,34 @@ class SettingsViewModel(
     private val settingsSource: SettingsRepository = settingsSource
     private val preferences: PreferencesStore = preferences
     /**
-     * Read once at construction; the flow is exposed read-only, so a later save does not change
-     * this value.
+     * The language's index (0 hy, 1 en, 2 ru), the stored one and then each saved one.
      */
-    val radiusState = MutableStateFlow(settingsSource.load()).asStateFlow()
+    val radiusState = MutableStateFlow(settingsSource.load())
     val limitState = MutableStateFlow(stopsSource.load()).asStateFlow()
+    // The update check's state.
     val themeState = MutableStateFlow(ThemeState.Default)
+    val updateRepository = UpdateRepository(preferences as SyncStateHolder, this)
 
     /**
      * Saving runs in viewModelScope, so a save still pending when the view model is cleared is
      * cancelled.
      */
     fun saveSetting(radius: Int) {
+        radiusState.value = radius
         viewModelScope.launch {
             // The write goes to the repository-typed view of the same source.
             settingsSource.save(radius)
         }
     }
+
+    fun onUpdateCheckStarted() {
+        themeState.value = DataLoading.loading
+    }
+
+    fun onUpdateChecked(state: DataLoading) {
+        themeState.value = state
+    }
+
+    /** The settings' Rate: the app's store page. */
+    fun rate(context: Context) = StorePage.open(context)
 }
