@@ -13,12 +13,14 @@ import kotlinx.coroutines.withContext
  * The address at a point, from the platform's geocoder; when it has none, an address holding just
  * the point.
  */
-class AddressResolver(private val context: Context) {
+class AddressResolver(context: Context) {
+    // One platform geocoder for every lookup (under Robolectric, its shadow answers what a run sets).
+    val geocoder = Geocoder(context, Locale.getDefault())
 
     suspend fun getFromLocation(location: Location): Address? = withContext(Dispatchers.IO) {
         val found = try {
             @Suppress("DEPRECATION")
-            Geocoder(context, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
         } catch (e: IOException) {
             null
         }

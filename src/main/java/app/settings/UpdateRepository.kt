@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
@@ -36,9 +37,8 @@ class UpdateRepository(private val data: SyncStateHolder, private val model: Set
         val version = (answer as SuccessResult).data as Int
         val store = (data.locationRepository.locationSource as PreferencesHolder).preferences.sharedPreferences
         if (version > store.getInt(VERSION_KEY, 0)) {
-            emitAll(data.loadAll())
-            // Kept only once the download has stored everything.
-            store.edit().putInt(VERSION_KEY, version).apply()
+            // Kept once the download has stored everything, before that is reported.
+            emitAll(data.loadAll().onEach { if (it == DataLoading.SUCCESS) store.edit().putInt(VERSION_KEY, version).apply() })
         } else {
             emit(DataLoading.UpToDate)
         }

@@ -1,0 +1,74 @@
+package robert.findtransport
+
+import android.location.Address
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.compose.lambda.MutableBooleanState
+import app.compose.lambda.StateHolder
+import app.routes.model.Stop2
+import app.routes.model.StopLocation2
+import com.mapbox.geojson.Point
+import com.mapbox.maps.MapView
+import com.mapbox.maps.plugin.gestures.gestures
+import feedback.LocationFetcher
+import java.util.Locale
+import kotlinx.coroutines.launch
+import og.GeoRepositoryImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import presentation.map.CentralPointMoveListener
+import presentation.map.StyleLoadedListener
+import robert.findtransport.base.MainActivity
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.map.LocationPickerViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class LocationPickerTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    @After
+    fun destroy() {
+        activity.destroy()
+    }
+
+    @Test
+    fun theConfirmedMapCentreBecomesTheHomeTo() {
+        val models = ViewModelProvider.create(activity.get())
+        val picker = models[LocationPickerViewModel::class]
+        val home = models[HomeViewModel::class]
+        val mapView = MapView(activity.get())
+        val map = mapView.getMapboxMap()
+        // The picker screen's states: the location shown, the map moving, and its centre.
+        val (locationShown, moving, centre) = List(3) { mutableStateOf<Any?>(false) as MutableBooleanState }
+        centre.value = null
+        map.loadStyleUri("mapbox://styles/mapbox/streets-v11", StyleLoadedListener(locationShown as StateHolder<*>, mapView, picker, picker.viewModelScope, map, centre))
+        mapView.gestures.addOnMoveListener(CentralPointMoveListener(moving, centre, map))
+        waitFor { map.getStyle() != null }
+
+        // A stop given to the picker centres the map on it.
+        val market = Stop2(1, "Շուկա", "Рынок", "Market", listOf(StopLocation2(40.1795, 44.5101, Stop2.EMPTY)))
+        picker.viewModelScope.launch { picker.mapCenter.emit(market) }
+        waitFor { centre.value != null }
+        assertEquals(Point.fromLngLat(44.5101, 40.1795), map.cameraState.center)
+
+        // Dragged elsewhere and confirmed as To: the geocoder knows no address there.
+        map.dragTo(Point.fromLngLat(44.5136, 40.1811))
+        picker.confirm(centre.value as Point, home, 1)
+        waitFor { home.errorMessage.value != null }
+        assertEquals("40.18110, 44.51360", home.errorMessage.value)
+        assertNull(home.lastRoute.value)
+
+        val geocoder = ((home.repository as GeoRepositoryImpl).fetcher as LocationFetcher).geocoder.geocoder
+        shadowOf(geocoder).setFromLocation(listOf(Address(Locale.US).apply { setAddressLine(0, "12 Abovyan St, Yerevan") }))
+        picker.confirm(centre.value as Point, home, 1)
+        waitFor { home.errorMessage.value == "12 Abovyan St, Yerevan" }
+        assertEquals("12 Abovyan St, Yerevan", home.loading.value!!.getAddressLine(0))
+    }
+}

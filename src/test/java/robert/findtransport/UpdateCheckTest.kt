@@ -1,0 +1,54 @@
+package robert.findtransport
+
+import androidx.lifecycle.ViewModelProvider
+import app.di.ApplicationComponentImpl
+import app.settings.CheckForUpdateReference
+import datastate.DataLoading
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import robert.findtransport.base.FindTransportApp
+import robert.findtransport.base.MainActivity
+import robert.findtransport.presentation.screens.settings.SettingsViewModel
+import server.TransitServer
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    private val server = TransitServer.start(0, TransitServer.DEFAULT_DATA).also {
+        System.setProperty("findtransport.server", it.baseUrl())
+        System.setProperty("findtransport.probe", "127.0.0.1")
+    }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val settings = ViewModelProvider.create(activity.get())[SettingsViewModel::class]
+    private val stops = ((activity.get().application as FindTransportApp).b() as ApplicationComponentImpl).database().stopDao()
+
+    @After
+    fun tearDown() {
+        activity.destroy()
+        server.stop()
+        System.clearProperty("findtransport.server")
+        System.clearProperty("findtransport.probe")
+    }
+
+    // The settings' "check for update" item, until the check has ended.
+    private fun checkForUpdate(): DataLoading {
+        CheckForUpdateReference(settings)()
+        waitFor { settings.themeState.value.let { it == DataLoading.SUCCESS || it == DataLoading.UpToDate || it is DataLoading.Failed } }
+        return settings.themeState.value
+    }
+
+    @Test
+    fun aNewerDataVersionIsDownloadedAndTheSameOneIsUpToDate() {
+        assertEquals(DataLoading.SUCCESS, checkForUpdate())
+        assertEquals(DataLoading.UpToDate, checkForUpdate())
+
+        runBlocking { stops.clearStops() }
+        server.setDataVersion(2)
+        assertEquals(DataLoading.SUCCESS, checkForUpdate())
+        runBlocking { assertEquals(12, stops.countStops()) }
+    }
+}
