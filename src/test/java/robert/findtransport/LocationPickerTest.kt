@@ -1,6 +1,9 @@
 package robert.findtransport
 
 import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -46,17 +49,25 @@ class LocationPickerTest {
         val mapView = MapView(activity.get())
         val map = mapView.getMapboxMap()
         // The picker screen's states: the location shown, the map moving, and its centre.
-        val (locationShown, moving, centre) = List(3) { mutableStateOf<Any?>(false) as MutableBooleanState }
+        val (locationShown, moving, centre) = List(3) { mutableStateOf<Any?>(true) as MutableBooleanState }
         centre.value = null
+        // With the location shown, the map opens on the device's location.
+        val device = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.1772
+            longitude = 44.5126
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(activity.get().getSystemService(LocationManager::class.java)).simulateLocation(device)
         map.loadStyleUri("mapbox://styles/mapbox/streets-v11", StyleLoadedListener(locationShown as StateHolder<*>, mapView, picker, picker.viewModelScope, map, centre))
         mapView.gestures.addOnMoveListener(CentralPointMoveListener(moving, centre, map))
-        waitFor { map.getStyle() != null }
+        waitFor { centre.value != null }
+        assertEquals(Point.fromLngLat(44.5126, 40.1772), map.cameraState.center)
 
         // A stop given to the picker centres the map on it.
         val market = Stop2(1, "Շուկա", "Рынок", "Market", listOf(StopLocation2(40.1795, 44.5101, Stop2.EMPTY)))
         picker.viewModelScope.launch { picker.mapCenter.emit(market) }
-        waitFor { centre.value != null }
-        assertEquals(Point.fromLngLat(44.5101, 40.1795), map.cameraState.center)
+        waitFor { map.cameraState.center == Point.fromLngLat(44.5101, 40.1795) }
 
         // Dragged elsewhere and confirmed as To: the geocoder knows no address there.
         map.dragTo(Point.fromLngLat(44.5136, 40.1811))
