@@ -1,0 +1,4 @@
+package eg
+
+// The transport kind under the name the stops picker's state factory gives it.
+typealias TransportType = transport.TransportType
