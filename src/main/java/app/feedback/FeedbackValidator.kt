@@ -38,7 +38,7 @@ class FeedbackValidator(
      *
      * @return [Result] с одним из вариантов:
      * - [SuccessResult] — все проверки пройдены, feedback отправлен
-     * - [app.routes.model.ErrorResult] с [ValidationFailure] — ошибка валидации
+     * - [app.routes.model.ErrorResult] с [ValidationFailure] — ошибка валидации или отправки (тип API)
      **/
     override suspend fun validate(
         email: String,

@@ -30,8 +30,7 @@ class StopsPickerViewModel(
      * Emits suspend until collectors take them, so results sent with no collector are not kept.
      */
     val searchEvents = MutableSharedFlow<StopSearchResult>()
-    // The search field's text, and the stops the last search found, as the list's pages.
-    val query = MutableStateFlow("")
+    // The stops the last search found, as the list's pages.
     val stops = MutableStateFlow(PagingData.empty<Stop2>())
 
     init {
@@ -39,14 +38,11 @@ class StopsPickerViewModel(
             searchEvents.collect { if (it is StopSearchSuccess) stops.value = PagingData.from(it.stops) }
         }
         // The list opens with every stop, by name.
-        search(query.value)
+        search("")
     }
 
     /** The search field's text changed, or was cleared (ProviderLambda 21): the list follows it. */
-    fun updateQuery(word: String) {
-        query.value = word
-        search(word)
-    }
+    fun updateQuery(word: String) = search(word)
 
     fun findStops(word: String) = updateQuery(word)
 
