@@ -66,6 +66,13 @@ class HomeViewModel(languageRepositoryImpl: LanguageSource, settingsRepository: 
         preferences.store.sharedPreferences.edit().putInt("sPrefRateInterval", value).apply()
     }
 
+    /** The home screen's swap button: From and To trade places. */
+    fun swap() {
+        selectedRoute.value = loading.value.also { loading.value = selectedRoute.value }
+        selectedStop.value = errorMessage.value.also { errorMessage.value = selectedStop.value }
+        searchQuery.value = lastRoute.value.also { lastRoute.value = searchQuery.value }
+    }
+
     fun onRouteSelected(route: StopWithAddress) {
         // Stops without an address are ignored and launch nothing.
         if (route.address == null) return
