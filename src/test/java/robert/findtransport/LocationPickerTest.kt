@@ -81,5 +81,10 @@ class LocationPickerTest {
         picker.confirm(centre.value as Point, home, 1)
         waitFor { home.errorMessage.value == "12 Abovyan St, Yerevan" }
         assertEquals("12 Abovyan St, Yerevan", home.loading.value!!.getAddressLine(0))
+
+        // The home screen's swap makes it the From.
+        home.swap()
+        assertEquals("12 Abovyan St, Yerevan", home.selectedStop.value)
+        assertNull(home.errorMessage.value)
     }
 }
