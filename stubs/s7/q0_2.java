@@ -1,6 +1,7 @@
 // Stand-in for compose-runtime functions merged by R8 into one holder, under its obfuscated name:
 // I0 = mutableStateOf, Y0 = rememberUpdatedState, j0 = derivedStateOf, k1 = updateChangedFlags,
-// i = CompositionLocalProvider; and a superclass part (DrawablePart: appcompat's resources).
+// i = CompositionLocalProvider; and superclass parts (AnimationPart: compose-animation; DrawablePart:
+// appcompat's resources).
 package s7;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ObjectState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StateKt;
 
-public class q0_2 extends DrawablePart {
+public class q0_2 extends AnimationPart {
     public static ObjectMutableState I0(Object value) {
         return (ObjectMutableState) StateKt.mutableStateOf(value, StateKt.structuralEqualityPolicy());
     }

@@ -10,13 +10,17 @@ interface Alignment : q0.c_2 {
     companion object {
         val TopStart: Alignment = q0.f_2(-1f, -1f)
         val Center: Alignment = q0.f_2(0f, 0f)
+        val CenterEnd: Alignment = q0.f_2(1f, 0f)
         val BottomCenter: Alignment = q0.f_2(0f, 1f)
+        val BottomEnd: Alignment = q0.f_2(1f, 1f)
 
         val Top: Vertical = q0.d_2(-1f)
         val CenterVertically: Vertical = q0.d_2(0f)
+        val Bottom: Vertical = q0.d_2(1f)
 
         val Start: Horizontal = q0.e_2(-1f)
         val CenterHorizontally: Horizontal = q0.e_2(0f)
+        val End: Horizontal = q0.e_2(1f)
     }
 }
 

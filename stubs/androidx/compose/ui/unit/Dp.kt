@@ -29,6 +29,20 @@ value class TextUnit(val packedValue: Long) {
     }
 }
 
+/** A size in sp, packed as the library packs it (the Sp type, 1, in the high word). */
+val Int.sp: TextUnit get() = toFloat().sp
+val Double.sp: TextUnit get() = toFloat().sp
+val Float.sp: TextUnit get() = TextUnit((1L shl 32) or (toRawBits().toLong() and 0xffffffffL))
+
+/** A position in whole pixels, packed as the library packs it (x in the high word, y in the low). */
+@JvmInline
+value class IntOffset(val packedValue: Long) {
+    val x: Int get() = (packedValue shr 32).toInt()
+    val y: Int get() = packedValue.toInt()
+}
+
+fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+
 @JvmInline
 value class IntSize(val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
