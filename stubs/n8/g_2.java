@@ -1,10 +1,11 @@
 // Stand-in for firebase-crashlytics' CommonUtils (not served) under its obfuscated name: w is
-// getResourcesIdentifier, a resource of the app's package by name and type.
+// getResourcesIdentifier, a resource of the app's package by name and type. R8 merged library statics
+// into it too; each is a superclass part (CardDefaultsPart: material3's CardDefaults).
 package n8;
 
 import android.content.Context;
 
-public final class g_2 {
+public final class g_2 extends CardDefaultsPart {
     private g_2() {
     }
 

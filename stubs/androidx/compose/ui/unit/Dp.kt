@@ -34,6 +34,15 @@ val Int.sp: TextUnit get() = toFloat().sp
 val Double.sp: TextUnit get() = toFloat().sp
 val Float.sp: TextUnit get() = TextUnit((1L shl 32) or (toRawBits().toLong() and 0xffffffffL))
 
+/** An offset in Dp, packed as the library packs it (x's float bits in the high word, y's in the low). */
+@JvmInline
+value class DpOffset(val packedValue: Long) {
+    val x: Dp get() = Dp(Float.fromBits((packedValue shr 32).toInt()))
+    val y: Dp get() = Dp(Float.fromBits(packedValue.toInt()))
+}
+
+fun DpOffset(x: Dp, y: Dp) = DpOffset((x.value.toRawBits().toLong() shl 32) or (y.value.toRawBits().toLong() and 0xffffffffL))
+
 /** A position in whole pixels, packed as the library packs it (x in the high word, y in the low). */
 @JvmInline
 value class IntOffset(val packedValue: Long) {
