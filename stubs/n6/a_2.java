@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
-// superclass (AnimationPart: compose-animation; RuntimePart: compose-runtime; FlowPart: kotlinx-coroutines
-// flow operators).
+// superclass (MaterialPart: material3; AnimationPart: compose-animation; RuntimePart: compose-runtime;
+// FlowPart: kotlinx-coroutines flow operators).
 package n6;
 
-public class a_2 extends AnimationPart {
+public class a_2 extends MaterialPart {
 }

@@ -1,0 +1,17 @@
+// Stand-in for material3's IconButton, the part of the R8-merged holder y.f1_2 that is material3: w =
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content) as decompiled code calls it.
+package y;
+
+import androidx.compose.material3.ButtonsKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class IconButtonPart extends StringResourcePart {
+    public static void w(Function0<?> onClick, q0.m_2 modifier, boolean enabled, IconButtonColors colors, s.m_2 interactionSource,
+                         Function2<?, ?, ?> content, Composer composer, int changed, int mask) {
+        ButtonsKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+}
