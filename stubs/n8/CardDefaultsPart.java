@@ -9,7 +9,7 @@ import androidx.compose.material3.g1_2;
 import androidx.compose.material3.h1_2;
 import androidx.compose.runtime.Composer;
 
-public class CardDefaultsPart {
+public class CardDefaultsPart extends SurfacePart {
     public static g1_2 j(long containerColor, long contentColor, Composer composer, int changed, int mask) {
         return CardDefaultsCalls.cardColors(containerColor, contentColor, mask);
     }
