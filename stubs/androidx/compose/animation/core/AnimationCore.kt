@@ -34,6 +34,31 @@ fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Flo
 
 fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
 
+enum class RepeatMode { Restart, Reverse }
+
+/** An animation repeated without end; with no frame clock, what animates with it takes its target at once. */
+data class InfiniteRepeatableSpec<T>(val animation: FiniteAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>
+
+fun <T> infiniteRepeatable(animation: FiniteAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
+    InfiniteRepeatableSpec(animation, repeatMode)
+
+/** Values at given times of an animation: keyframes { durationMillis = ...; value at time }. */
+class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T> {
+    class KeyframesSpecConfig<T> {
+        var durationMillis: Int = 300
+        var delayMillis: Int = 0
+        val keyframes = LinkedHashMap<Int, T>()
+
+        infix fun T.at(timeStamp: Int): Int {
+            keyframes[timeStamp] = this
+            return timeStamp
+        }
+    }
+}
+
+fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
+    KeyframesSpec(KeyframesSpec.KeyframesSpecConfig<T>().apply(init))
+
 object Spring {
     const val StiffnessHigh = 10_000f
     const val StiffnessMedium = 1500f
