@@ -212,12 +212,12 @@ class o0_2 {
 
 /** The opacity effect of a snackbar item: it animates to shown or hidden (at once), then reports the animation finished. */
 class f1_2(
-    private val alpha: Animatable<Float, *>, private val visible: Boolean, private val animationSpec: AnimationSpec<*>,
+    private val alpha: Animatable<*, *>, private val visible: Boolean, private val animationSpec: AnimationSpec<*>,
     private val onAnimationFinish: Function0<*>, completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
-        alpha.animateTo(if (visible) 1f else 0f, animationSpec as AnimationSpec<Float>)
+        (alpha as Animatable<Float, *>).animateTo(if (visible) 1f else 0f, animationSpec as AnimationSpec<Float>)
         onAnimationFinish()
         Unit
     }.startCoroutineUninterceptedOrReturn(continuation)
@@ -225,12 +225,12 @@ class f1_2(
 
 /** The scale effect of a snackbar item: it scales to 1 when shown, 0.8 when hidden (at once). */
 class g1_2(
-    private val scale: Animatable<Float, *>, private val visible: Boolean, private val animationSpec: AnimationSpec<*>,
+    private val scale: Animatable<*, *>, private val visible: Boolean, private val animationSpec: AnimationSpec<*>,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
-        scale.animateTo(if (visible) 1f else 0.8f, animationSpec as AnimationSpec<Float>)
+        (scale as Animatable<Float, *>).animateTo(if (visible) 1f else 0.8f, animationSpec as AnimationSpec<Float>)
         Unit
     }.startCoroutineUninterceptedOrReturn(continuation)
 }

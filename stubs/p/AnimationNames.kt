@@ -3,7 +3,7 @@
 // c2_2 the visibility thresholds of the vector converters.
 package p
 
-typealias d_2 = androidx.compose.animation.core.Animatable<*, *>
+typealias d_2 = androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
 typealias n_2 = androidx.compose.animation.core.AnimationState<*, *>
 typealias n1_2 = androidx.compose.animation.core.Transition<*>
 typealias h1_2 = androidx.compose.animation.core.Transition.Segment<*>

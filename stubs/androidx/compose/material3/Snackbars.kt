@@ -207,7 +207,7 @@ fun AlertDialog(
 object m_2 {
     /** The basic AlertDialog as decompiled code calls it: the content a composable lambda, then the composer, changed and the mask. */
     @JvmStatic
-    fun a(onDismissRequest: Function0<*>, modifier: q0.m_2?, properties: DialogProperties?, content: Function2<*, *, *>,
+    fun a(onDismissRequest: Function0<*>, modifier: modifier.Modifier?, properties: DialogProperties?, content: Function2<*, *, *>,
           composer: Composer, changed: Int, mask: Int) =
         AlertDialog({ onDismissRequest() }, modifier as Modifier? ?: Modifier, properties ?: DialogProperties()) { content.compose() }
 }
@@ -287,7 +287,7 @@ object w2_2 {
     /** DropdownMenuContent: the items of an expanded menu (its scale and alpha animation ends at once). */
     @JvmStatic
     fun a(expandedStates: androidx.compose.animation.core.MutableTransitionState<Boolean>, transformOriginState: State<*>,
-          modifier: q0.m_2?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int) {
+          modifier: modifier.Modifier?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int) {
         if (expandedStates.targetState) MaterialNode("DropdownMenu", modifier as Modifier? ?: Modifier) { content.compose(ColumnScopeInstance) }
     }
 

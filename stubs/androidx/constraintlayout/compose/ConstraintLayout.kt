@@ -39,6 +39,9 @@ abstract class ConstraintLayoutBaseScope {
         private set
     private var helperId = HELPERS_START_ID
 
+    /** helpersHashCode, under the obfuscated name the code reads. */
+    val b: Int get() = helpersHashCode
+
     val helpers = ArrayList<Any>()
 
     data class VerticalAnchor internal constructor(val id: Any, val index: Int) {
@@ -166,9 +169,8 @@ class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
     fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
         this then ConstrainAsModifier(ref, constrainBlock)
 
-    // The obfuscated members: b = helpersHashCode, f = reset, e = createRefs, a = createGuidelineFromStart(fraction),
-    // b() = the middle horizontal guideline.
-    val b: Int get() = helpersHashCode
+    // The obfuscated members: f = reset, e = createRefs, a = createGuidelineFromStart(fraction), b() = the
+    // middle horizontal guideline.
     fun f() = reset()
     fun e() = createRefs()
     fun a(fraction: Float) = createGuidelineFromStart(fraction)

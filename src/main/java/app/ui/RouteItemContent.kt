@@ -13,7 +13,8 @@ import androidx.compose.material3.y3_2
 
 import collections.ListExtensions
 
-import constraint.ConstraintScope
+// The code's constraint.ConstraintScope names ConstrainScope elsewhere; here it is the layout's scope.
+import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintScope
 import constraint.ConstraintScopeBase
 
 import controls.Controls

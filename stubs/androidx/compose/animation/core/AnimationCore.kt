@@ -146,6 +146,10 @@ class Animatable<T, V : AnimationVector>(
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
+    /** The decompiled constructor: the mask's bit 3 leaves the label to its default. */
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
+        this(initialValue, typeConverter, visibilityThreshold, "Animatable")
+
     @JvmField val c = AnimationState(typeConverter, initialValue)
 
     val value: T get() = c.value
