@@ -2,7 +2,7 @@
 // a string and a character to a builder and gives its text.
 package a;
 
-public class StringOutlinePart extends IntrinsicsPart {
+public class StringOutlinePart extends HashOutlinePart {
     public static String q(StringBuilder builder, String text, char last) {
         builder.append(text);
         builder.append(last);

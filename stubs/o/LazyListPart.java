@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public abstract class LazyListPart {
+public abstract class LazyListPart extends HashOutlinePart {
     @SuppressWarnings("unchecked")
     public static void f(LazyListScope scope, Function3 content) {
         scope.item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) content);

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.tasks.Task;
 import tasks.CompletionSource;
 
-public class TasksPart extends DBUtilPart {
+public class TasksPart extends SwipePart {
     public static y6.j_2 b0(Object result) {
         CompletionSource source = new CompletionSource();
         source.setResult(result);

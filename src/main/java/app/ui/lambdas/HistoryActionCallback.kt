@@ -6,7 +6,7 @@ class HistoryActionCallback(
     val action: (History2) -> Unit,
     val item: History2,
     val caseIndex: Int
-) : () -> Unit {
+) : bc.a_2<Unit> {
     /**
      * Runs the action on the item fixed at construction; caseIndex does not change behaviour.
      */
