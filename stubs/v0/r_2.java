@@ -5,7 +5,7 @@
 // c = equals, i(color) = toString and j = its $stable flag.
 package v0;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long e = 0xFFFFFFFFL << 32;
     public static final long h = 0L;
