@@ -170,6 +170,7 @@ class l_2(initialValue: Any?, @JvmField val d: Function1<Any?, Any?>, private va
 
     fun b(): Map<Any?, Float> = anchors
     fun c(): Any? = f.value
+    fun currentValue(): Any? = c()
 
     /** Snaps to [target] when the anchors have it and confirmValueChange agrees. */
     fun snapTo(target: Any?) {
@@ -185,6 +186,7 @@ class l_2(initialValue: Any?, @JvmField val d: Function1<Any?, Any?>, private va
 /** Material 2's DrawerState: its anchored state (a) between Closed and Open. */
 class i0_2(initialValue: j0_2, confirmStateChange: Function1<Any?, Any?>) {
     @JvmField val a = l_2(initialValue, confirmStateChange, mapOf(j0_2.Closed to 0f, j0_2.Open to 1f))
+    val swipeState: l_2 get() = a
 
     val currentValue: j0_2 get() = a.c() as j0_2
     val isOpen: Boolean get() = currentValue == j0_2.Open

@@ -102,7 +102,19 @@ val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
 val LinearEasing: Easing = Easing { it }
 
 /** An animation's value as a vector of floats, and the converter between a type and its vector. */
-open class AnimationVector(val values: FloatArray)
+open class AnimationVector(val values: FloatArray) {
+    fun size(): Int = values.size
+    operator fun get(index: Int): Float = values[index]
+}
+
+/** A spec for one float of a vector's animation. */
+interface FloatAnimationSpec : AnimationSpec<Float>
+
+data class FloatSpringSpec(
+    val dampingRatio: Float = Spring.DampingRatioNoBouncy,
+    val stiffness: Float = Spring.StiffnessMedium,
+    val visibilityThreshold: Float = Spring.DefaultDisplacementThreshold,
+) : FloatAnimationSpec
 
 class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
 
