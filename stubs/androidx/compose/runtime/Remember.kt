@@ -28,7 +28,7 @@ fun callerKey(): Int = stackWalker.walk { frames ->
     frames.filter { frame ->
         val name = frame.className
         !name.startsWith("androidx.compose.") && !name.startsWith("androidx.activity.compose.") &&
-            !name.startsWith("androidx.constraintlayout.compose.") && !name.startsWith("me.saket.swipe.") &&
+            !name.startsWith("androidx.constraintlayout.compose.") &&
             !name.startsWith("kotlin.") && !name.startsWith("java.") &&
             !name.startsWith("jdk.") && !frame.methodName.endsWith("\$default")
     }.findFirst().map { (it.className + ":" + it.lineNumber).hashCode() }.orElse(0)
