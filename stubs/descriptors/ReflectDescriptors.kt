@@ -21,3 +21,5 @@ typealias ClassModality = kotlin.reflect.jvm.internal.impl.descriptors.Modality
 typealias MemberDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor
 
 typealias TypeParameterDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+
+typealias Callable = kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor

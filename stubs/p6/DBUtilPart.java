@@ -4,7 +4,7 @@ package p6;
 
 import android.database.Cursor;
 
-public class DBUtilPart {
+public class DBUtilPart extends ConstraintsPart {
     public static Cursor p0(l4.a0_2 database, l4.f0_2 query) {
         return database.query(query);
     }

@@ -5,7 +5,7 @@ package s7;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class DrawablePart {
+public class DrawablePart extends TextLayoutPart {
     public static Drawable p0(Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }

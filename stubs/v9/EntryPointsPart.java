@@ -2,7 +2,7 @@
 // k0(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint).
 package v9;
 
-public class EntryPointsPart {
+public class EntryPointsPart extends InteropPart {
     public static <T> T k0(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the compose members that R8 merged into kotlin.jvm.internal.k_2 (f = LaunchedEffect(key),
 // g = LaunchedEffect(key1, key2), c = DisposableEffect(key), M = createCompositionCoroutineScope;
-// compose-ui's c0 = painterResource), under
+// compose-ui's c0 = painterResource; compose-ui-text's j = Paragraph), under
 // that simple name in an app package: Robolectric loads kotlin.* classes outside its sandbox, where they
 // cannot reach the compose or android classes, so the callers name this holder instead.
 package app.compose;
@@ -30,5 +30,11 @@ public class k_2 {
 
     public static androidx.compose.ui.graphics.painter.Painter c0(int id, Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer);
+    }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines) in its $default form. */
+    @SuppressWarnings("rawtypes")
+    public static q1.a_2 j(String text, q1.a0_2 style, long constraints, d2.b_2 density, v1.r_2 fontFamilyResolver, java.util.List placeholders, int maxLines, int defaultsMask) {
+        return new q1.a_2(text, style, density, maxLines);
     }
 }

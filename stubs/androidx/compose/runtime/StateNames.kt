@@ -3,7 +3,7 @@
 package androidx.compose.runtime
 
 /** State under all its names, with an untyped value (the code reads it raw). */
-interface ObjectState : State<Any?>, f0.p3_2<Any?>, app.compose.lambda.p3_2, app.compose.lambda.StateHolder<Any?>,
+interface ObjectState : State<Any?>, f0.p3_2<Any?>, f0.r0_2<Any?>, app.compose.lambda.p3_2, app.compose.lambda.StateHolder<Any?>,
     runtime.State<Any?>, runtime.ValueState, app.compose.runtime.State
 
 /** MutableState under all its names, with an untyped value (the code reads and writes it raw). */

@@ -33,6 +33,6 @@ public final class TextLayoutInput
         typeface = typefaceObj;
         // resolvedKey is computed once from the constructor arguments; reassigning the public
         // fields later does not refresh it.
-        resolvedKey = TextMeasurer.measureText(style, densityInfo, resolver, TextMeasurer.heightSample, 1);
+        resolvedKey = TextMeasurer.measureText(style, densityInfo, resolver, TextMeasurer.sampleText, 1);
     }
 }

@@ -61,6 +61,9 @@ class LayoutNode(val isVirtual: Boolean) : ComposeUiNode {
     override var viewConfiguration: Any? = null
     override var compositeKeyHash: Int = 0
 
+    /** The view-factory holder of an AndroidView's node (the view it hosts). */
+    var interopViewFactoryHolder: Any? = null
+
     var kind: String
         get() = own.kind ?: fromModifier.kind ?: (measurePolicy as? androidx.compose.ui.layout.MeasurePolicy)?.layoutKind ?: "Layout"
         set(value) { own.kind = value }
@@ -129,6 +132,7 @@ class LayoutNode(val isVirtual: Boolean) : ComposeUiNode {
         image?.let { append(" image=\"").append(it).append('"') }
         checked?.let { append(" checked=").append(it) }
         testTag?.let { append(" tag=\"").append(it).append('"') }
+        interopViewFactoryHolder?.let { append(" view=").append(it.toString()) }
         if (onClick != null) append(" clickable")
         if (onValueChange != null) append(" editable")
         if (!enabled) append(" disabled")

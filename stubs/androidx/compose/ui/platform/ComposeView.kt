@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-open class ComposeView(context: Context) : View(context) {
+open class ComposeView(context: Context) : a_2(context) {
     /** The root of the node tree that the content emits. */
     val root = LayoutNode().apply { kind = "Root" }
     val tree = NodeTree(root)

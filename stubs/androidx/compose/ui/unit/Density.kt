@@ -2,7 +2,7 @@
 // provides through LocalDensity. d2.b_2 is its obfuscated name.
 package androidx.compose.ui.unit
 
-interface Density : d2.b_2 {
+interface Density : app.unit.DensityInfo {
     val density: Float
     val fontScale: Float
 }

@@ -12,7 +12,7 @@ data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val 
 
 abstract class FontFamily {
     /** v1.r_2 is its obfuscated name. */
-    interface Resolver : v1.r_2
+    interface Resolver : app.font.FontResolver
 
 }
 
