@@ -2,7 +2,7 @@
 // Dp (a = its value).
 package d2;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
 
     public d_2(float value) {

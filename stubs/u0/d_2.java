@@ -2,7 +2,7 @@
 // a = left, b = top, c = right, d = bottom; d(offset) = translate.
 package u0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -65,6 +65,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import rc.u0_2;
 import rc.v0_2;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 
 import app.pages.o1_2;
 
@@ -210,54 +211,11 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
         return functionClassDescriptor;
     }
 
-    public static wc.c_2 readClassMetadata(Class klass) {
+    // The header is read by kotlin-reflect's own factory: the visitor's fields and the class's
+    // constructor it filled here are private to kotlin-reflect.
+    public static ReflectKotlinClass readClassMetadata(Class klass) {
         c9.e_2.Y("klass", klass);
-        jd.f_2 visitor = new jd.f_2();
-        c8.b_2.b0(klass, visitor);
-        od.g_2 supportedVersion = od.g_2.g;
-        w2.z_2 header;
-        headerBlock: {
-            if (visitor.h != null && visitor.a != null) {
-                int[] versionArray = visitor.a;
-                // Bit 8 of the flags is passed to the version as a boolean.
-                int maskedFlags = visitor.c & 8;
-                int kindMatches = 1;
-                od.g_2 metadataVersion = new od.g_2(versionArray, maskedFlags != 0);
-                // An incompatible version moves data into the incompatible slot and clears the
-                // main data, so a header is still produced.
-                if (!metadataVersion.b(supportedVersion)) {
-                    // incompatible version: keep the data aside only
-                    visitor.g = visitor.e;
-                    visitor.e = null;
-                } else {
-                    jd.a_2 kind = visitor.h;
-                    // A compatible class, file facade or multifile part without data yields no
-                    // header.
-                    if ((kind != jd.a_2.CLASS && kind != jd.a_2.FILE_FACADE && kind != jd.a_2.MULTIFILE_CLASS_PART
-                            ? 0 : kindMatches) != 0 && visitor.e == null) {
-                        header = null;
-                        break headerBlock;
-                    }
-                }
-                String[] serializedStrings = visitor.i;
-                byte[] bytes = serializedStrings != null ? od.a_2.b(serializedStrings) : null;
-                jd.a_2 headerKind = visitor.h;
-                String[] data = visitor.e;
-                String[] incompatibleData = visitor.g;
-                String[] strings = visitor.f;
-                String extraString = visitor.b;
-                int flags = visitor.c;
-                String packageName = visitor.d;
-                header = new w2.z_2(headerKind, metadataVersion, data, incompatibleData, strings, extraString, flags,
-                        packageName, bytes);
-            } else {
-                header = null;
-            }
-        }
-        if (header == null) {
-            return null;
-        }
-        return new wc.c_2(klass, header);
+        return ReflectKotlinClass.Factory.create(klass);
     }
 
     public static ClassDescriptor mapToBuiltInClass(CrashlyticsUtils crashlyticsUtils, FqName fqName, KotlinBuiltIns builtIns) {

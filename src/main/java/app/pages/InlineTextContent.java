@@ -31,7 +31,7 @@ import app.text.AnnotatedRange;
 import app.text.AnnotatedText;
 import app.text.input.ArgChecks;
 
-import app.tuples.ValuePair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -123,11 +123,11 @@ public abstract class InlineTextContent
         }
     }
 
-    public static final ValuePair emptyRange;
+    public static final Pair emptyRange;
 
     static
     {
         // Pair of two empty lists.
-        emptyRange = new ValuePair(EmptyList.INSTANCE, EmptyList.INSTANCE);
+        emptyRange = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }

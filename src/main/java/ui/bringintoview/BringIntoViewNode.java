@@ -35,7 +35,7 @@ public abstract class BringIntoViewNode extends BaseNode implements ModifierLoca
     }
 
     @Override
-    public final void setCoordinates(ModifierLocalReadScope scope) {
+    public final void setCoordinates(LayoutCoordinates scope) {
         ArgChecks.checkNotNullParameter("coordinates", scope);
         coordinates = scope;
     }

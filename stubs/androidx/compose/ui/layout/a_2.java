@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's layout helpers (androidx.compose.ui.layout), under their obfuscated
 // holder's name: o = modifierMaterializerOf, n = materializerOf, a = MultiMeasureLayout, c and d =
 // SubcomposeLayout (with and without an intermediate measure policy), l = the layout modifier
-// (layout is not rebuilt, so it keeps the chain as it is).
+// (layout is not rebuilt, so it keeps the chain as it is), q = positionInRoot.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,10 @@ public class a_2 {
 
     public static void d(i1.f1_2 state, q0.m_2 modifier, Function2 measurePolicy, Composer composer, int changed, int mask) {
         LayoutKt.SubcomposeLayout(state, (androidx.compose.ui.Modifier) modifier, measurePolicy, composer);
+    }
+
+    /** positionInRoot: the UI stand-in lays nothing out, so every node sits at the root's origin. */
+    public static long q(layout.LayoutCoordinates coordinates) {
+        return 0L;
     }
 }

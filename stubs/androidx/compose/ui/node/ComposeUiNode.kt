@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (compose-ui): what a layout's Updater sets on
 // its node, and the setters and node factory of its companion (k1.g_2 holds them under their
-// obfuscated names).
+// obfuscated names). Constructor is the first commit's factory of layout nodes
+// (app.compose.lambda.CompositionLocalDefaults kind 12, which UiNodeOps.CONSTRUCTOR names too).
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.CompositionLocalMap
@@ -16,8 +17,9 @@ interface ComposeUiNode {
     var compositeKeyHash: Int
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        val Constructor: () -> ComposeUiNode = app.compose.lambda.CompositionLocalDefaults.LayoutNodeFactory as () -> ComposeUiNode
         @JvmField
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
         @JvmField

@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-open class ComposeView(context: Context) : a_2(context) {
+open class ComposeView(context: Context) : AbstractComposeView(context) {
     /** The root of the node tree that the content emits. */
     val root = LayoutNode().apply { kind = "Root" }
     val tree = NodeTree(root)
@@ -41,7 +41,7 @@ open class ComposeView(context: Context) : a_2(context) {
 
     fun setContent(content: () -> Unit) = setContent { _: Composer, _: Int -> content() }
 
-    fun disposeComposition() {
+    override fun disposeComposition() {
         composition?.dispose()
         composition = null
     }
