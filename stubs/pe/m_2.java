@@ -1,6 +1,6 @@
-// Stand-in for the configuration lambda of the app's Json { ... } (kotlinx-serialization), under its
-// obfuscated name. Its body was lost; the server's JSON may carry fields the app does not model, so
-// unknown keys are ignored.
+// Stand-in for the app's Json { ... } configuration lambda (kotlinx-serialization) under the obfuscated
+// name of the R8-merged class that holds its instance (T). Its body is app.lambdas.SwitchFunction's
+// kind 8 (R8 merged the same lambda there), so it hands on to that.
 package pe;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ public final class m_2 implements Function1<JsonBuilder, Unit> {
 
     @Override
     public Unit invoke(JsonBuilder builder) {
-        builder.setIgnoreUnknownKeys(true);
+        app.lambdas.SwitchFunction.JSON_SETUP.invoke(builder);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,9 @@ package app.http
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.api.createClientPlugin
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
-import io.ktor.serialization.kotlinx.json.json
+import app.http.json.ContentNegotiationSetup
 import kotlinx.serialization.json.Json
 
 /**
@@ -46,13 +44,11 @@ private val ServerAddress = createClientPlugin("ServerAddress") {
 object AppHttpClient {
     val json: Json = ic.f0_2.l(pe.m_2.T)
 
-    // The setup of app.http.json.ContentNegotiationSetup(json, 1), written out while that file
-    // waits for its own imports (app.lambdas.SwitchFunction, metadata.CrashlyticsUtils) to build.
+    // ContentNegotiationSetup(json, 1) is the app's own client setup: JSON through content
+    // negotiation, expectSuccess and the timeout plugin.
     val client: HttpClient by lazy {
         HttpClient(CIO) {
-            install(ContentNegotiation) { json(json) }
-            expectSuccess = true
-            install(HttpTimeout)
+            ContentNegotiationSetup(json, 1).invoke(this)
             install(ServerAddress)
         }
     }

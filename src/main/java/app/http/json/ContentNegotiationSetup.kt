@@ -31,7 +31,7 @@ class ContentNegotiationSetup(private val json: JsonFormat, private val mode: In
                 val jsonContentType = ContentTypes.json
                 val pluginConfig = JsonPluginConfig(json)
                 val initializer = SwitchFunction.EMPTY_BLOCK
-                val matcher = if (jsonContentType == jsonContentType) io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher else ContentConverter(jsonContentType)
+                val matcher = if (jsonContentType == jsonContentType) CrashlyticsUtils.SENTINEL_W else ContentConverter(jsonContentType)
                 // The converter initializer configures pluginConfig before the plugin is built
                 // from it.
                 initializer.invoke(pluginConfig)
