@@ -1,0 +1,7 @@
+// Stand-in for a cancellable handle that the R8-merged class app.storage.a_2 implements (a no-op
+// cancel), under its obfuscated name; the library is not identified.
+package q4
+
+interface c_2 {
+    fun cancel()
+}
