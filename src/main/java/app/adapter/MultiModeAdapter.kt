@@ -140,7 +140,7 @@ class MultiModeAdapter(
                         KeyCodes.keyRight -> EditCommand.RIGHT_WORD
                         KeyCodes.keyUp -> EditCommand.PREV_PARAGRAPH
                         KeyCodes.keyDown -> EditCommand.NEXT_PARAGRAPH
-                        KeyCodes.keyBackspaceAlt -> EditCommand.DELETE_PREV_CHAR
+                        KeyCodes.keyH -> EditCommand.DELETE_PREV_CHAR
                         KeyCodes.keyForwardDelete -> EditCommand.DELETE_NEXT_WORD
                         KeyCodes.keyDelete -> EditCommand.DELETE_PREV_WORD
                         KeyCodes.keyBackslash -> EditCommand.DESELECT
