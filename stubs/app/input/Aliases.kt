@@ -9,3 +9,6 @@ interface InputTransformation : VisualTransform
 
 /** The IME options of a field (action, single line); only kept. */
 class InputOptions(val singleLine: Boolean = false, val imeAction: Int = 0)
+
+/** The IME options under the name the code gives them where the IME action is read. */
+typealias IndexHolder = InputOptions

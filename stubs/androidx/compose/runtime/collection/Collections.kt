@@ -6,6 +6,9 @@ class MutableVector<T>(capacity: Int = 16) {
     private val items = ArrayList<T>(capacity)
     val size: Int get() = items.size
 
+    /** The entries in order (the library's backing array). */
+    val content: Array<Any?> get() = items.toArray()
+
     fun add(element: T): Boolean = items.add(element)
 
     fun removeAt(index: Int): T = items.removeAt(index)
