@@ -205,11 +205,15 @@ class g0_2(private val drawer: i0_2, completion: Continuation<*>?) : Function2<C
 /** One snackbar shown by FadeInFadeOut: its key and the content that animates it in or out. */
 class FadeInFadeOutAnimationItem(val key: Any?, val transition: Function3<*, *, *, *>)
 
-/** The snackbars' FadeInFadeOutState: a the current key, b the items shown, c the scope to invalidate when one leaves. */
-class o0_2 {
+/** The snackbars' FadeInFadeOutState: a the current key, b the items shown, c the scope to invalidate when one leaves (app.material.Holder7 names them). */
+class o0_2 : app.material.Holder7 {
     @JvmField var a: Any? = Any()
     @JvmField val b = ArrayList<Any?>()
     @JvmField var c: app.compose.lambda.b2_2? = null
+
+    override val current: Any? get() = a
+    override val items: MutableList<Any?> get() = b
+    override val scope: androidx.compose.runtime.RecomposeScope? get() = c
 }
 
 /** The opacity effect of a snackbar item: it animates to shown or hidden (at once), then reports the animation finished. */
