@@ -4,7 +4,7 @@
 // outside Robolectric's sandbox, so it touches no compose or Android class.
 package kotlin.jvm.internal;
 
-public class GeometryPart extends EncoderFallbackPart {
+public class GeometryPart extends SlotTablePart {
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -241,6 +241,11 @@ class Transition<S>(private val transitionState: MutableTransitionState<S>, val 
 
     fun c(): Segment<S> = segment
     fun d(): S = targetState
+
+    /** The states and segment as the decompiled text-field transition calls them. */
+    fun currentState(): S = currentState
+    fun targetState(): S = targetState
+    fun segment(): Segment<S> = segment
 }
 
 fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> = callerGroup {

@@ -132,7 +132,7 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    open fun getSigningSignatures(packageManager: PackageManager, packageName: String?): Array<Signature>? {
+    open fun getSigningSignatures(packageManager: PackageManager, packageName: String): Array<Signature>? {
         // 64 requests the package signatures
         return packageManager.getPackageInfo(packageName, 64).signatures
     }
@@ -823,8 +823,8 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
             // Anchors for the moved groups are located by binary search over the source. They are
             // shifted, inserted at the destination cursor, and removed from the source, so each
             // anchor lives in exactly one table.
-            val startAnchors = k_2.w(fromWriter.anchors, fromIndex, fromWriter.groupCount())
-            val endAnchors = k_2.w(fromWriter.anchors, sourceGroupsEnd, fromWriter.groupCount())
+            val startAnchors = app.compose.k_2.w(fromWriter.anchors, fromIndex, fromWriter.groupCount())
+            val endAnchors = app.compose.k_2.w(fromWriter.anchors, sourceGroupsEnd, fromWriter.groupCount())
             val anchors: List<*>
             if (startAnchors < endAnchors) {
                 val sourceAnchors = fromWriter.anchors
@@ -835,7 +835,7 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
                     anchor.location += parentDelta
                     movedAnchors.add(anchor)
                 }
-                val insertLocation = k_2.w(toWriter.anchors, toWriter.currentGroup, toWriter.groupCount())
+                val insertLocation = app.compose.k_2.w(toWriter.anchors, toWriter.currentGroup, toWriter.groupCount())
                 toWriter.anchors.addAll(insertLocation, movedAnchors)
                 sourceAnchors.subList(startAnchors, endAnchors).clear()
             } else {
@@ -913,7 +913,7 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
                     } else {
                         // looked up through reflection on Class itself to reach hidden members
                         s2_2.S = Class::class.java
-                            .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                            .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>().javaClass)
                             .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method
                         declaredField = Class::class.java
                             .getDeclaredMethod("getDeclaredField", String::class.java)

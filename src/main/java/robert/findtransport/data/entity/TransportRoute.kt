@@ -1,6 +1,7 @@
 package robert.findtransport.data.entity
 
 import androidx.room.TypeConverter
+import app.text.input.TextInputHelper
 import com.google.gson.Gson
 import kotlinx.serialization.Serializable
 
@@ -17,9 +18,9 @@ data class TransportRoute(
  * Keeps a [TransportRoute] in the Transport table's route column as its JSON text.
  */
 class TransportRouteTypeConverter {
+    // The parse is the first commit's own Room converter body, which R8 moved into TextInputHelper.
     @TypeConverter
-    fun toRoute(routeData: String?): TransportRoute? =
-        routeData?.let { Gson().fromJson(it, TransportRoute::class.java) }
+    fun toRoute(routeData: String?): TransportRoute? = TextInputHelper.parseTransportRoute(routeData)
 
     @TypeConverter
     fun fromRoute(route: TransportRoute?): String? =

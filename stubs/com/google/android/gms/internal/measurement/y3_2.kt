@@ -1,0 +1,8 @@
+// Stand-in for an interface that the R8-merged class app.text.input.TextInputHelper implements, under
+// its obfuscated name (in a Play services package; the library is not identified): unsupportedOperation
+// refuses the call.
+package com.google.android.gms.internal.measurement
+
+interface y3_2 {
+    fun unsupportedOperation(): Any
+}

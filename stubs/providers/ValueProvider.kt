@@ -1,0 +1,7 @@
+// Stand-in for an interface that the R8-merged class app.text.input.TextInputHelper implements (a
+// provider of a default Boolean, or none), under the name the code gives it; the library is not identified.
+package providers
+
+interface ValueProvider {
+    fun getDefaultValue(): Boolean?
+}
