@@ -15,6 +15,10 @@ class ColorValue(value: Long) : app.graphics.ColorValue(value) {
         @JvmField
         val UNSPECIFIED: Long = v0.r_2.i
 
+        /** Color.Unspecified under the other spelling the code uses. */
+        @JvmField
+        val unspecified: Long = v0.r_2.i
+
         @JvmStatic
         fun colorSpaceOf(color: Long): android.graphics.ColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB)
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class ScopePart {
+public class ScopePart extends ParagraphLookupPart {
     public static CoroutineScope jobOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

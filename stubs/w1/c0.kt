@@ -17,4 +17,11 @@ class c0(@JvmField val a: AnnotatedString, @JvmField val b: Long, val compositio
     override fun equals(other: Any?) = other is c0 && other.a == a && other.b == b && other.composition == composition
     override fun hashCode() = (a.hashCode() * 31 + b.hashCode()) * 31 + composition.hashCode()
     override fun toString() = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
+
+    companion object {
+        /** copy(annotatedString, selection) as decompiled code calls copy$default (mask 4 = composition kept). */
+        @JvmStatic
+        fun copyOf(value: c0, annotatedString: AnnotatedString, selection: TextRange, defaultsMask: Int): c0 =
+            c0(annotatedString, selection.packedValue, if (defaultsMask and 4 != 0) value.composition else null)
+    }
 }

@@ -10,6 +10,12 @@ import androidx.compose.ui.node.NodePropertyElement
 
 class SemanticsPropertyKey<T>(val name: String) {
     override fun toString() = "SemanticsPropertyKey: $name"
+
+    /** As a property delegate (var SemanticsPropertyReceiver.x by key): semantics properties are write-only. */
+    operator fun getValue(thisRef: SemanticsPropertyReceiver, property: kotlin.reflect.KProperty<*>): T =
+        throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
+
+    operator fun setValue(thisRef: SemanticsPropertyReceiver, property: kotlin.reflect.KProperty<*>, value: T) = thisRef.set(this, value)
 }
 
 class AccessibilityAction<T>(val label: String?, val action: T?)

@@ -52,7 +52,7 @@ import input.EditApplier
 import input.ImeActionBox
 import input.InputSession
 import input.OffsetMapping
-import app.pages.TextFieldState
+import androidx.compose.ui.text.input.TextFieldValue as TextFieldState
 import java.io.BufferedInputStream
 import java.io.IOException
 import java.net.HttpURLConnection
