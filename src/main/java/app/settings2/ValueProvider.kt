@@ -213,5 +213,8 @@ class ValueProvider : Lambda<Any?>, () -> Any? {
         val PROVIDER_28 = ValueProvider(28)
         @JvmField
         val PROVIDER_29 = ValueProvider(29)
+        // A top bar's action when it shows none: kind 28 does nothing.
+        @JvmField
+        val DEFAULT_ACTION = PROVIDER_28
     }
 }

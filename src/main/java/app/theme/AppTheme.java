@@ -33,7 +33,7 @@ import app.insets.InsetsControllerCompat;
 import app.navigation.ColorTransform;
 
 import app.arrays.IndexBasedIterator;
-import app.arrays.SimpleArraySet;
+import androidx.collection.ArraySet;
 import app.arrays.SimpleArraySetIterator;
 
 import app.outline.OutlinedCalls;
@@ -99,7 +99,7 @@ public abstract class AppTheme
                 // The lock keeps the delegate set from changing while it is iterated.
                 synchronized (DelegateRegistry.delegatesLock)
                 {
-                    SimpleArraySet delegates = DelegateRegistry.activeDelegates;
+                    ArraySet delegates = DelegateRegistry.activeDelegates;
                     delegates.getClass();
                     IndexBasedIterator iterator = new SimpleArraySetIterator(delegates);
                     while (iterator.hasNext())
