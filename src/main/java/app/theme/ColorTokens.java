@@ -75,4 +75,8 @@ public abstract class ColorTokens
         colorWhite = androidx.compose.ui.graphics.a_2.c(4294967295L);
     }
 
+    // The stop tracker's text and its button's accent; declared after the block above, which sets
+    // the colours they read.
+    public static final long textColor = colorSlate;
+    public static final long accentColor = colorGrayPale;
 }
