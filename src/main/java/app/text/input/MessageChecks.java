@@ -4,10 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * The app's part of the catch-all name ArgChecks (a superclass of it): a failed check of the home
- * screen's search is told to the user in a short toast.
+ * The app's part of the catch-all name ArgChecks (a superclass of it, above its composables,
+ * ScreenPartsChecks): a failed check of the home screen's search is told to the user in a short
+ * toast.
  */
-public class MessageChecks extends IntrinsicsChecks {
+public class MessageChecks extends ScreenPartsChecks {
     public static void showToast(Context context, int messageId) {
         Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show();
     }
