@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
-// superclass (ResultPart: kotlin-stdlib's Result helpers; EntryPointsPart: hilt-core's EntryPoints).
+// superclass (DrawablePainterPart: accompanist's rememberDrawablePainter; ResultPart: kotlin-stdlib's Result
+// helpers; EntryPointsPart: hilt-core's EntryPoints).
 package v9;
 
-public class a_2 extends ResultPart {
+public class a_2 extends DrawablePainterPart {
 }

@@ -2,6 +2,10 @@
 package com.mapbox.maps
 
 class Style internal constructor(val styleURI: String) {
+    companion object {
+        const val MAPBOX_STREETS = "mapbox://styles/mapbox/streets-v11"
+    }
+
     fun interface OnStyleLoaded {
         fun onStyleLoaded(style: Style)
     }

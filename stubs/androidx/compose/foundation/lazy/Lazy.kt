@@ -37,6 +37,10 @@ interface LazyListScope {
         contentType: (index: Int) -> Any?,
         itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>,
     ) = items(count, key, contentType) { index -> itemContent(this, index, currentComposer, 0) }
+
+    /** The decompiled form with a composable lambda object, which is a Function2 as well as a Function4. */
+    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: m0.a_2) =
+        items(count, key, contentType, itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>)
 }
 
 fun <T> LazyListScope.items(

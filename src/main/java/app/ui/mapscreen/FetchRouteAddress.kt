@@ -18,12 +18,12 @@ class FetchRouteAddress(
     val transportViewModel: TransportViewModel,
     val route: Stop2,
     val homeViewModel: HomeViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the address load finishes, so the selection reaches homeViewModel only after
      * the address is known. The coroutineScope parameter is never used here.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val address = transportViewModel.loadTransport(route)
 
         val stopWithAddr = StopWithAddress(

@@ -19,11 +19,12 @@ class LoadAddressCoroutine(
         // Only a resolved address updates the home screen
         if (address != null) {
             // The title is formatted with the current language value, read at the moment the
-            // address arrives.
-            homeModel.address.value = address
+            // address arrives. The stop becomes the home screen's From: its address, its name and
+            // the stop itself.
+            homeModel.selectedRoute.value = address
             val title = StopFormatter.format(stop, homeModel.language.value)
-            homeModel.stopTitle.value = title
-            homeModel.selectedStop.value = stop
+            homeModel.selectedStop.value = title
+            homeModel.searchQuery.value = stop
         }
     }
 }

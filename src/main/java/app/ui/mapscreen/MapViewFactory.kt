@@ -5,6 +5,10 @@ import com.mapbox.maps.MapView
 import com.mapbox.maps.ResourceOptionsManager
 
 object MapViewFactory : (Context) -> MapView {
+    // The transport screen (Java) hands the factory on by this name.
+    @JvmField
+    val factory: (Context) -> MapView = this
+
     override fun invoke(context: Context): MapView {
         // The access token is set before the MapView is built, so the map starts with these
         // resource options.

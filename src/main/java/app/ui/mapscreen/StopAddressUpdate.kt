@@ -18,10 +18,10 @@ class StopAddressUpdate(
         // A null address is still passed on, so the home view model is told about the stop even
         // when no address was found.
         val address: Address? = transportViewModel.loadTransport(stop)
-        val stopWithAddress = StopWithAddress(stop = stop, transport = address)
+        val stopWithAddress = StopWithAddress(stop, address)
 
         // The pair goes out in a single call, so the stop and its address reach the view model
         // together.
-        homeViewModel.onRouteSelected(stopWithAddress = stopWithAddress)
+        homeViewModel.onRouteSelected(stopWithAddress)
     }
 }

@@ -1,0 +1,4 @@
+package domain
+
+// The map loader's name for the screens' transport model.
+typealias Transport = app.routes.model.Transport2
