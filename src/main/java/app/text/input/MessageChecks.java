@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 /**
  * The app's part of the catch-all name ArgChecks (a superclass of it, above its composables,
- * ScreenPartsChecks): a failed check of the home screen's search is told to the user in a short
+ * ScreenPartsChecks and TransportScreenParts): a failed check of the home screen's search is told to the user in a short
  * toast.
  */
 public class MessageChecks extends ScreenPartsChecks {
