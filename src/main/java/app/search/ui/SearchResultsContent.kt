@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.navigation.Navigator
@@ -48,11 +49,16 @@ fun SearchResultsContent(
             }
 
             is SearchState.Error -> {
-                // The toast and back navigation run directly while this state is composed. The
-                // error item is still added to the list.
-                Toast.makeText(context, R.string.error_no_routes, Toast.LENGTH_SHORT).show()
-                navController.back()
-                item { SearchResultsError() }
+                // The toast and back navigation run once, after the pass that first shows this
+                // state, not on every pass that composes it (which could pop more than this
+                // screen). The error item is still added to the list.
+                item {
+                    LaunchedEffect(resultsState.value) {
+                        Toast.makeText(context, R.string.error_no_routes, Toast.LENGTH_SHORT).show()
+                        navController.back()
+                    }
+                    SearchResultsError()
+                }
             }
 
             SearchState.Loading -> {
