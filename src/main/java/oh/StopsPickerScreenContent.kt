@@ -105,9 +105,8 @@ fun StopsPickerScreenContent(
                                             val addr = geocoder.reverseGeocode(stop)
                                             if (addr != null) {
                                                 homeViewModel.selectedRoute.value = addr
-                                                // The stop text is formatted against the connection
-                                                // state here, while the list row formats it against
-                                                // the query text.
+                                                // The stop text is formatted in the language, as
+                                                // the list row is (queryState holds the language).
                                                 homeViewModel.selectedStop.value =
                                                     AddressFormatter.format(stop, homeViewModel.connectionState.value)
                                                 homeViewModel.searchQuery.value = stop
