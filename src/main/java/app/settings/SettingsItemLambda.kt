@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,7 +24,7 @@ class SettingsItemLambda private constructor(
     private val kind: Int,
     private val state: State<*>,
     private val model: SettingsViewModel,
-) {
+) : (LazyItemScope, Composer, Int) -> Unit {
 
     /**
      * The argument order alone picks the kind: state first gives kind 0, the numeric value item.
@@ -34,6 +35,9 @@ class SettingsItemLambda private constructor(
      * Model first gives kind 1, the update check item.
      */
     constructor(model: SettingsViewModel, state: State<*>) : this(1, state, model)
+
+    /** A list item's body, as the settings' LazyColumn composes it (a composable lambda of its item scope). */
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = content(scope)
 
     @Composable
     fun content(scope: LazyItemScope) {
