@@ -3,6 +3,8 @@
 // (a packed DpOffset), properties, content), then the composer, changed and the mask.
 package menus
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -19,7 +21,7 @@ object Menus {
     ) = androidx.compose.material3.DropdownMenu(
         expanded, { onDismissRequest() }, modifier as Modifier? ?: Modifier, DpOffset(offset),
         properties ?: PopupProperties(focusable = true),
-    ) { (content as Function3<ColumnScope, Any?, Any?, Any?>)(this, currentComposer, 0) }
+    ) { content.asFunction<Function3<ColumnScope, Any?, Any?, Any?>>()(this, currentComposer, 0) }
 
     @JvmStatic
     fun composableLambda(composer: Composer, key: Int, block: Any): m0.a_2 =

@@ -6,6 +6,8 @@
 // library's onDragStopped: the action runs, the ripple animates, the row resets).
 package swipe
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.LayoutNodeOf
@@ -70,4 +72,4 @@ fun swipeableActionsBox(
     (endActions ?: emptyList<SwipeAction>()) as List<SwipeAction>,
     if (mask and 16 != 0) 40.dp else Dp(swipeThreshold),
     if (mask and 32 != 0) Color(0xFF444444) else Color(backgroundUntilSwipeThreshold.toULong()),
-) { (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0) }
+) { content.asFunction<Function3<Any?, Any?, Any?, Any?>>()(this, currentComposer, 0) }

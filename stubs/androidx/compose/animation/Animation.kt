@@ -7,6 +7,8 @@
 // transition scope) and reads their fields that way (a the data or the enter, b the exit).
 package androidx.compose.animation
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Spring
@@ -321,7 +323,7 @@ fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<IntSize> = De
 
 @Suppress("UNCHECKED_CAST")
 private fun Function3<*, *, *, *>.composeIn(scope: Any?) =
-    (this as Function3<Any?, Any?, Any?, Any?>)(scope, androidx.compose.runtime.currentComposer, 0)
+    asFunction<Function3<Any?, Any?, Any?, Any?>>()(scope, androidx.compose.runtime.currentComposer, 0)
 
 /** AnimatedEnterExitImpl and Transition.AnimatedVisibility: the content while visible(target) holds. */
 @Suppress("UNCHECKED_CAST")
@@ -342,4 +344,4 @@ fun animatedContent(transition: Transition<*>, modifier: q0.m_2?, transitionSpec
         if (transitionSpec != null) { { (transitionSpec as (Any?) -> Any?)(this) as ContentTransform } } else { { fadeIn().togetherWith(fadeOut()) } },
         Alignment.TopStart,
         if (contentKey != null) contentKey as (Any?) -> Any? else { state -> state },
-    ) { state -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, state, androidx.compose.runtime.currentComposer, 0) }
+    ) { state -> content.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>()(this, state, androidx.compose.runtime.currentComposer, 0) }

@@ -4,6 +4,8 @@
 // under it, so clicking a button's label clicks the button.
 package androidx.compose.material3
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -43,8 +45,8 @@ internal fun defaulted(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
 /** A composable lambda of decompiled code (it takes the composer and the changed flags), run under the current composer. */
 @Suppress("UNCHECKED_CAST")
-internal fun Function2<*, *, *>.compose() = (this as Function2<Any?, Any?, Any?>)(currentComposer, 0)
+internal fun Function2<*, *, *>.compose() = asFunction<Function2<Any?, Any?, Any?>>()(currentComposer, 0)
 
 /** The same for a composable lambda with a receiver (a RowScope, a ColumnScope, ...). */
 @Suppress("UNCHECKED_CAST")
-internal fun Function3<*, *, *, *>.compose(receiver: Any?) = (this as Function3<Any?, Any?, Any?, Any?>)(receiver, currentComposer, 0)
+internal fun Function3<*, *, *, *>.compose(receiver: Any?) = asFunction<Function3<Any?, Any?, Any?, Any?>>()(receiver, currentComposer, 0)

@@ -38,9 +38,12 @@ interface LazyListScope {
         itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>,
     ) = items(count, key, contentType) { index -> itemContent(this, index, currentComposer, 0) }
 
-    /** The decompiled form with a composable lambda object, which is a Function2 as well as a Function4. */
+    /**
+     * The decompiled form with a composable lambda object, which is a Function2 as well as a
+     * Function4 (a cast to a function type checks the first arity, so it is called directly).
+     */
     fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: m0.a_2) =
-        items(count, key, contentType, itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>)
+        items(count, key, contentType) { index -> itemContent(this, index, currentComposer, 0) }
 }
 
 fun <T> LazyListScope.items(

@@ -5,6 +5,8 @@
 // Typing goes through the node's onValueChange; nothing is laid out or edited in place.
 package androidx.compose.foundation.text
 
+import androidx.compose.runtime.internal.asFunction
+
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -78,7 +80,7 @@ fun BasicTextField(
 internal fun decorationOf(content: Function3<*, *, *, *>?): (() -> Unit) -> Unit =
     if (content == null) { inner -> inner() } else { inner ->
         val innerTextField: Function2<Any?, Any?, Unit> = { _, _ -> inner() }
-        (content as Function3<Any?, Any?, Any?, Any?>)(innerTextField, currentComposer, 0)
+        content.asFunction<Function3<Any?, Any?, Any?, Any?>>()(innerTextField, currentComposer, 0)
     }
 
 /** BasicTextField(String) as decompiled code calls it (its arguments in the library's order, then the composer and flags). */

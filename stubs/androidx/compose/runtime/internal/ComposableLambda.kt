@@ -19,3 +19,11 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): m0.a_2 = m0.a_2(key, tracked, block)
+
+/**
+ * This object as a function of the type the caller calls it as. A cast with `as` to a function type
+ * checks the arity that a lambda reports, and a composable lambda object (m0.a_2, of every arity at
+ * once) reports its first only; this cast checks the class alone.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <F> Any.asFunction(): F = this as F
