@@ -28,7 +28,7 @@ public class a_2 {
         return modifier;
     }
 
-    public static void c(i1.f1_2 state, q0.m_2 modifier, Function2 intermediateMeasurePolicy, Function2 measurePolicy,
+    public static void c(i1.f1_2 state, modifier.Modifier modifier, Function2 intermediateMeasurePolicy, Function2 measurePolicy,
                          Composer composer, int changed, int mask) {
         LayoutKt.SubcomposeLayout(state, (androidx.compose.ui.Modifier) modifier, measurePolicy, composer);
     }
