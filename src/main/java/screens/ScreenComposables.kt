@@ -7,7 +7,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -19,7 +18,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import app.compose.lambda.MutableBooleanState
 import app.compose.lambda.StateHolder
-import app.search.ui.LocalStopLanguage
 import app.search.ui.SearchResultsContent
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
@@ -48,10 +46,8 @@ object ScreenComposables {
         composer.startReplaceableGroup(-1183413063)
         val state = viewModel.searchState.collectAsState()
         val isMapShown = remember { mutableStateOf(false) }
-        CompositionLocalProvider(LocalStopLanguage provides viewModel.language.value) {
-            Column(modifier as Modifier) {
-                SearchResultsContent(state, isMapShown, navController, from ?: "", to ?: "", LocalContext.current)
-            }
+        Column(modifier as Modifier) {
+            SearchResultsContent(state, isMapShown, navController, from ?: "", to ?: "", LocalContext.current)
         }
         composer.endReplaceableGroup()
     }
