@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.material3.i1_2;
 import androidx.compose.material3.j1_2;
 
-import app.compose.lambda.Composer;
+import androidx.compose.runtime.Composer;
 import app.graphics.ColorValue;
 
 /**

@@ -37,6 +37,13 @@ data class ClickableElement(
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     this then ClickableElement(enabled, onClickLabel, onClick)
 
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): Modifier = this then ClickableElement(enabled, onClickLabel, onClick, onLongClick)
+
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 
 /** The width and colour of a border; q.u_2 is its obfuscated name. */

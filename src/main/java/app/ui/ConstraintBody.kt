@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.asFunction
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,10 +20,11 @@ import androidx.constraintlayout.compose.rememberConstraintLayoutMeasurePolicy
  * ConstraintLayout's own content lambda does.
  */
 @Composable
-fun ConstraintBody(modifier: Modifier, body: (ConstraintLayoutScope, () -> Unit) -> Function2<Composer, Int, Unit>) {
+fun ConstraintBody(modifier: Modifier, body: (ConstraintLayoutScope, () -> Unit) -> Function2<*, *, *>) {
     val measurer = remember { Measurer() }
     val scope = remember { ConstraintLayoutScope() }
     val remeasure = remember { mutableStateOf(false) }
     val (measurePolicy, onHelpersChanged) = rememberConstraintLayoutMeasurePolicy(257, scope, remeasure, measurer)
-    MultiMeasureLayout(modifier.semantics { designInfoProvider = measurer }, body(scope, onHelpersChanged), measurePolicy, currentComposer, 0, 0)
+    val content = body(scope, onHelpersChanged).asFunction<Function2<Composer, Int, Unit>>()
+    MultiMeasureLayout(modifier.semantics { designInfoProvider = measurer }, content, measurePolicy, currentComposer, 0, 0)
 }

@@ -12,10 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -26,17 +24,10 @@ import app.routes.model.RouteSearchResult
 import app.routes.model.Transport2
 import app.ui.mapscreen.transportRoute
 import app.ui.render.WrappedRenderLambda
-import repository.AppRepository
+import app.search.ui.LocalStopLanguage
+import app.text.input.ArgChecks
 import robert.findtransport.R
-import storage.LocalDataStore
 import transport.TransportType
-
-/** The language the app shows its stop names in (the chosen one, from the preferences). */
-@Composable
-fun appLanguage(): String {
-    val context = LocalContext.current
-    return remember { AppRepository(LocalDataStore(context)) }.getLanguage()
-}
 
 /** The outline image of a kind of transport. */
 fun transportTypeImage(type: TransportType): Int = when (type) {
@@ -47,13 +38,14 @@ fun transportTypeImage(type: TransportType): Int = when (type) {
 }
 
 /**
- * One row of a found route, by its type (through the result rows' restart lambda): the walk from
- * the start, the stop to get on at, each transport that goes there (a tap opens the transport's
- * details and map), the stop to get off at, the walk to the end.
+ * One row of a found route, by its type (through the result rows' restart lambda), in the search
+ * screen's language (LocalStopLanguage), over a divider: the walk from the start, the stop to get
+ * on at, each transport that goes there (a tap opens the transport's details, its map shown),
+ * the stop to get off at, the walk to the end.
  */
 @Composable
 fun RouteItemContent(route: RouteSearchResult, isMapShown: MutableState<Boolean>, navController: Navigator) {
-    val language = appLanguage()
+    val language = LocalStopLanguage.current
     val transport = route.transport
     val modifier = if (route.type == RouteResultType.TRANSPORT && transport != null) {
         Modifier.clickable {
@@ -66,6 +58,7 @@ fun RouteItemContent(route: RouteSearchResult, isMapShown: MutableState<Boolean>
     Row(modifier.fillMaxWidth()) {
         WrappedRenderLambda(route, language, 0, route.type.ordinal)(currentComposer, 0)
     }
+    ArgChecks.SecondaryContent(currentComposer, 0)
 }
 
 /** A result row of one line: its icon and its text. */

@@ -113,22 +113,22 @@ class StopTrackerScreen private constructor(
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-1206793903)
                 // The transport row is shown only when the value differs from Transport2.empty.
-                val hideTransport = (transportState.getValue() as Transport2) == Transport2.empty
+                val hideTransport = (transportState.getValue() as Transport2) == Transport2.EMPTY
                 val modifier = Modifiers.empty
 
                 // Get the transport type.
                 if (!hideTransport) {
                     val transportLabel = StringResources.stringResource(R.string.label_tracker_transport, composerImpl)
                     val transport = transportState.getValue() as Transport2
-                    // This mapping follows the declaration order of the type enum, so reordering
-                    // its entries changes the labels. Ordinal 12 gets no type word, and any
-                    // ordinal above 12 throws.
+                    // This mapping follows the declaration order of the type enum (UNDEFINED,
+                    // BUS, MICROBUS, TROLLEYBUS, METRO), so reordering its entries changes the
+                    // labels. UNDEFINED gets no type word, and any other ordinal throws.
                     val textId = when (transport.type.ordinal) {
-                        0, 1, 11 -> R.string.label_microbus
-                        2, 3, 4, 5, 9, 10 -> R.string.label_bus
-                        6, 7 -> R.string.label_trolleybus
-                        8 -> R.string.label_metro
-                        12 -> -1
+                        2 -> R.string.label_microbus
+                        1 -> R.string.label_bus
+                        3 -> R.string.label_trolleybus
+                        4 -> R.string.label_metro
+                        0 -> -1
                         else -> throw IllegalBranchException(null)
                     }
                     // The nested group wraps the optional stringResource call, which runs only
@@ -156,7 +156,7 @@ class StopTrackerScreen private constructor(
                         builder.append(" ")
                         builder.append(transportString)
                         builder.append(" ")
-                        builder.append(transportNameTag.name)
+                        builder.append(transportNameTag.number)
                     } finally {
                         builder.pop(tag2)
                     }
@@ -174,7 +174,7 @@ class StopTrackerScreen private constructor(
                 val stop = stopState as State
                 // While the stop is loading, a spinner takes the place of the label, details and
                 // button.
-                if ((stop.getValue() as Stop2) == Stop2.loading) {
+                if ((stop.getValue() as Stop2) == Stop2.EMPTY) {
                     // The stop is still loading.
                     composerImpl.startReplaceableGroup(-1206792827)
                     val modifier2 = LayoutScope.constrainAs(layoutModifier as Modifier, currentStopLabel, ConstraintBlocks.progress)

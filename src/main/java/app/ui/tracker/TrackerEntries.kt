@@ -1,59 +1,73 @@
 package app.ui.tracker
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
+import android.os.Bundle
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.callerGroup
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.routes.model.Stop2
-import app.routes.model.Transport2
-import app.text.input.ArgChecks
-import formatting.Labels
+import app.compose.runtime.MutableState
+import app.constraint.LayoutScope
+import app.ui.ConstraintBody
+import app.ui.lambdas.HistoryItemContent
 import repository.AppRepository
-import robert.findtransport.R
 import robert.findtransport.presentation.screens.passingroutes.PassingRoutesViewModel
 import robert.findtransport.presentation.screens.track.TrackRouteViewModel
 
-/** The transports that stop at the stop the view model loaded: each one's number and kind, then its stops. */
+/** The passing routes route; its argument is the stop's id. */
+const val PASSING_ROUTES_ROUTE = "passing_routes_screen/{stopId}"
+
+/** The track route; its arguments are the transport's id and the ids of the stops the ride starts and ends at. */
+const val TRACK_ROUTE = "track_route_screen/{transportId}/{startStopId}/{destinationStopId}"
+
+/** The route that tracks a ride on a transport from one stop to another. */
+fun trackRoute(transportId: Int, startStopId: Int, destinationStopId: Int) = "track_route_screen/$transportId/$startStopId/$destinationStopId"
+
+/** An Int argument of the current route: typed by the graph, or the path's text. */
+private fun Bundle?.intArgument(name: String): Int? = this?.get(name)?.let { it as? Int ?: it.toString().toIntOrNull() }
+
+/**
+ * The transports that stop at the stop of the route's stopId (PassingRoutesViewModel.load), as
+ * the transports list shows them: each one's image, number and ends, with a divider; a tap opens
+ * the transport's details.
+ */
 @Composable
-fun PassingRoutesContent(modifier: Modifier, navController: f4.r_2, viewModel: PassingRoutesViewModel) = callerGroup { composer ->
+fun PassingRoutesContent(modifier: Modifier, navController: f4.r_2, viewModel: PassingRoutesViewModel) {
+    val stopId = navController.currentBackStackEntry?.arguments.intArgument("stopId")
+    LaunchedEffect(stopId) { if (stopId != null) viewModel.load(stopId) }
     val transports = viewModel.stops.collectAsState()
     val language = viewModel.language.collectAsState()
+    val items = transports.value
     LazyColumn(modifier) {
-        items(transports.value) { item ->
-            val transport = item as Transport2
-            Column(Modifier.padding(8.dp)) {
-                Text(transport.number)
-                Text(stringResource(Labels.typeLabel(transport.type)))
-                Text(transport.stops.joinToString(" – ") { Labels.stopLabel(it, language.value) })
-            }
-            ArgChecks.SecondaryContent(composer, 0)
-        }
+        items(items.size, null, { null }, HistoryItemContent(items, language, navController, transports, 1))
     }
 }
 
 /**
- * The tracked transport and the stop the device is at now (while it is still found, a progress
- * indicator), then the stop to get off at.
+ * The route tracker (the track route's ids, TrackRouteViewModel.track): the transport's type and
+ * number, the stop the device is at now (a progress indicator until it is known) and the
+ * "Stop tracker" button, which goes back.
  */
 @Composable
-fun TrackRouteContent(modifier: Modifier, navController: f4.r_2, viewModel: TrackRouteViewModel) = callerGroup {
-    val transport = viewModel.transportState.collectAsState()
-    val current = viewModel.selectedState.collectAsState()
-    val destination = viewModel.loadingState.collectAsState()
-    val language = AppRepository.LANGUAGES.getOrElse(viewModel.routeState.collectAsState().value) { AppRepository.LANGUAGES[0] }
-    Column(modifier.padding(16.dp)) {
-        Text(stringResource(R.string.label_tracker_transport))
-        Text(if (transport.value == Transport2.EMPTY) "" else transport.value.number)
-        Text(stringResource(R.string.label_current_stop))
-        if (current.value == Stop2.EMPTY) CircularProgressIndicator() else Text(Labels.stopLabel(current.value, language))
-        if (destination.value != Stop2.EMPTY) Text(Labels.stopLabel(destination.value, language))
+fun TrackRouteContent(modifier: Modifier, navController: f4.r_2, viewModel: TrackRouteViewModel) {
+    val arguments = navController.currentBackStackEntry?.arguments
+    val transportId = arguments.intArgument("transportId")
+    val startStopId = arguments.intArgument("startStopId")
+    val destinationStopId = arguments.intArgument("destinationStopId")
+    LaunchedEffect(transportId, startStopId, destinationStopId) {
+        if (transportId != null && startStopId != null && destinationStopId != null) viewModel.track(transportId, startStopId, destinationStopId)
+    }
+    val transport = viewModel.transportState.collectAsState() as MutableState
+    val currentStop = viewModel.selectedState.collectAsState() as MutableState
+    val languageIndex = viewModel.routeState.collectAsState().value
+    val language = remember(languageIndex) {
+        mutableStateOf(AppRepository.LANGUAGES.getOrElse(languageIndex) { AppRepository.LANGUAGES[0] })
+    } as MutableState
+    ConstraintBody(modifier.fillMaxSize()) { scope, onHelpersChanged ->
+        val body: Function2<*, *, *> = StopTrackerScreen(scope as LayoutScope, onHelpersChanged, Modifier, transport, currentStop, language, navController)
+        body
     }
 }
