@@ -25,6 +25,9 @@ import robert.findtransport.presentation.screens.search.SearchViewModel
 /** The navigator of the search screen, for its overflow menu's items. */
 val LocalSearchNavigator = staticCompositionLocalOf<Navigator?> { null }
 
+/** The language the search screen writes stop names in (its result rows read it). */
+val LocalStopLanguage = staticCompositionLocalOf { "en" }
+
 /**
  * The route search screen (the search_screen route's arguments, in order): the search runs once for
  * its ends (SearchCoroutine), the top bar has back, history, feedback and the overflow menu
@@ -52,7 +55,7 @@ fun SearchScreenLayout(
         SearchCoroutine(from, to, fromLat, fromLng, note, toLat, toLng, fromId, toId, viewModel).invoke(this)
     }
     val menuExpanded = remember { mutableStateOf(false) }
-    CompositionLocalProvider(LocalSearchNavigator provides navigator) {
+    CompositionLocalProvider(LocalSearchNavigator provides navigator, LocalStopLanguage provides viewModel.language.value) {
         Scaffold(
             modifier = modifier,
             topBar = {
