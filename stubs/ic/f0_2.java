@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
-// superclass (CardPart: material3's Card; JsonPart: kotlinx-serialization's Json builder).
+// superclass (TransportsListPart: the app's transports list; CardPart: material3's Card; JsonPart:
+// kotlinx-serialization's Json builder).
 package ic;
 
-public class f0_2 extends CardPart {
+public class f0_2 extends TransportsListPart {
 }
