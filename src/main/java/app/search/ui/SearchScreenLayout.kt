@@ -25,7 +25,7 @@ import robert.findtransport.presentation.screens.search.SearchViewModel
 /** The navigator of the search screen, for its overflow menu's items. */
 val LocalSearchNavigator = staticCompositionLocalOf<Navigator?> { null }
 
-/** The language the search screen writes stop names in. */
+/** The language the search screen writes stop names in (its result rows read it). */
 val LocalStopLanguage = staticCompositionLocalOf { "en" }
 
 /**
