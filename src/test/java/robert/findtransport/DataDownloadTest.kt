@@ -69,8 +69,8 @@ class DataDownloadTest {
 
         val database = component.database()
         runBlocking {
-            assertEquals(12, database.stopDao().countStops())
-            assertEquals(21, database.stopDao().countLocations())
+            assertEquals(13, database.stopDao().countStops())
+            assertEquals(26, database.stopDao().countLocations())
             assertEquals(8, database.routeDao().countTransports())
             assertEquals(66, database.routeDao().countStopsJoin())
         }
@@ -91,6 +91,6 @@ class DataDownloadTest {
 
         startServer()
         assertEquals(DataLoading.SUCCESS, model.syncUntilSettled())
-        runBlocking { assertEquals(12, component.database().stopDao().countStops()) }
+        runBlocking { assertEquals(13, component.database().stopDao().countStops()) }
     }
 }

@@ -6,7 +6,6 @@ import app.search.ui.SearchCoroutine
 import app.text.input.ArgChecks
 import errors.ValidationError
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +21,7 @@ val MARKET = End("Market", 40.175f, 44.5f, 4)
 val THEATRE = End("Theatre", 40.183f, 44.515f, 10)
 val RAILWAY_STATION = End("Railway Station", 40.156f, 44.49f, 2)
 val UNIVERSITY = End("University", 40.187f, 44.523f, 3)
+val BOTANICAL_GARDEN = End("Botanical Garden", 40.3f, 44.7f, 13)
 
 /** Runs the search as the search screen does with its route's arguments, and waits for its end. */
 fun DownloadedCity.search(model: SearchViewModel, from: End, to: End): SearchState {
@@ -55,10 +55,8 @@ class RouteSearchTest {
     @Test
     fun noRouteAndNamelessEnd() {
         val model = city.viewModel<SearchViewModel>()
-        // Every stop of the city is on some line, so no line joining the ends means no stop lists.
-        runBlocking { city.component.database().routeDao().clearTransportStopJoins() }
-
-        val failed = city.search(model, MARKET, THEATRE) as SearchState.Error
+        // No line stops at the botanical garden, far from the rest of the city.
+        val failed = city.search(model, MARKET, BOTANICAL_GARDEN) as SearchState.Error
         assertEquals(ValidationError.EMPTY_SEARCH, failed.error)
 
         model.viewModelScope.launch {
