@@ -12,11 +12,13 @@ import app.routes.model.Stop2;
 import robert.findtransport.presentation.screens.home.HomeViewModel;
 import robert.findtransport.presentation.screens.transport.TransportViewModel;
 import stopitems.StopItemsKt;
+import transport.TransportType;
 
 /**
- * The transport screen's part of the catch-all name ArgChecks (a superclass of it): the stop rows'
- * restart lambda reaches the first and last stops' cards as routeScreen and routeScreenAlt, and
- * the map draws its stop markers from loadBitmap's bitmap.
+ * The transport screens' part of the catch-all name ArgChecks (a superclass of it): the stop rows'
+ * restart lambda reaches the first and last stops' cards as routeScreen and routeScreenAlt, the
+ * map draws its stop markers from loadBitmap's bitmap, the kind selector has its trolleybus option,
+ * and TitledActions is a dialog of a title, a text and its actions.
  */
 public class TransportScreenParts extends IntrinsicsChecks {
     public static void routeScreen(Stop2 stop, String language, boolean showMenu, HomeViewModel homeViewModel,
@@ -39,5 +41,17 @@ public class TransportScreenParts extends IntrinsicsChecks {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    public static void TrolleybusOption(q0.m_2 modifier, TransportType selectedType, boolean selected,
+                                        kotlin.jvm.functions.Function1<?, ?> onClick, Composer composer, int changed) {
+        app.ui.options.TransportOptionsKt.TransportOption(modifier, TransportType.TROLLEYBUS, selected, onClick);
+    }
+
+    /** A dialog: its title and text, Yes ([onConfirm]) and No ([onDismiss]); closing it otherwise runs [onClose]. */
+    public static void TitledActions(String title, String text, kotlin.jvm.functions.Function0<?> onConfirm,
+                                     kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onClose,
+                                     Composer composer, int changed, int mask) {
+        app.ui.compose.TitledActionsKt.TitledActions(title, text, onConfirm, onDismiss, onClose);
     }
 }

@@ -6,7 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.runtime.collectAsState
+import app.loading.LoadingState
+import app.ui.options.TransportOption
 import labels.Labels
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.map.LocationPickerViewModel
+import screens.ScreenComposables
+import transport.TransportType
 
 /** App composables under the holder name the stop tracker and the transport-type selector call them by (the composer, changed flags and default mask last). */
 object ComposableStubs {
@@ -37,4 +44,22 @@ object ComposableStubs {
         modifier: app.compose.ui.Modifier?, text: String, color: Long, fontSize: Long, maxLines: Int, textAlign: Int, overflow: Int,
         composer: Composer, changed: Int, mask: Int,
     ) = composables.ComposableStubs.LabelText(modifier as q0.m_2?, text, color, fontSize, maxLines, textAlign, overflow, composer, changed, mask)
+
+    /** The 2×2 kind selector's bus option. */
+    @JvmStatic
+    fun BusOption(modifier: q0.m_2, selectedType: TransportType, selected: Boolean, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+        TransportOption(modifier, TransportType.BUS, selected, onClick)
+
+    /**
+     * The location picker's body (screens.ScreenComposables.MapPickerContent): the map, opened on
+     * the device's location when it may be read, then Yes and No for the end [args] names.
+     */
+    @JvmStatic
+    fun LocationPickerContent(
+        modifier: q0.m_2?, navController: f4.r_2, viewModel: LocationPickerViewModel, homeViewModel: HomeViewModel, args: LoadingState,
+        composer: Composer, changed: Int, mask: Int,
+    ) {
+        val locationShown = viewModel.hasLocationPermission.collectAsState()
+        ScreenComposables.MapPickerContent(modifier ?: Modifier, locationShown, viewModel, homeViewModel, navController, args, composer, changed)
+    }
 }
