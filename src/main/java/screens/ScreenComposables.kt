@@ -5,16 +5,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import app.compose.lambda.MutableBooleanState
 import app.compose.lambda.StateHolder
@@ -25,8 +24,8 @@ import com.mapbox.maps.Style
 import com.mapbox.maps.plugin.gestures.gestures
 import model.MapScreenArgs
 import presentation.map.CentralPointMoveListener
+import presentation.map.MapComposeSingletons
 import presentation.map.StyleLoadedListener
-import robert.findtransport.R
 import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.map.LocationPickerViewModel
 import robert.findtransport.presentation.screens.search.SearchViewModel
@@ -56,7 +55,7 @@ object ScreenComposables {
      * The location picker's body: the map (its style loaded with StyleLoadedListener, which moves
      * the camera to the device's location when locationShown holds true, and CentralPointMoveListener
      * keeping its centre), then Yes, which makes the centre the home screen's From or To (args.target)
-     * and goes back, and No, which goes back.
+     * and goes back, and No, which goes back (their labels are MapComposeSingletons' lambdas).
      */
     @JvmStatic
     fun MapPickerContent(
@@ -89,8 +88,8 @@ object ScreenComposables {
                     },
                     // The map reports no centre until its camera has been placed.
                     enabled = centre.value != null,
-                ) { Text(stringResource(R.string.label_yes)) }
-                OutlinedButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.label_no)) }
+                ) { MapComposeSingletons.topBarLambda(this, currentComposer, 0) }
+                OutlinedButton(onClick = { navController.popBackStack() }) { MapComposeSingletons.bottomBarLambda(this, currentComposer, 0) }
             }
         }
         composer.endReplaceableGroup()
