@@ -1,0 +1,106 @@
+package robert.findtransport.base
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.misc.ContentLambda
+import app.navigation2.NavigationLambda
+import app.search.ui.SearchScreenContent
+import app.theme.AppTheme
+import app.ui.mapscreen.TRANSPORT_ROUTE
+import app.ui.mapscreen.TransportDetailsScreen
+import app.ui.tracker.PASSING_ROUTES_ROUTE
+import app.ui.tracker.TRACK_ROUTE
+import app.ui.transport.TransportsScreen
+import feedback2.FeedbackTopBarContent
+import robert.findtransport.presentation.screens.feedback.FeedbackScreen
+import robert.findtransport.presentation.screens.history.HistoryScreen
+import robert.findtransport.presentation.screens.home.HomeScreen
+import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.map.LocationPickerScreen
+import robert.findtransport.presentation.screens.stops.StopsPickerScreen
+
+/** The intro route: the app starts there until the intro's Continue marks it shown ("sPrefInt"). */
+const val INTRO_ROUTE = "intro_screen"
+
+/** The search route with its nine query arguments, as SearchRouteAction and the history build it. */
+const val SEARCH_ROUTE = "search_screen?origin_name={origin_name}&origin_latitude={origin_latitude}" +
+    "&origin_longitude={origin_longitude}&origin_stop_id={origin_stop_id}&destination_name={destination_name}" +
+    "&destination_latitude={destination_latitude}&destination_longitude={destination_longitude}" +
+    "&destination_stop_id={destination_stop_id}&opened={opened}"
+
+/**
+ * The activity's content: the app theme (following the system's night mode) around the navigation
+ * host with every route that the screens navigate to. The view models are the activity's, from
+ * the factory that InjectableActivity builds, so the home's From and To are the ones the pickers
+ * write into.
+ */
+fun MainActivity.setAppContent() = setContent { composer: Composer, _: Int ->
+    AppTheme.ThemeContent(-1, { _: Any?, _: Any? -> AppNavHost(this) }, composer as app.compose.lambda.Composer, 0)
+}
+
+private inline fun <reified T : ViewModel> MainActivity.model(): T = ViewModelProvider.create(this)[T::class]
+
+private fun NavBackStackEntry.int(name: String) = arguments!!.getInt(name)
+
+private fun NavBackStackEntry.float(name: String) = arguments!!.getFloat(name)
+
+@Composable
+private fun AppNavHost(activity: MainActivity) {
+    val navController = rememberNavController()
+    val home = activity.model<HomeViewModel>()
+    val start = remember { if (home.introShown.value) "home_screen" else INTRO_ROUTE }
+    NavHost(navController, startDestination = start) {
+        composable("home_screen") { HomeScreen(navController, home) }
+        composable("feedback_screen") { FeedbackScreen(navController, activity.model()) }
+        composable("history_screen") { HistoryScreen(navController, activity.model()) }
+        composable("transports_screen") {
+            val language = home.connectionState.collectAsState().value
+            Scaffold(topBar = { FeedbackTopBarContent(navController, 5) }) { padding ->
+                TransportsScreen(Modifier.padding(padding), navController, activity.model(), language)
+            }
+        }
+        composable("stops_picker_screen/{flag}", listOf(navArgument("flag", NavigationLambda.LAMBDA_2))) { entry ->
+            StopsPickerScreen(navController, entry.arguments!!.getBoolean("flag"), activity.model(), home)
+        }
+        composable("location_picker/{target}", listOf(navArgument("target", NavigationLambda.LAMBDA_1))) { entry ->
+            LocationPickerScreen(navController, entry.int("target"), activity.model(), home)
+        }
+        composable(PASSING_ROUTES_ROUTE, listOf(navArgument("stopId", NavigationLambda.LAMBDA_0))) {
+            Scaffold { padding -> ContentLambda(navController, 9, activity.model()).invoke(padding, currentComposer, 0) }
+        }
+        composable(TRACK_ROUTE, listOf("transportId", "startStopId", "destinationStopId").map { navArgument(it) { type = NavType.IntType } }) {
+            Scaffold { padding -> ContentLambda(navController, 11, activity.model()).invoke(padding, currentComposer, 0) }
+        }
+        composable(TRANSPORT_ROUTE, listOf(navArgument("transportId") { type = NavType.IntType })) { entry ->
+            TransportDetailsScreen(entry.int("transportId"), navController, activity.model(), home)
+        }
+        composable(
+            SEARCH_ROUTE,
+            listOf("origin_latitude", "origin_longitude", "destination_latitude", "destination_longitude").map { navArgument(it) { type = NavType.FloatType } } +
+                listOf("origin_stop_id", "destination_stop_id").map { navArgument(it) { type = NavType.IntType } },
+        ) { entry ->
+            val arguments = entry.arguments!!
+            SearchScreenContent(
+                Modifier, navController,
+                arguments.getString("origin_name").orEmpty(), entry.float("origin_latitude"), entry.float("origin_longitude"), entry.int("origin_stop_id"),
+                arguments.getString("destination_name").orEmpty(), entry.float("destination_latitude"), entry.float("destination_longitude"),
+                entry.int("destination_stop_id"), arguments.getString("opened").orEmpty(), activity.model(),
+            )
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package robert.findtransport
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import robert.findtransport.base.MainActivity
+import server.TransitServer
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The start command: runs [AppSession] (the app under Robolectric) and exits with its result.
+ * Arguments: an optional data file for the server stand-in (its city.json otherwise).
+ */
+object Launcher {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        args.firstOrNull()?.let { System.setProperty("findtransport.data", it) }
+        val result = JUnitCore().run(AppSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/**
+ * The host's part and no more: the server stand-in on this machine, the app's settings pointing at
+ * it, MainActivity built by Robolectric; the screen printed as text after each command read from
+ * the input: `click <text>`, `type <field> = <value>`, `back`, `location <latitude> <longitude>`
+ * (the device's location), `quit`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppSession {
+    @Test
+    fun run() {
+        val server = TransitServer.start(0, System.getProperty("findtransport.data")?.let { java.nio.file.Paths.get(it) } ?: TransitServer.DEFAULT_DATA)
+        System.setProperty("findtransport.server", server.baseUrl())
+        System.setProperty("findtransport.probe", "127.0.0.1")
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        settle(view)
+        println(view.tree.print())
+        for (line in generateSequence(::readLine).map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("> $line")
+            val command = line.substringBefore(' ')
+            val argument = line.substringAfter(' ', "")
+            try {
+                when (command) {
+                    "quit" -> break
+                    "click" -> view.tree.click(argument)
+                    "type" -> view.tree.type(argument.substringBefore(" = "), argument.substringAfter(" = "))
+                    "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
+                    "location" -> deviceAt(argument.split(' ').map { it.toDouble() })
+                    else -> println("commands: click <text>, type <field> = <value>, back, location <latitude> <longitude>, quit")
+                }
+            } catch (e: RuntimeException) {
+                println("! ${e.message}")
+            } catch (e: AssertionError) {
+                println("! ${e.message}")
+            }
+            if (activity.get().isFinishing) break
+            settle(view)
+            println(view.tree.print())
+        }
+        activity.destroy()
+        server.stop()
+    }
+
+    private fun deviceAt(coordinates: List<Double>) {
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = coordinates[0]
+            longitude = coordinates[1]
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        // Location requests ask for updates ten minutes apart at most: that much time passes first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(location)
+    }
+
+    /** Runs the main looper until the screen has not changed for half a second (background work ends there). */
+    private fun settle(view: ComposeView) {
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        val deadline = stableSince + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = view.tree.print()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 500) {
+                return
+            }
+            Thread.sleep(20)
+        }
+    }
+}
