@@ -15,6 +15,15 @@ public abstract class b0_2 implements k_2, app.compose.lambda.Composer, app.comp
     public Object a;
     /** reusing (the code clears it around node setters; nodes are reused by group in any case). */
     public boolean x;
+    /** parentContext: movable content is not rebuilt, so it resolves no moved state (h). */
+    public final ParentContext b = new ParentContext();
+
+    public static final class ParentContext {
+        /** movableContentStateResolve: the state moved with a reference, none here. */
+        public h1_2 h(i1_2 reference) {
+            return null;
+        }
+    }
 
     public final boolean D() {
         return getSkipping();

@@ -1,6 +1,7 @@
 // Stand-in for a firebase-crashlytics report type (not served) under its obfuscated name, registered
-// by class with the report encoder.
+// by class with the report encoder. R8 merged an app composable into it: its part (TitledDialogPart,
+// in src/main/java) is its superclass.
 package p8;
 
-public class b1_2 {
+public class b1_2 extends TitledDialogPart {
 }

@@ -9,7 +9,7 @@ import app.ui.transport.TransportsListKt;
  * screen's list (the kind cards, then the chosen kind's transports), then the composer and the
  * changed flags.
  */
-public class TransportsListPart extends CardPart {
+public class TransportsListPart extends RuntimeChecksPart {
     @SuppressWarnings("unchecked")
     public static void w(q0.m_2 modifier, h4.e_2 items, String query, eg.j_2 type, kotlin.jvm.functions.Function1<?, ?> onTypeSelected,
                          kotlin.jvm.functions.Function1<?, ?> onNavigate, Composer composer, int changed) {

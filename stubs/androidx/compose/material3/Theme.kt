@@ -172,6 +172,9 @@ class y3_2(
         large = if (mask and 8 != 0) RoundedCornerShape(16.dp) else large!!,
     )
 
+    /** medium, under the field name the code reads. */
+    val c: CornerBasedShape get() = medium
+
     override fun toString() = "Shapes(small=$small, medium=$medium, large=$large)"
 }
 

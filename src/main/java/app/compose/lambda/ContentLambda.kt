@@ -37,7 +37,7 @@ import messages.NotFoundErrorMessage
 import nodes.NodeUpdates
 import resources.Strings
 import robert.findtransport.R
-import robert.findtransport.data.model.enums.DataLoading
+import datastate.DataLoading
 import robert.findtransport.data.model.enums.DataLoadingStates
 import robert.findtransport.presentation.screens.data.DataViewModel
 import robert.findtransport.presentation.screens.settings.SettingsViewModel
