@@ -7,19 +7,21 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.callerGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
-import androidx.navigation.NavController
 import app.core2.CoreUtils
+import app.pages.ScreenContent
 import app.routes.model.Transport2
 import eg.j_2
+import feedback2.FeedbackTopBarContent
+import repository.AppRepository
 import robert.findtransport.presentation.screens.transports.TransportsViewModel
 import state.TransportTypeState
 
@@ -64,20 +66,16 @@ fun TransportsList(
 }
 
 /**
- * The transports screen (transports_screen): the kind cards and, under them, the transports of
- * the chosen kind, paged (TransportsViewModel's four lists); a transport opens its details.
+ * The transports screen (transports_screen): its top bar (back, feedback) and app.pages.ScreenContent's
+ * last variant, the kind cards and, under them, the transports of the chosen kind, paged
+ * (TransportsViewModel's four lists, by eg.j_2's order), in the chosen language; a transport opens
+ * its details.
  */
 @Composable
-fun TransportsScreen(modifier: Modifier, navController: NavController, viewModel: TransportsViewModel, language: String) {
+fun TransportsScreen(navController: f4.r_2, viewModel: TransportsViewModel) = callerGroup {
     val typeState = remember { mutableStateOf<Any?>(j_2.BUS) }
-    val type = typeState.value as j_2
-    val flow = when (type) {
-        j_2.BUS -> viewModel.firstTypeItems
-        j_2.MICROBUS -> viewModel.secondTypeItems
-        j_2.TROLLEYBUS -> viewModel.thirdTypeItems
-        j_2.METRO -> viewModel.fourthTypeItems
+    val language = remember { mutableStateOf<Any?>(AppRepository.LANGUAGES.getOrElse(viewModel.transportsState.value) { AppRepository.LANGUAGES[0] }) }
+    Scaffold(topBar = { FeedbackTopBarContent(navController, 5) }) { padding ->
+        ScreenContent(viewModel, typeState, language, navController, 7).v(padding, currentComposer, 0)
     }
-    @Suppress("UNCHECKED_CAST")
-    val items = (flow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectAsLazyPagingItems()
-    TransportsList(modifier, items, language, type, q.o1_2(typeState as f0.k1_2, 3), f4.o_2(navController as f4.r_2, 6))
 }
