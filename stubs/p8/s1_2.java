@@ -4,7 +4,7 @@ package p8;
 
 import java.util.List;
 
-public final class s1_2 {
+public class s1_2 {
     public final List<?> items;
 
     public s1_2(List<?> items) {

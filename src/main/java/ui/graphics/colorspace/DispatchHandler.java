@@ -93,7 +93,7 @@ public final class DispatchHandler implements TransferFunction, ValueMapper, Tra
                     // A null extras column stays null; otherwise it is decoded from Base64 with
                     // default flags.
                     contextBuilder.secondary = string == null ? null : Base64.decode(string, 0);
-                    arrayList.add(contextBuilder.buildTransportEvent());
+                    arrayList.add(contextBuilder.buildTransportContext());
                 }
                 return arrayList;
             case 12:
@@ -228,7 +228,7 @@ public final class DispatchHandler implements TransferFunction, ValueMapper, Tra
                     }
                 }
                 jsonReader.endObject();
-                return stateHolder.buildBinaryImage();
+                return stateHolder.buildBuildIdMapping();
             case 28:
                 DataEncoder encoder3 = ReportJsonParser.ENCODER;
                 final StateHolder stateHolder2 = new StateHolder(27);

@@ -1,11 +1,17 @@
 // Stand-in for a play-services-measurement class (not served) under its obfuscated name that holds
-// the application context (x).
+// the application context (x). R8 merged firebase-crashlytics' report file builder into it (the
+// int constructor): x the file name, y its contents.
 package com.google.android.gms.internal.measurement;
 
 public class u_2 {
-    public final Object x;
+    public Object x;
+    public Object y;
 
     public u_2(Object context) {
         this.x = context;
+    }
+
+    /** The builder of the given kind, its values unset. */
+    public u_2(int kind) {
     }
 }
