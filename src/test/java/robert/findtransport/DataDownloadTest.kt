@@ -31,15 +31,12 @@ class DataDownloadTest {
 
     @Before
     fun pointTheAppAtThisMachine() {
-        System.setProperty("findtransport.probe", "127.0.0.1")
         startServer()
     }
 
     @After
     fun stopServer() {
         server?.stop()
-        System.clearProperty("findtransport.server")
-        System.clearProperty("findtransport.probe")
     }
 
     // The data screen's view model, from the factory that MainActivity (InjectableActivity) gives.

@@ -24,7 +24,6 @@ class DownloadedCity : ExternalResource() {
     lateinit var component: ApplicationComponentImpl
 
     override fun before() {
-        System.setProperty("findtransport.probe", "127.0.0.1")
         server = TransitServer.start(0, TransitServer.DEFAULT_DATA)
         System.setProperty("findtransport.server", server.baseUrl())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -37,8 +36,6 @@ class DownloadedCity : ExternalResource() {
     override fun after() {
         activity.destroy()
         server.stop()
-        System.clearProperty("findtransport.server")
-        System.clearProperty("findtransport.probe")
     }
 
     /** The view model as the activity's factory makes it. */

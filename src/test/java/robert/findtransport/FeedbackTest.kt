@@ -29,7 +29,6 @@ class FeedbackTest {
     @After
     fun tearDown() {
         server.stop()
-        System.clearProperty("findtransport.server")
         activity.destroy()
     }
 

@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import robert.findtransport.base.MainActivity
 import server.TransitServer
+import java.io.FileDescriptor
+import java.io.FileOutputStream
+import java.io.PrintStream
 import java.time.Duration
 import kotlin.system.exitProcess
 
@@ -41,8 +44,14 @@ object Launcher {
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSession {
+    /** The screen's own output; what the libraries print goes to the error stream. */
+    private val screen = PrintStream(FileOutputStream(FileDescriptor.out), true, "UTF-8")
+
+    private fun println(text: String) = screen.println(text)
+
     @Test
     fun run() {
+        System.setOut(System.err)
         val server = TransitServer.start(0, System.getProperty("findtransport.data")?.let { java.nio.file.Paths.get(it) } ?: TransitServer.DEFAULT_DATA)
         System.setProperty("findtransport.server", server.baseUrl())
         System.setProperty("findtransport.probe", "127.0.0.1")
@@ -90,7 +99,7 @@ class AppSession {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(location)
     }
 
-    /** Runs the main looper until the screen has not changed for half a second (background work ends there). */
+    /** Runs the main looper until the screen has not changed for two seconds (background work ends there). */
     private fun settle(view: ComposeView) {
         var last = ""
         var stableSince = System.currentTimeMillis()
@@ -101,7 +110,7 @@ class AppSession {
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 500) {
+            } else if (System.currentTimeMillis() - stableSince > 2000) {
                 return
             }
             Thread.sleep(20)

@@ -20,7 +20,6 @@ import server.TransitServer
 class UpdateCheckTest {
     private val server = TransitServer.start(0, TransitServer.DEFAULT_DATA).also {
         System.setProperty("findtransport.server", it.baseUrl())
-        System.setProperty("findtransport.probe", "127.0.0.1")
     }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val settings = ViewModelProvider.create(activity.get())[SettingsViewModel::class]
@@ -30,8 +29,6 @@ class UpdateCheckTest {
     fun tearDown() {
         activity.destroy()
         server.stop()
-        System.clearProperty("findtransport.server")
-        System.clearProperty("findtransport.probe")
     }
 
     // The settings' "check for update" item, until the check has ended.

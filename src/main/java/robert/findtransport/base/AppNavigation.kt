@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -26,16 +25,16 @@ import app.ui.mapscreen.TransportDetailsScreen
 import app.ui.tracker.PASSING_ROUTES_ROUTE
 import app.ui.tracker.TRACK_ROUTE
 import app.ui.transport.TransportsScreen
-import feedback2.FeedbackTopBarContent
+import robert.findtransport.presentation.screens.data.DATA_ROUTE
+import robert.findtransport.presentation.screens.data.DataScreen
 import robert.findtransport.presentation.screens.feedback.FeedbackScreen
 import robert.findtransport.presentation.screens.history.HistoryScreen
 import robert.findtransport.presentation.screens.home.HomeScreen
 import robert.findtransport.presentation.screens.home.HomeViewModel
+import robert.findtransport.presentation.screens.intro.INTRO_ROUTE
+import robert.findtransport.presentation.screens.intro.IntroScreen
 import robert.findtransport.presentation.screens.map.LocationPickerScreen
 import robert.findtransport.presentation.screens.stops.StopsPickerScreen
-
-/** The intro route: the app starts there until the intro's Continue marks it shown ("sPrefInt"). */
-const val INTRO_ROUTE = "intro_screen"
 
 /** The search route with its nine query arguments, as SearchRouteAction and the history build it. */
 const val SEARCH_ROUTE = "search_screen?origin_name={origin_name}&origin_latitude={origin_latitude}" +
@@ -63,17 +62,16 @@ private fun NavBackStackEntry.float(name: String) = arguments!!.getFloat(name)
 private fun AppNavHost(activity: MainActivity) {
     val navController = rememberNavController()
     val home = activity.model<HomeViewModel>()
-    val start = remember { if (home.introShown.value) "home_screen" else INTRO_ROUTE }
+    // The download comes first, then the intro; once the intro's Continue has marked it shown
+    // ("sPrefInt"), the app starts at home.
+    val start = remember { if (home.introShown.value) "home_screen" else DATA_ROUTE }
     NavHost(navController, startDestination = start) {
+        composable(DATA_ROUTE) { DataScreen(navController, activity.model()) }
+        composable(INTRO_ROUTE) { IntroScreen(navController, activity.model()) }
         composable("home_screen") { HomeScreen(navController, home) }
         composable("feedback_screen") { FeedbackScreen(navController, activity.model()) }
         composable("history_screen") { HistoryScreen(navController, activity.model()) }
-        composable("transports_screen") {
-            val language = home.connectionState.collectAsState().value
-            Scaffold(topBar = { FeedbackTopBarContent(navController, 5) }) { padding ->
-                TransportsScreen(Modifier.padding(padding), navController, activity.model(), language)
-            }
-        }
+        composable("transports_screen") { TransportsScreen(navController, activity.model()) }
         composable("stops_picker_screen/{flag}", listOf(navArgument("flag", NavigationLambda.LAMBDA_2))) { entry ->
             StopsPickerScreen(navController, entry.arguments!!.getBoolean("flag"), activity.model(), home)
         }
