@@ -11,5 +11,8 @@ object CoroutineLauncher {
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
 
-    fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullableSerializer
+    // The code's serializers are KSerializer<Any?>: nullable wraps one unless it is nullable already.
+    @Suppress("UNCHECKED_CAST")
+    fun <T> nullable(serializer: KSerializer<T>): KSerializer<T?> =
+        (serializer as KSerializer<Any>).nullableSerializer as KSerializer<T?>
 }

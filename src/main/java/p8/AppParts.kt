@@ -33,4 +33,11 @@ open class AppParts {
     fun ListText(modifier: Modifier = Modifier, text: String, maxLines: Int = Int.MAX_VALUE) = callerGroup {
         Text(text, modifier = modifier, maxLines = maxLines, overflow = TextOverflow.Ellipsis)
     }
+
+    /**
+     * ActionIcons 13's body. The first commit does not show what it held and nothing composes that
+     * singleton, so it composes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun stub(composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

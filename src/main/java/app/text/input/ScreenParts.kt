@@ -24,6 +24,13 @@ import formatting.Labels
  * its part ScreenPartsChecks): each opens its group on the composer it is given.
  */
 object ScreenParts {
+    /**
+     * ActionIcons 5's body. The first commit does not show what it held and nothing composes that
+     * singleton, so it composes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun body(composer: Composer, changed: Int) {}
+
     /** A progress indicator while something loads (the search's Loading state). */
     fun PrimaryContent(composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1134306436)
