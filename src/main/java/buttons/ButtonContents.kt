@@ -1,12 +1,7 @@
 package buttons
 
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.painterResource
-import robert.findtransport.R
-
-/** The intro's Continue button content: an arrow onward. */
+/** The intro's Continue button content: an arrow onward (ActionIcons 23). */
 object ButtonContents {
     @JvmField
-    val introButton: (Composer, Int) -> Unit = { _, _ -> Icon(painterResource(R.drawable.ic_arrow_right), null) }
+    val introButton = app.ui.actions.ActionIcons.arrowRightIcon
 }

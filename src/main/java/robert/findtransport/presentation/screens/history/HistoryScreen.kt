@@ -26,7 +26,6 @@ import feedback2.FeedbackTopBarContent
 import robert.findtransport.R
 import swipe.SwipeAction
 import swipe.SwipeableActionsBox
-import v0.Palette
 
 /** The history screen (the history_screen route): its top bar (back, feedback) and the body of misc.ContentLambda id 6. */
 @Composable
@@ -35,9 +34,6 @@ fun HistoryScreen(navController: f4.r_2, viewModel: HistoryViewModel) = callerGr
         ContentLambda(navController, 6, viewModel).invoke(padding, currentComposer, 0)
     }
 }
-
-/** The delete action's icon, as the swipe action holds it (a composable lambda). */
-private val deleteIcon: (Composer, Int) -> Unit = { _, _ -> Icon(painterResource(R.drawable.ic_delete), null, tint = Palette.deleteTint) }
 
 /**
  * The past searches, newest first: each row (its ends) opens the search again; its swipe action
@@ -52,7 +48,7 @@ fun HistoryContent(modifier: Modifier, navController: f4.r_2, viewModel: History
             items(history.value, key = { it.id }) { item ->
                 val delete = SwipeAction(
                     HistoryActionCallback(viewModel::delete, item, 0),
-                    n6.a_2.T(composer, -1032883207, deleteIcon), app.theme.ColorTokens.colorYellowPale,
+                    n6.a_2.T(composer, -1032883207, app.ui.actions.ActionIcons.deleteTintedAction), app.theme.ColorTokens.colorYellowPale,
                 )
                 SwipeableActionsBox(endActions = listOf(delete)) { HistoryRow(item) { navController.navigate(viewModel.searchRoute(it)) } }
             }
