@@ -1,6 +1,10 @@
 package robert.findtransport
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeTree
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.ApplicationComponentImpl
@@ -15,8 +19,8 @@ import robert.findtransport.presentation.screens.data.DataViewModel
 import server.TransitServer
 
 /**
- * The app started against this machine's server with the made-up city downloaded, as the data
- * screen does it; the activity and the server go after each test.
+ * The app started against this machine's server with the made-up city downloaded, as its first
+ * screen (the data download) does it; the activity and the server go after each test.
  */
 class DownloadedCity : ExternalResource() {
     private lateinit var server: TransitServer
@@ -29,13 +33,32 @@ class DownloadedCity : ExternalResource() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         component = (activity.get().application as FindTransportApp).b() as ApplicationComponentImpl
         val data = viewModel<DataViewModel>()
-        data.startSync(true)
         await { data.state.value.takeIf { it == DataLoading.SUCCESS } }
     }
 
     override fun after() {
         activity.destroy()
         server.stop()
+    }
+
+    /** The screen, as the Compose stand-in's node tree. */
+    val screen: NodeTree
+        get() = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).tree
+
+    /** Waits until the screen shows [text] (a text, description, value, tag or image). */
+    fun shows(text: String): LayoutNode = await { screen.find(text) }
+
+    /** Clicks [text] once the screen shows it. */
+    fun click(text: String) {
+        shows(text)
+        screen.click(text)
+    }
+
+    /** The intro after the download: English, then Continue, on to home. */
+    fun toHome() {
+        click("English")
+        click("ic_arrow_right")
+        shows("from")
     }
 
     /** The view model as the activity's factory makes it. */

@@ -11,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import robert.findtransport.data.model.enums.SearchState
 import robert.findtransport.presentation.screens.search.SearchViewModel
 
@@ -21,7 +22,6 @@ val MARKET = End("Market", 40.175f, 44.5f, 4)
 val THEATRE = End("Theatre", 40.183f, 44.515f, 10)
 val RAILWAY_STATION = End("Railway Station", 40.156f, 44.49f, 2)
 val UNIVERSITY = End("University", 40.187f, 44.523f, 3)
-val BOTANICAL_GARDEN = End("Botanical Garden", 40.3f, 44.7f, 13)
 
 /** Runs the search as the search screen does with its route's arguments, and waits for its end. */
 fun DownloadedCity.search(model: SearchViewModel, from: End, to: End): SearchState {
@@ -37,28 +37,54 @@ class RouteSearchTest {
     @get:Rule
     val city = DownloadedCity()
 
-    @Test
-    fun routeBetweenTwoStopsOfOneLine() {
-        val model = city.viewModel<SearchViewModel>()
-
-        // Only bus 1 stops at both the market and the theatre.
-        val rows = (city.search(model, MARKET, THEATRE) as SearchState.Result).routes
-
-        assertEquals(listOf(RouteResultType.TRANSPORT_TITLE, RouteResultType.TRANSPORT, RouteResultType.INTERCHANGE_TO), rows.map { it.type })
-        assertEquals("Market", rows[0].stop.nameEn)
-        assertEquals("1", rows[1].transport.number)
-        assertEquals(listOf("Railway Station", "Market", "Central Square", "Theatre", "University"), rows[1].transport.stops.map { it.nameEn })
-        assertEquals("Theatre", rows[2].stop.nameEn)
-        assertEquals(MARKET.stopId, model.queryState.value.id)
+    /** Chooses a stop for the home's From ("from") or To ("to") in the stops picker, by part of its name. */
+    private fun choose(end: String, stop: String) {
+        city.click("${end}_stops")
+        city.shows("search")
+        city.screen.type("search", stop.take(4))
+        city.await { city.screen.findAll(stop).singleOrNull() }
+        city.screen.click(stop)
+        city.await { city.screen.find(end)?.takeIf { it.value == stop } }
     }
 
     @Test
-    fun noRouteAndNamelessEnd() {
-        val model = city.viewModel<SearchViewModel>()
-        // No line stops at the botanical garden, far from the rest of the city.
-        val failed = city.search(model, MARKET, BOTANICAL_GARDEN) as SearchState.Error
-        assertEquals(ValidationError.EMPTY_SEARCH, failed.error)
+    fun routeBetweenTwoStopsOfOneLine() {
+        city.toHome()
+        choose("from", "Market")
+        choose("to", "Theatre")
+        city.click("Search")
 
+        // Only bus 1 stops at both: walk to it at the market, ride, get off at the theatre.
+        city.shows("ic_route_dot_end")
+        val rows = city.screen.nodes().mapNotNull { it.text ?: it.image }
+        assertEquals(
+            listOf("Market", "Theatre", "ic_route_dot_start", "Market", "ic_bus_outline", "1", "ic_start_point", "Railway Station",
+                "ic_end_point", "University", "ic_route_dot_end", "Theatre"),
+            rows.dropWhile { it != "Market" },
+        )
+    }
+
+    @Test
+    fun homeAsksForBothEndsAndDifferentStops() {
+        city.toHome()
+        choose("from", "Market")
+        city.click("Search")
+        assertEquals("Choose where to go", ShadowToast.getTextOfLatestToast())
+        choose("to", "Market")
+        city.click("Search")
+        assertEquals("Start and destination are the same", ShadowToast.getTextOfLatestToast())
+
+        // No line stops at the botanical garden, far from the rest of the city.
+        choose("to", "Botanical Garden")
+        city.click("Search")
+        // The search screen says so, and goes back to home.
+        city.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "No routes found" } }
+        city.shows("from")
+    }
+
+    @Test
+    fun namelessEndIsRefused() {
+        val model = city.viewModel<SearchViewModel>()
         model.viewModelScope.launch {
             SearchCoroutine("", THEATRE.name, 0f, 0f, "HOME", THEATRE.latitude, THEATRE.longitude, -1, THEATRE.stopId, model)(this)
         }

@@ -34,6 +34,7 @@ import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.intro.INTRO_ROUTE
 import robert.findtransport.presentation.screens.intro.IntroScreen
 import robert.findtransport.presentation.screens.map.LocationPickerScreen
+import robert.findtransport.presentation.screens.settings.SettingsScreen
 import robert.findtransport.presentation.screens.stops.StopsPickerScreen
 
 /** The search route with its nine query arguments, as SearchRouteAction and the history build it. */
@@ -71,6 +72,7 @@ private fun AppNavHost(activity: MainActivity) {
         composable("home_screen") { HomeScreen(navController, home) }
         composable("feedback_screen") { FeedbackScreen(navController, activity.model()) }
         composable("history_screen") { HistoryScreen(navController, activity.model()) }
+        composable("settings_screen") { SettingsScreen(navController, activity.model()) }
         composable("transports_screen") { TransportsScreen(navController, activity.model()) }
         composable("stops_picker_screen/{flag}", listOf(navArgument("flag", NavigationLambda.LAMBDA_2))) { entry ->
             StopsPickerScreen(navController, entry.arguments!!.getBoolean("flag"), activity.model(), home)
