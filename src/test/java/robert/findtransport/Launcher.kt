@@ -7,6 +7,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.viewinterop.androidView
+import com.mapbox.geojson.Point
+import com.mapbox.maps.MapView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -40,7 +43,7 @@ object Launcher {
  * The host's part and no more: the server stand-in on this machine, the app's settings pointing at
  * it, MainActivity built by Robolectric; the screen printed as text after each command read from
  * the input: `click <text>`, `type <field> = <value>`, `back`, `location <latitude> <longitude>`
- * (the device's location), `quit`.
+ * (the device's location), `drag <latitude> <longitude>` (the map's centre moved there), `server stop` and `server start` (the server going down and up), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSession {
@@ -52,7 +55,8 @@ class AppSession {
     @Test
     fun run() {
         System.setOut(System.err)
-        val server = TransitServer.start(0, System.getProperty("findtransport.data")?.let { java.nio.file.Paths.get(it) } ?: TransitServer.DEFAULT_DATA)
+        val data = System.getProperty("findtransport.data")?.let { java.nio.file.Paths.get(it) } ?: TransitServer.DEFAULT_DATA
+        var server = TransitServer.start(0, data)
         System.setProperty("findtransport.server", server.baseUrl())
         System.setProperty("findtransport.probe", "127.0.0.1")
         val application = RuntimeEnvironment.getApplication()
@@ -72,7 +76,15 @@ class AppSession {
                     "type" -> view.tree.type(argument.substringBefore(" = "), argument.substringAfter(" = "))
                     "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
                     "location" -> deviceAt(argument.split(' ').map { it.toDouble() })
-                    else -> println("commands: click <text>, type <field> = <value>, back, location <latitude> <longitude>, quit")
+                    "drag" -> argument.split(' ').map { it.toDouble() }.let { (latitude, longitude) ->
+                        val map = view.tree.nodes().firstNotNullOf { it.androidView as? MapView }
+                        map.getMapboxMap().dragTo(Point.fromLngLat(longitude, latitude))
+                    }
+                    "server" -> if (argument == "stop") server.stop() else {
+                        server = TransitServer.start(0, data)
+                        System.setProperty("findtransport.server", server.baseUrl())
+                    }
+                    else -> println("commands: click <text>, type <field> = <value>, back, location <latitude> <longitude>, drag <latitude> <longitude>, server stop|start, quit")
                 }
             } catch (e: RuntimeException) {
                 println("! ${e.message}")
