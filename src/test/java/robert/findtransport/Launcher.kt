@@ -27,12 +27,14 @@ import kotlin.system.exitProcess
 
 /**
  * The start command: runs [AppSession] (the app under Robolectric) and exits with its result.
- * Arguments: an optional data file for the server stand-in (its city.json otherwise).
+ * Arguments: an optional data file for the server stand-in (its city.json otherwise); `stopped`
+ * starts the app with the server down, until `server start`.
  */
 object Launcher {
     @JvmStatic
     fun main(args: Array<String>) {
-        args.firstOrNull()?.let { System.setProperty("findtransport.data", it) }
+        args.filter { it != "stopped" }.firstOrNull()?.let { System.setProperty("findtransport.data", it) }
+        if ("stopped" in args) System.setProperty("findtransport.stopped", "true")
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
@@ -43,7 +45,7 @@ object Launcher {
  * The host's part and no more: the server stand-in on this machine, the app's settings pointing at
  * it, MainActivity built by Robolectric; the screen printed as text after each command read from
  * the input: `click <text>`, `type <field> = <value>`, `back`, `location <latitude> <longitude>`
- * (the device's location), `drag <latitude> <longitude>` (the map's centre moved there), `server stop` and `server start` (the server going down and up), `quit`.
+ * (the device's location), `drag <latitude> <longitude>` (the map's centre moved there), `reopen` (the app left and opened again), `server stop` and `server start` (the server going down and up), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSession {
@@ -58,6 +60,7 @@ class AppSession {
         val data = System.getProperty("findtransport.data")?.let { java.nio.file.Paths.get(it) } ?: TransitServer.DEFAULT_DATA
         var server = TransitServer.start(0, data)
         System.setProperty("findtransport.server", server.baseUrl())
+        if (System.getProperty("findtransport.stopped") != null) server.stop()
         System.setProperty("findtransport.probe", "127.0.0.1")
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -75,6 +78,7 @@ class AppSession {
                     "click" -> view.tree.click(argument)
                     "type" -> view.tree.type(argument.substringBefore(" = "), argument.substringAfter(" = "))
                     "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
+                    "reopen" -> activity.pause().stop().restart().start().resume()
                     "location" -> deviceAt(argument.split(' ').map { it.toDouble() })
                     "drag" -> argument.split(' ').map { it.toDouble() }.let { (latitude, longitude) ->
                         val map = view.tree.nodes().firstNotNullOf { it.androidView as? MapView }
@@ -84,7 +88,7 @@ class AppSession {
                         server = TransitServer.start(0, data)
                         System.setProperty("findtransport.server", server.baseUrl())
                     }
-                    else -> println("commands: click <text>, type <field> = <value>, back, location <latitude> <longitude>, drag <latitude> <longitude>, server stop|start, quit")
+                    else -> println("commands: click <text>, type <field> = <value>, back, location <latitude> <longitude>, drag <latitude> <longitude>, reopen, server stop|start, quit")
                 }
             } catch (e: RuntimeException) {
                 println("! ${e.message}")
