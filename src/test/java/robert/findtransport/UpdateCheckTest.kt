@@ -46,6 +46,6 @@ class UpdateCheckTest {
         runBlocking { stops.clearStops() }
         server.setDataVersion(2)
         assertEquals(DataLoading.SUCCESS, checkForUpdate())
-        runBlocking { assertEquals(12, stops.countStops()) }
+        runBlocking { assertEquals(13, stops.countStops()) }
     }
 }
