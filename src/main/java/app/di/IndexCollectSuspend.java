@@ -13,9 +13,10 @@ import app.location.AppPreferences;
 import robert.findtransport.base.MainViewModel;
 
 /**
- * Collects the preference changes of one key for as long as the view model lives: the launch count into indexState.
+ * Collects the preference changes of one key for as long as the view model lives: the launch count into indexState
+ * (QueryCollectSuspend: the language into queryState).
  */
-public final class IndexCollectSuspend
+public class IndexCollectSuspend
         extends SuspendLambda
         implements Function2<Object, Object, Object>
 {
@@ -34,8 +35,18 @@ public final class IndexCollectSuspend
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new IndexCollectSuspend(model, continuation);
+    }
+
+    /** The changes of this collector's key: its name in the preferences, and its index. */
+    IndexedFlowCollector changes() {
+        return new IndexedFlowCollector(AppPreferences.prefsFlow, MainViewModel.INDEX_KEY, 0);
+    }
+
+    /** What each change is handed to. */
+    Function2 collector() {
+        return new ModelCollectorSuspend(model, null);
     }
 
     @Override
@@ -44,8 +55,7 @@ public final class IndexCollectSuspend
             case 0:
                 v9.a_2.A1(result);
                 label = 1;
-                IndexedFlowCollector changes = new IndexedFlowCollector(AppPreferences.prefsFlow, MainViewModel.INDEX_KEY, 0);
-                if (FlowKt.collectLatest(changes, new ModelCollectorSuspend(model, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (FlowKt.collectLatest(changes(), collector(), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;

@@ -1,12 +1,7 @@
 package app.di;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.flow.FlowKt;
 
 import app.location.AppPreferences;
 
@@ -15,45 +10,25 @@ import robert.findtransport.base.MainViewModel;
 /**
  * Collects the preference changes of one key for as long as the view model lives: the language into queryState.
  */
-public final class QueryCollectSuspend
-        extends SuspendLambda
-        implements Function2<Object, Object, Object>
+public final class QueryCollectSuspend extends IndexCollectSuspend
 {
-    public int label;
-    public final MainViewModel model;
-
     public QueryCollectSuspend(MainViewModel params, Continuation completion)
     {
-        super(2, completion);
-        model = params;
+        super(params, completion);
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        return ((QueryCollectSuspend) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new QueryCollectSuspend(model, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                v9.a_2.A1(result);
-                label = 1;
-                IndexedFlowCollector changes = new IndexedFlowCollector(AppPreferences.prefsFlow, MainViewModel.QUERY_KEY, 1);
-                if (FlowKt.collectLatest(changes, new QuerySuspend(model, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                return Unit.INSTANCE;
-            case 1:
-                v9.a_2.A1(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    IndexedFlowCollector changes() {
+        return new IndexedFlowCollector(AppPreferences.prefsFlow, MainViewModel.QUERY_KEY, 1);
+    }
+
+    @Override
+    Function2 collector() {
+        return new QuerySuspend(model, null);
     }
 }
