@@ -61,6 +61,16 @@ class DownloadedCity : ExternalResource() {
         shows("from")
     }
 
+    /** Chooses a stop for the home's From ("from") or To ("to") in the stops picker, by part of its name. */
+    fun choose(end: String, stop: String) {
+        click("${end}_stops")
+        shows("search")
+        screen.type("search", stop.take(4))
+        await { screen.findAll(stop).singleOrNull() }
+        screen.click(stop)
+        await { screen.find(end)?.takeIf { it.value == stop } }
+    }
+
     /** The view model as the activity's factory makes it. */
     inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider.create(activity.get())[T::class]
 
