@@ -19,7 +19,8 @@ import robert.findtransport.R
 /**
  * The settings' update check: its button (tagged check_update) runs onClick, the check of the
  * server's data and the download of a newer one; while it runs, the button waits and a progress bar
- * shows; a failed check shows its error under the button.
+ * shows; a failed check shows its error under the button, and a check that finds the same
+ * version says the data is up to date.
  */
 @Composable
 fun CheckForUpdateItem(modifier: Modifier, state: DataLoading, onClick: () -> Unit) = callerGroup {
@@ -31,5 +32,6 @@ fun CheckForUpdateItem(modifier: Modifier, state: DataLoading, onClick: () -> Un
         }
         if (running) LinearProgressIndicator(Modifier.fillMaxWidth())
         if (state is datastate.DataLoading.Failed) Text(state.error.message ?: state.error.toString(), color = MaterialTheme.colorScheme.error)
+        if (state === datastate.DataLoading.UpToDate) Text(stringResource(R.string.message_data_up_to_date))
     }
 }
