@@ -65,7 +65,7 @@ object FeedbackScreens {
  * The form: the invitation, then subject, email and message (tagged subject, email, message), each
  * with its error under it (the check that failed), and Send (tagged send), which sends through
  * ProviderLambda 16 and hides the keyboard. A failure the checks did not catch (the server's) shows
- * in a snackbar; a sent message clears the fields.
+ * in a snackbar; a sent message clears the fields and a snackbar says it was sent.
  */
 @Composable
 private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, snackbarHostState: SnackbarHostState, composer: Composer) {
@@ -79,7 +79,9 @@ private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, sn
     val keyboard = k1_2.of(LocalView.current)
     val label = remember { mutableStateOf("") }
     label.value = stringResource(R.string.action_feedback)
+    val sent = stringResource(R.string.message_feedback_sent)
     LaunchedEffect(status.value) {
+        if (status.value == FeedbackStrings.SUCCESS) ClearSnackbarCoroutine(snackbarHostState, sent).invoke(this)
         val failure = status.value as? FeedbackFailure ?: return@LaunchedEffect
         // The check's message goes under the field it is about.
         when (failure.messageResId) {
