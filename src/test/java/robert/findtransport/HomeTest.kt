@@ -1,5 +1,9 @@
 package robert.findtransport
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,5 +40,21 @@ class HomeTest {
 
         // The fifteenth launch would have asked again.
         assertEquals(List(7) { false }, (9..15).map { relaunchAsks() })
+    }
+
+    @Test
+    fun currentLocationFillsFrom() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.1811
+            longitude = 44.5136
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        city.toHome()
+        city.click("from_location")
+        // The geocoder knows no address here, so the point's coordinates stand for it.
+        city.await { city.screen.find("from")?.value?.takeIf { it.isNotEmpty() } }.let { assertEquals("40.18110, 44.51360", it) }
     }
 }
