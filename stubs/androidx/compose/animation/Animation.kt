@@ -94,7 +94,6 @@ enum class EnterExitState { PreEnter, Visible, PostExit }
 
 private val DefaultAlphaSpring = spring<Float>(stiffness = Spring.StiffnessMediumLow)
 private val DefaultSizeSpring = spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize(1, 1))
-private val DefaultOffsetSpring = spring<IntOffset>(stiffness = Spring.StiffnessMediumLow)
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = DefaultAlphaSpring, initialAlpha: Float = 0f) =
     EnterTransition(TransitionData(fade = Fade(initialAlpha, animationSpec)))
@@ -104,27 +103,6 @@ fun fadeOut(animationSpec: FiniteAnimationSpec<Float> = DefaultAlphaSpring, targ
 
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float> = DefaultAlphaSpring, initialScale: Float = 0f) =
     EnterTransition(TransitionData(scale = Scale(initialScale, animationSpec)))
-
-fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = DefaultAlphaSpring, targetScale: Float = 0f) =
-    ExitTransition(TransitionData(scale = Scale(targetScale, animationSpec)))
-
-fun slideIn(animationSpec: FiniteAnimationSpec<IntOffset> = DefaultOffsetSpring, initialOffset: (IntSize) -> IntOffset) =
-    EnterTransition(TransitionData(slide = Slide(initialOffset, animationSpec)))
-
-fun slideOut(animationSpec: FiniteAnimationSpec<IntOffset> = DefaultOffsetSpring, targetOffset: (IntSize) -> IntOffset) =
-    ExitTransition(TransitionData(slide = Slide(targetOffset, animationSpec)))
-
-fun slideInHorizontally(animationSpec: FiniteAnimationSpec<IntOffset> = DefaultOffsetSpring, initialOffsetX: (Int) -> Int = { -it / 2 }) =
-    slideIn(animationSpec) { IntOffset(initialOffsetX(it.width), 0) }
-
-fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<IntOffset> = DefaultOffsetSpring, targetOffsetX: (Int) -> Int = { -it / 2 }) =
-    slideOut(animationSpec) { IntOffset(targetOffsetX(it.width), 0) }
-
-fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset> = DefaultOffsetSpring, initialOffsetY: (Int) -> Int = { -it / 2 }) =
-    slideIn(animationSpec) { IntOffset(0, initialOffsetY(it.height)) }
-
-fun slideOutVertically(animationSpec: FiniteAnimationSpec<IntOffset> = DefaultOffsetSpring, targetOffsetY: (Int) -> Int = { -it / 2 }) =
-    slideOut(animationSpec) { IntOffset(0, targetOffsetY(it.height)) }
 
 fun expandIn(
     animationSpec: FiniteAnimationSpec<IntSize> = DefaultSizeSpring, expandFrom: Alignment = Alignment.BottomEnd, clip: Boolean = true,
@@ -307,13 +285,6 @@ fun <T> Crossfade(
     label: String = "Crossfade",
     content: (T) -> Unit,
 ) = LayoutNodeOf("Crossfade", modifier) { key(targetState) { content(targetState) } }
-
-fun animateColorAsState(
-    targetValue: Color,
-    animationSpec: androidx.compose.animation.core.AnimationSpec<Color> = spring(),
-    label: String = "ColorAnimation",
-    finishedListener: ((Color) -> Unit)? = null,
-) = androidx.compose.animation.core.animateValueAsState(targetValue, finishedListener)
 
 fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<IntSize> = DefaultSizeSpring, finishedListener: ((IntSize, IntSize) -> Unit)? = null): Modifier =
     this

@@ -117,32 +117,6 @@ fun Button(
     content: RowScope.() -> Unit,
 ) = ButtonNode("Button", onClick, modifier, enabled, content)
 
-fun ElevatedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = ButtonDefaults.shape,
-    colors: ButtonColors = ButtonDefaults.buttonColors(),
-    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    interactionSource: MutableInteractionSource? = null,
-    content: RowScope.() -> Unit,
-) = ButtonNode("ElevatedButton", onClick, modifier, enabled, content)
-
-fun FilledTonalButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = ButtonDefaults.shape,
-    colors: ButtonColors = ButtonDefaults.buttonColors(),
-    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    interactionSource: MutableInteractionSource? = null,
-    content: RowScope.() -> Unit,
-) = ButtonNode("FilledTonalButton", onClick, modifier, enabled, content)
-
 fun OutlinedButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

@@ -105,27 +105,6 @@ fun lightColorScheme(
     error.value, onError.value, errorContainer.value, onErrorContainer.value, outline.value, outlineVariant.value, scrim.value,
 )
 
-fun darkColorScheme(
-    primary: Color = Color(0xFFD0BCFF), onPrimary: Color = Color(0xFF381E72), primaryContainer: Color = Color(0xFF4F378B),
-    onPrimaryContainer: Color = Color(0xFFEADDFF), inversePrimary: Color = Color(0xFF6750A4),
-    secondary: Color = Color(0xFFCCC2DC), onSecondary: Color = Color(0xFF332D41), secondaryContainer: Color = Color(0xFF4A4458),
-    onSecondaryContainer: Color = Color(0xFFE8DEF8),
-    tertiary: Color = Color(0xFFEFB8C8), onTertiary: Color = Color(0xFF492532), tertiaryContainer: Color = Color(0xFF633B48),
-    onTertiaryContainer: Color = Color(0xFFFFD8E4),
-    background: Color = Color(0xFF1C1B1F), onBackground: Color = Color(0xFFE6E1E5), surface: Color = Color(0xFF1C1B1F),
-    onSurface: Color = Color(0xFFE6E1E5), surfaceVariant: Color = Color(0xFF49454F), onSurfaceVariant: Color = Color(0xFFCAC4D0),
-    surfaceTint: Color = primary, inverseSurface: Color = Color(0xFFE6E1E5), inverseOnSurface: Color = Color(0xFF313033),
-    error: Color = Color(0xFFF2B8B5), onError: Color = Color(0xFF601410), errorContainer: Color = Color(0xFF8C1D18),
-    onErrorContainer: Color = Color(0xFFF9DEDC),
-    outline: Color = Color(0xFF938F99), outlineVariant: Color = Color(0xFF49454F), scrim: Color = Color(0xFF000000),
-): ColorScheme = scheme(
-    primary.value, onPrimary.value, primaryContainer.value, onPrimaryContainer.value, inversePrimary.value, secondary.value,
-    onSecondary.value, secondaryContainer.value, onSecondaryContainer.value, tertiary.value, onTertiary.value,
-    tertiaryContainer.value, onTertiaryContainer.value, background.value, onBackground.value, surface.value, onSurface.value,
-    surfaceVariant.value, onSurfaceVariant.value, surfaceTint.value, inverseSurface.value, inverseOnSurface.value,
-    error.value, onError.value, errorContainer.value, onErrorContainer.value, outline.value, outlineVariant.value, scrim.value,
-)
-
 private fun style(size: Int, weight: FontWeight = FontWeight.Normal) = TextStyle(fontSize = size.sp, fontWeight = weight)
 
 /** The 15 text styles. Java builds it with the three display styles and the mask of those left to their defaults. */
