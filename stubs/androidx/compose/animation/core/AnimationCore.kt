@@ -1,12 +1,11 @@
 // Stand-in for compose-animation-core (androidx.compose.animation.core): the specs (tween, spring,
-// snap) and easings hold their values; Animatable, animate*AsState and Transition jump to their
+// snap) and easings hold their values; Animatable and Transition jump to their
 // target at once (there is no frame clock), so a screen always shows an animation's end state.
 // p.* are the obfuscated names of its classes (p.d_2 Animatable, p.n_2 AnimationState, p.n1_2
 // Transition, p.h1_2 its Segment, p.b0_2 FiniteAnimationSpec, p.q1_2 TweenSpec, p.a0_2 and p.c2_2
 // holders).
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.callerGroup
 import androidx.compose.runtime.mutableStateOf
@@ -268,36 +267,3 @@ fun <S> Transition<S>.animateDp(
     label: String = "DpAnimation",
     targetValueByState: (state: S) -> Dp,
 ): State<Dp> = rememberUpdatedState(targetValueByState(targetState))
-
-/** animate*AsState: the target at once; finishedListener hears each new target, as the animation to it ends. */
-fun <T> animateValueAsState(targetValue: T, finishedListener: ((T) -> Unit)?): State<T> = callerGroup {
-    val state = rememberUpdatedState(targetValue)
-    val reported = remember { arrayOf<Any?>(targetValue) }
-    if (reported[0] != targetValue) {
-        reported[0] = targetValue
-        if (finishedListener != null) SideEffect { finishedListener(targetValue) }
-    }
-    state
-}
-
-fun animateFloatAsState(
-    targetValue: Float,
-    animationSpec: AnimationSpec<Float> = spring(),
-    visibilityThreshold: Float = 0.01f,
-    label: String = "FloatAnimation",
-    finishedListener: ((Float) -> Unit)? = null,
-): State<Float> = animateValueAsState(targetValue, finishedListener)
-
-fun animateDpAsState(
-    targetValue: Dp,
-    animationSpec: AnimationSpec<Dp> = spring(),
-    label: String = "DpAnimation",
-    finishedListener: ((Dp) -> Unit)? = null,
-): State<Dp> = animateValueAsState(targetValue, finishedListener)
-
-fun animateIntAsState(
-    targetValue: Int,
-    animationSpec: AnimationSpec<Int> = spring(),
-    label: String = "IntAnimation",
-    finishedListener: ((Int) -> Unit)? = null,
-): State<Int> = animateValueAsState(targetValue, finishedListener)
