@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -18,6 +19,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.compose.lambda.MutableBooleanState
 import app.compose.lambda.StateHolder
 import app.search.ui.SearchResultsContent
+import app.ui.LocalFoundRoute
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
 import com.mapbox.maps.Style
@@ -26,6 +28,7 @@ import model.MapScreenArgs
 import presentation.map.CentralPointMoveListener
 import presentation.map.MapComposeSingletons
 import presentation.map.StyleLoadedListener
+import robert.findtransport.data.model.enums.SearchState
 import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.map.LocationPickerViewModel
 import robert.findtransport.presentation.screens.search.SearchViewModel
@@ -46,7 +49,9 @@ object ScreenComposables {
         val state = viewModel.searchState.collectAsState()
         val isMapShown = remember { mutableStateOf(false) }
         Column(modifier as Modifier) {
-            SearchResultsContent(state, isMapShown, navController, from ?: "", to ?: "", LocalContext.current)
+            CompositionLocalProvider(LocalFoundRoute provides (state.value as? SearchState.Result)?.routes.orEmpty()) {
+                SearchResultsContent(state, isMapShown, navController, from ?: "", to ?: "", LocalContext.current)
+            }
         }
         composer.endReplaceableGroup()
     }

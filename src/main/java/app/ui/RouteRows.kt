@@ -8,13 +8,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.format.AddressFormatter
@@ -24,6 +27,7 @@ import app.routes.model.RouteSearchResult
 import app.routes.model.Transport2
 import app.ui.mapscreen.transportRoute
 import app.ui.render.WrappedRenderLambda
+import app.ui.tracker.trackRoute
 import app.search.ui.LocalStopLanguage
 import app.text.input.ArgChecks
 import robert.findtransport.R
@@ -37,11 +41,14 @@ fun transportTypeImage(type: TransportType): Int = when (type) {
     TransportType.BUS, TransportType.UNDEFINED -> R.drawable.ic_bus_outline
 }
 
+/** The rows of the route found, which a transport row reads for the stops to get on and off at. */
+val LocalFoundRoute = staticCompositionLocalOf<List<RouteSearchResult>> { emptyList() }
+
 /**
  * One row of a found route, by its type (through the result rows' restart lambda), in the search
  * screen's language (LocalStopLanguage), over a divider: the walk from the start, the stop to get
- * on at, each transport that goes there (a tap opens the transport's details, its map shown),
- * the stop to get off at, the walk to the end.
+ * on at, each transport that goes there (a tap opens the transport's details, its map shown;
+ * Track route follows the ride on it), the stop to get off at, the walk to the end.
  */
 @Composable
 fun RouteItemContent(route: RouteSearchResult, isMapShown: MutableState<Boolean>, navController: Navigator) {
@@ -57,6 +64,12 @@ fun RouteItemContent(route: RouteSearchResult, isMapShown: MutableState<Boolean>
     }
     Row(modifier.fillMaxWidth()) {
         WrappedRenderLambda(route, language, 0, route.type.ordinal)(currentComposer, 0)
+    }
+    if (route.type == RouteResultType.TRANSPORT && transport != null) {
+        val rows = LocalFoundRoute.current
+        val on = rows.first { it.type == RouteResultType.TRANSPORT_TITLE }.stop
+        val off = rows.first { it.type == RouteResultType.INTERCHANGE_TO }.stop
+        TextButton(onClick = { navController.navigate(trackRoute(transport.id, on.id, off.id)) }) { Text(stringResource(R.string.title_track_route)) }
     }
     ArgChecks.SecondaryContent(currentComposer, 0)
 }

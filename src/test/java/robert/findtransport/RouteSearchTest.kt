@@ -31,7 +31,7 @@ class RouteSearchTest {
         val rows = city.screen.nodes().mapNotNull { it.text ?: it.image }
         assertEquals(
             listOf("Market", "Theatre", "ic_route_dot_start", "Market", "ic_bus_outline", "1", "ic_start_point", "Railway Station",
-                "ic_end_point", "University", "ic_route_dot_end", "Theatre"),
+                "ic_end_point", "University", "Track route", "ic_route_dot_end", "Theatre"),
             rows.dropWhile { it != "Market" },
         )
     }

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import robert.findtransport.presentation.screens.track.TrackRouteViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class TrackRouteTest {
@@ -33,21 +32,25 @@ class TrackRouteTest {
 
     @Test
     fun currentStopFollowsTheDevice() {
-        val model = city.viewModel<TrackRouteViewModel>()
-
-        // Bus 5 from Airport Road to North Gate, which has a single point.
-        model.track(2, 8, 11)
+        // Bus 1 from the Market to the Theatre, tracked from the route found.
+        city.toHome()
+        city.choose("from", "Market")
+        city.choose("to", "Theatre")
+        city.click("Search")
+        city.click("Track route")
         // The tracker listens from a background thread; a location sent before that is not seen.
         city.await { locationManager.locationUpdateListeners.firstOrNull() }
-        deviceAt(40.182, 44.495)
+        deviceAt(40.175, 44.5)
 
-        assertEquals("Old Bridge", city.await { model.selectedState.value.nameEn.ifEmpty { null } })
-        assertEquals("North Gate", model.loadingState.value.nameEn)
-        assertEquals("5", model.transportState.value.number)
+        val texts = { city.screen.nodes().mapNotNull { it.text } }
+        assertEquals(listOf("Transport bus 1", "Current stop", "Market", "Stop tracker"), city.await { texts().takeIf { "Current stop" in it } })
 
         // The request asks for a location at most every ten minutes: the ride takes that long.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
-        deviceAt(40.195, 44.5)
-        assertEquals("Hospital", city.await { model.selectedState.value.nameEn.takeIf { it != "Old Bridge" } })
+        deviceAt(40.18, 44.51)
+        assertEquals("Central Square", city.await { texts()[2].takeIf { it != "Market" } })
+
+        city.click("Stop tracker")
+        city.shows("Track route")
     }
 }

@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import robert.findtransport.data.entity.Transport
-import robert.findtransport.presentation.screens.passingroutes.PassingRoutesViewModel
 import robert.findtransport.presentation.screens.transport.TransportViewModel
 import robert.findtransport.presentation.screens.transports.TransportsViewModel
 
@@ -65,11 +64,13 @@ class TransportScreensTest {
 
     @Test
     fun passingRoutesOfAStop() {
-        val model = city.viewModel<PassingRoutesViewModel>()
+        city.toHome()
+        city.click("All transports")
+        city.click("1")
+        city.click("Menu of Central Square")
+        city.click("Passing routes")
 
-        model.load(1)
-
-        val lines = city.await { model.stops.value.takeIf { it.isNotEmpty() } }.map { it as Transport2 }
-        assertEquals(listOf("1", "5", "9", "M1"), lines.map { it.number })
+        val lines = city.await { city.screen.nodes().mapNotNull { it.text }.takeIf { "M1" in it } }
+        assertEquals(listOf("1", "5", "9", "M1"), lines.filter { it.length <= 2 })
     }
 }

@@ -34,8 +34,10 @@ import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.intro.INTRO_ROUTE
 import robert.findtransport.presentation.screens.intro.IntroScreen
 import robert.findtransport.presentation.screens.map.LocationPickerScreen
+import robert.findtransport.presentation.screens.passingroutes.PassingRoutesViewModel
 import robert.findtransport.presentation.screens.settings.SettingsScreen
 import robert.findtransport.presentation.screens.stops.StopsPickerScreen
+import robert.findtransport.presentation.screens.track.TrackRouteViewModel
 
 /** The search route with its nine query arguments, as SearchRouteAction and the history build it. */
 const val SEARCH_ROUTE = "search_screen?origin_name={origin_name}&origin_latitude={origin_latitude}" +
@@ -81,10 +83,10 @@ private fun AppNavHost(activity: MainActivity) {
             LocationPickerScreen(navController, entry.int("target"), activity.model(), home)
         }
         composable(PASSING_ROUTES_ROUTE, listOf(navArgument("stopId", NavigationLambda.LAMBDA_0))) {
-            Scaffold { padding -> ContentLambda(navController, 9, activity.model()).invoke(padding, currentComposer, 0) }
+            Scaffold { padding -> ContentLambda(navController, 9, activity.model<PassingRoutesViewModel>()).invoke(padding, currentComposer, 0) }
         }
         composable(TRACK_ROUTE, listOf("transportId", "startStopId", "destinationStopId").map { navArgument(it) { type = NavType.IntType } }) {
-            Scaffold { padding -> ContentLambda(navController, 11, activity.model()).invoke(padding, currentComposer, 0) }
+            Scaffold { padding -> ContentLambda(navController, 11, activity.model<TrackRouteViewModel>()).invoke(padding, currentComposer, 0) }
         }
         composable(TRANSPORT_ROUTE, listOf(navArgument("transportId") { type = NavType.IntType })) { entry ->
             TransportDetailsScreen(entry.int("transportId"), navController, activity.model(), home)
