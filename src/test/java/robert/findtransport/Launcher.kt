@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.androidView
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
+import com.mapbox.maps.plugin.annotation.annotations
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import robert.findtransport.base.MainActivity
 import server.TransitServer
 import java.io.FileDescriptor
@@ -45,7 +48,9 @@ object Launcher {
  * The host's part and no more: the server stand-in on this machine, the app's settings pointing at
  * it, MainActivity built by Robolectric; the screen printed as text after each command read from
  * the input: `click <text>`, `type <field> = <value>`, `back`, `location <latitude> <longitude>`
- * (the device's location), `drag <latitude> <longitude>` (the map's centre moved there), `reopen` (the app left and opened again), `server stop` and `server start` (the server going down and up), `quit`.
+ * (the device's location), `drag <latitude> <longitude>` (the map's centre moved there), `marker <stop>` (a tap on a
+ * map's marker of that stop), `reopen` (the app left and opened again), `server stop` and `server start` (the server going down and up), `quit`.
+ * A toast shown meanwhile is printed before the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSession {
@@ -67,7 +72,8 @@ class AppSession {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val view = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         settle(view)
-        println(view.tree.print())
+        println(printed(view))
+        var toast = ShadowToast.getLatestToast()
         for (line in generateSequence(::readLine).map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $line")
             val command = line.substringBefore(' ')
@@ -84,11 +90,13 @@ class AppSession {
                         val map = view.tree.nodes().firstNotNullOf { it.androidView as? MapView }
                         map.getMapboxMap().dragTo(Point.fromLngLat(longitude, latitude))
                     }
+                    "marker" -> view.tree.nodes().mapNotNull { it.androidView as? MapView }.flatMap { it.annotations.pointAnnotationManagers }
+                        .first { manager -> manager.annotations.any { it.stop() == argument && manager.click(it) } }
                     "server" -> if (argument == "stop") server.stop() else {
                         server = TransitServer.start(0, data)
                         System.setProperty("findtransport.server", server.baseUrl())
                     }
-                    else -> println("commands: click <text>, type <field> = <value>, back, location <latitude> <longitude>, drag <latitude> <longitude>, reopen, server stop|start, quit")
+                    else -> println("commands: click <text>, type <field> = <value>, back, location <latitude> <longitude>, drag <latitude> <longitude>, marker <stop>, reopen, server stop|start, quit")
                 }
             } catch (e: RuntimeException) {
                 println("! ${e.message}")
@@ -97,7 +105,8 @@ class AppSession {
             }
             if (activity.get().isFinishing) break
             settle(view)
-            println(view.tree.print())
+            ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
+            println(printed(view))
         }
         activity.destroy()
         server.stop()
@@ -115,6 +124,22 @@ class AppSession {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(location)
     }
 
+    private fun PointAnnotation.stop() = data?.asJsonObject?.get("nameEn")?.asString
+
+    /** The screen as text; after it, the markers (by their stops) and lines of a map on it, as the Mapbox stand-in holds them. */
+    private fun printed(view: ComposeView) = buildString {
+        append(view.tree.print())
+        for (map in view.tree.nodes().mapNotNull { it.androidView as? MapView }) {
+            // Each drawing of the map adds its own markers and line (a manager each), as on a real map.
+            for (markers in map.annotations.pointAnnotationManagers.map { it.annotations }.filter { it.isNotEmpty() }) {
+                append("map markers: ").append(markers.joinToString { "${it.stop()} (${it.point.latitude()}, ${it.point.longitude()})" }).append('\n')
+            }
+            for (line in map.annotations.polylineAnnotationManagers.flatMap { it.annotations }.map { it.geometry.coordinates() }.filter { it.isNotEmpty() }) {
+                append("map line: ").append(line.joinToString { "(${it.latitude()}, ${it.longitude()})" }).append('\n')
+            }
+        }
+    }
+
     /** Runs the main looper until the screen has not changed for two seconds (background work ends there). */
     private fun settle(view: ComposeView) {
         var last = ""
@@ -122,7 +147,7 @@ class AppSession {
         val deadline = stableSince + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            val now = view.tree.print()
+            val now = printed(view)
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()

@@ -26,4 +26,5 @@ class PolylineAnnotationManager internal constructor() {
     }
 }
 
-fun AnnotationPlugin.createPolylineAnnotationManager(): PolylineAnnotationManager = PolylineAnnotationManager()
+fun AnnotationPlugin.createPolylineAnnotationManager(): PolylineAnnotationManager =
+    PolylineAnnotationManager().also { polylineAnnotationManagers += it }
