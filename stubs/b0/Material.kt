@@ -192,7 +192,6 @@ class i0_2(initialValue: j0_2, confirmStateChange: Function1<Any?, Any?>) {
     val isOpen: Boolean get() = currentValue == j0_2.Open
     val isClosed: Boolean get() = currentValue == j0_2.Closed
 
-    suspend fun open() = a.snapTo(j0_2.Open)
     suspend fun close() = a.snapTo(j0_2.Closed)
 }
 

@@ -1,6 +1,6 @@
 // Stand-in for compose-animation (androidx.compose.animation): animations jump to their end state.
 // AnimatedVisibility composes its content (in an "AnimatedVisibility" node) only while visible,
-// AnimatedContent and Crossfade compose the current target's content; the enter and exit
+// AnimatedContent composes the current target's content; the enter and exit
 // transitions and content transforms hold what they are made of. The code also names these
 // classes by obfuscated names (o.* and app.compose.*: n0_2 EnterTransition, o0_2 ExitTransition,
 // g0_2 ContentTransform, h0_2 EnterExitState, d0_2 AnimatedVisibilityScope, v_2 the content
@@ -10,14 +10,12 @@ package androidx.compose.animation
 import androidx.compose.runtime.internal.asFunction
 
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.LayoutNodeOf
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.callerGroup
 import androidx.compose.runtime.key
@@ -101,9 +99,6 @@ fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = DefaultAlphaSpring, initi
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float> = DefaultAlphaSpring, targetAlpha: Float = 0f) =
     ExitTransition(TransitionData(fade = Fade(targetAlpha, animationSpec)))
 
-fun scaleIn(animationSpec: FiniteAnimationSpec<Float> = DefaultAlphaSpring, initialScale: Float = 0f) =
-    EnterTransition(TransitionData(scale = Scale(initialScale, animationSpec)))
-
 fun expandIn(
     animationSpec: FiniteAnimationSpec<IntSize> = DefaultSizeSpring, expandFrom: Alignment = Alignment.BottomEnd, clip: Boolean = true,
     initialSize: (IntSize) -> IntSize = { IntSize(0, 0) },
@@ -161,15 +156,6 @@ fun AnimatedVisibility(
     content: AnimatedVisibilityScope.() -> Unit,
 ) = AnimatedVisibilityNode(visible, modifier, content)
 
-fun RowScope.AnimatedVisibility(
-    visible: Boolean,
-    modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn() + expandHorizontally(),
-    exit: ExitTransition = fadeOut() + shrinkHorizontally(),
-    label: String = "AnimatedVisibility",
-    content: AnimatedVisibilityScope.() -> Unit,
-) = AnimatedVisibilityNode(visible, modifier, content)
-
 fun ColumnScope.AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
@@ -178,23 +164,6 @@ fun ColumnScope.AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: AnimatedVisibilityScope.() -> Unit,
 ) = AnimatedVisibilityNode(visible, modifier, content)
-
-fun AnimatedVisibility(
-    visibleState: MutableTransitionState<Boolean>,
-    modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn() + expandIn(),
-    exit: ExitTransition = fadeOut() + shrinkOut(),
-    label: String = "AnimatedVisibility",
-    content: AnimatedVisibilityScope.() -> Unit,
-) = AnimatedVisibilityNode(updateTransition(visibleState, label).currentState, modifier, content)
-
-fun <T> Transition<T>.AnimatedVisibility(
-    visible: (T) -> Boolean,
-    modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn() + expandIn(),
-    exit: ExitTransition = shrinkOut() + fadeOut(),
-    content: AnimatedVisibilityScope.() -> Unit,
-) = AnimatedVisibilityNode(visible(targetState), modifier, content)
 
 /** How one content replaces another (g0_2 is its obfuscated name: a the enter, b the exit). */
 class ContentTransform(
@@ -224,9 +193,6 @@ interface AnimatedContentTransitionScope<S> {
     val initialState: S
     val targetState: S
     infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
-    @Deprecated("Use togetherWith", ReplaceWith("togetherWith(exit)"))
-    infix fun EnterTransition.with(exit: ExitTransition) = ContentTransform(this, exit)
-    infix fun ContentTransform.using(sizeTransform: SizeTransform?) = apply { this.sizeTransform = sizeTransform }
 }
 
 /** The one implementation (o.v_2 is its obfuscated name: a() the initial state, c() the target, d the target sizes). */
@@ -241,24 +207,9 @@ interface AnimatedContentScope : AnimatedVisibilityScope
 
 class AnimatedContentScopeImpl(animatedVisibilityScope: AnimatedVisibilityScope) : AnimatedContentScope, AnimatedVisibilityScope by animatedVisibilityScope
 
-/** Composes the content of the target state, keyed by its content key, in an "AnimatedContent" node. */
-fun <S> AnimatedContent(
-    targetState: S,
-    modifier: Modifier = Modifier,
-    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = {
-        (fadeIn() + scaleIn(initialScale = 0.92f)).togetherWith(fadeOut())
-    },
-    contentAlignment: Alignment = Alignment.TopStart,
-    label: String = "AnimatedContent",
-    contentKey: (targetState: S) -> Any? = { it },
-    content: AnimatedContentScope.(targetState: S) -> Unit,
-) = updateTransition(targetState, label).AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content)
-
 fun <S> Transition<S>.AnimatedContent(
     modifier: Modifier = Modifier,
-    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = {
-        (fadeIn() + scaleIn(initialScale = 0.92f)).togetherWith(fadeOut())
-    },
+    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn().togetherWith(fadeOut()) },
     contentAlignment: Alignment = Alignment.TopStart,
     contentKey: (targetState: S) -> Any? = { it },
     content: AnimatedContentScope.(targetState: S) -> Unit,
@@ -276,18 +227,6 @@ fun <S> Transition<S>.AnimatedContent(
         }
     }
 }
-
-/** Composes the content of the target state (the fade is its end at once), keyed by that state. */
-fun <T> Crossfade(
-    targetState: T,
-    modifier: Modifier = Modifier,
-    animationSpec: FiniteAnimationSpec<Float> = androidx.compose.animation.core.tween(),
-    label: String = "Crossfade",
-    content: (T) -> Unit,
-) = LayoutNodeOf("Crossfade", modifier) { key(targetState) { content(targetState) } }
-
-fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<IntSize> = DefaultSizeSpring, finishedListener: ((IntSize, IntSize) -> Unit)? = null): Modifier =
-    this
 
 // The same functions as decompiled code calls them: content is a composable lambda of its scope,
 // the composer and the changed flags; null stands for an argument left to its default.

@@ -189,11 +189,6 @@ class SheetState(
     suspend fun a() = partialExpand()
 
     suspend fun show() = moveTo(if (hasPartiallyExpandedState) SheetValue.PartiallyExpanded else SheetValue.Expanded)
-
-    suspend fun hide() {
-        check(!skipHiddenState) { "Attempted to animate to hidden when skipHiddenState was enabled." }
-        moveTo(SheetValue.Hidden)
-    }
 }
 
 class BottomSheetScaffoldState(@JvmField val a: SheetState, val snackbarHostState: SnackbarHostState) {

@@ -34,10 +34,7 @@ interface Composer {
     fun changed(value: Any?): Boolean
     fun changed(value: Int): Boolean
     fun changed(value: Long): Boolean
-    fun changed(value: Float): Boolean
-    fun changed(value: Double): Boolean
     fun changed(value: Boolean): Boolean
-    fun changed(value: Char): Boolean
     fun changedInstance(value: Any?): Boolean
 
     fun <T> consume(key: CompositionLocal<T>): T

@@ -254,10 +254,7 @@ class ComposerImpl internal constructor(
 
     override fun changed(value: Int): Boolean = changed(value as Any?)
     override fun changed(value: Long): Boolean = changed(value as Any?)
-    override fun changed(value: Float): Boolean = changed(value as Any?)
-    override fun changed(value: Double): Boolean = changed(value as Any?)
     override fun changed(value: Boolean): Boolean = changed(value as Any?)
-    override fun changed(value: Char): Boolean = changed(value as Any?)
 
     override fun changedInstance(value: Any?): Boolean {
         if (nextSlot() !== value) {

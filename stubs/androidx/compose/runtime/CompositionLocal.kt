@@ -14,7 +14,6 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
 /** The local that compositionLocalOf makes (also app.compose.lambda.q3_2 and z1_2). */

@@ -43,9 +43,6 @@ fun launchedEffect(composer: Composer, keys: Array<out Any?>, block: suspend Cor
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     callerGroup { launchedEffect(it, arrayOf(key1), block) }
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    callerGroup { launchedEffect(it, arrayOf(key1, key2), block) }
-
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
     callerGroup { launchedEffect(it, arrayOf(key1, key2, key3), block) }
 
@@ -98,12 +95,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     callerGroup { disposableEffect(it, arrayOf(key1, key2), effect) }
-
-fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    callerGroup { disposableEffect(it, arrayOf(key1, key2, key3), effect) }
-
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    callerGroup { disposableEffect(it, keys, effect) }
 
 /** Runs [effect] after every pass that calls it. */
 fun SideEffect(effect: () -> Unit) {

@@ -64,9 +64,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = callerGroup { it.cache(i
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     callerGroup { it.cache(it.changed(key1) or it.changed(key2), calculation) }
 
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    callerGroup { it.cache(it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) }
-
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     callerGroup { composer -> composer.cache(keys.fold(false) { invalid, key -> composer.changed(key) or invalid }, calculation) }
 

@@ -103,25 +103,6 @@ interface MutableIntState : IntState, MutableState<Int> {
         }
 }
 
-internal class SnapshotMutableIntStateImpl(value: Int) : f0.j1_2, app.compose.lambda.d3_2 {
-    @Volatile
-    private var current = value
-    override var intValue: Int
-        get() = current
-        set(newValue) {
-            if (current != newValue) {
-                current = newValue
-                StateWrites.changed()
-            }
-        }
-
-    override fun component1(): Int = intValue
-    override fun component2(): (Int) -> Unit = { intValue = it }
-    override fun d(): Int = intValue
-}
-
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
-
 /** rememberUpdatedState: a remembered state that takes [newValue] at every pass. */
 fun <T> rememberUpdatedState(newValue: T): State<T> = callerGroup { composer -> rememberUpdatedState(newValue, composer) }
 

@@ -10,32 +10,9 @@ open class Updater<T>(val composer: Composer) {
             composer.apply(value, block)
         }
     }
-
-    /** As set, but a new node is not updated (its factory set it). */
-    fun <V> update(value: V, block: T.(V) -> Unit) {
-        val inserting = composer.inserting
-        if (inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            if (!inserting) composer.apply(value, block)
-        }
-    }
-
-    fun init(block: T.() -> Unit) {
-        if (composer.inserting) composer.apply<Unit, T>(Unit) { block() }
-    }
-
-    fun reconcile(block: T.() -> Unit) {
-        composer.apply<Unit, T>(Unit) { block() }
-    }
 }
 
-open class SkippableUpdater<T>(val composer: Composer) {
-    fun update(block: Updater<T>.() -> Unit) {
-        composer.startReplaceableGroup(0x1e65194f)
-        Updater<T>(composer).block()
-        composer.endReplaceableGroup()
-    }
-}
+open class SkippableUpdater<T>(val composer: Composer)
 
 /** Thrown when a node is emitted through a composer whose applier is not an Applier. */
 fun invalidApplier(): Nothing = error("Invalid applier")

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (compose-ui): the chain of elements given to a node.
 // Elements that implement androidx.compose.ui.node.NodePropertyElement fill the node's properties
-// (text, onClick, ...) when the modifier is set on it; ComposedModifier elements are built in the
-// composition when the modifier is materialized.
+// (text, onClick, ...) when the modifier is set on it.
 package androidx.compose.ui
 
 interface Modifier : q0.m_2, app.compose.Modifier, app.compose.ui.Modifier, modifier.Modifier {
@@ -46,20 +45,5 @@ class CombinedModifier(internal val outer: Modifier, internal val inner: Modifie
     override fun toString() = "[" + foldIn("") { text, element -> if (text.isEmpty()) element.toString() else "$text, $element" } + "]"
 }
 
-/** An element built in the composition (Modifier.composed): [factory] runs when the modifier is materialized. */
-open class ComposedModifier(val factory: Function3<Modifier, androidx.compose.runtime.Composer, Int, Modifier>) : Modifier.Element
-
-/** A modifier whose elements are built by [factory] in the composition of the node that gets it. */
-fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier =
-    then(ComposedModifier { modifier, _, _ -> modifier.factory() })
-
-/** Builds the composed elements of [modifier] in the composition. */
-fun androidx.compose.runtime.Composer.materialize(modifier: Modifier): Modifier {
-    if (modifier.all { it !is ComposedModifier }) return modifier
-    startReplaceableGroup(1219399079)
-    val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
-        acc then if (element is ComposedModifier) materialize(element.factory(Modifier, this, 0)) else element
-    }
-    endReplaceableGroup()
-    return result
-}
+/** The modifier as a node takes it: no element of it is built in the composition. */
+fun androidx.compose.runtime.Composer.materialize(modifier: Modifier): Modifier = modifier

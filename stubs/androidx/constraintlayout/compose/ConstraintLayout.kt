@@ -75,14 +75,8 @@ abstract class ConstraintLayoutBaseScope {
         helpersHashCode = (helpersHashCode * 1009 + value) % 1000000007
     }
 
-    fun createGuidelineFromStart(offset: Dp): VerticalAnchor = VerticalAnchor(createHelper("startOffset", offset), 0)
     fun createGuidelineFromStart(fraction: Float): VerticalAnchor = VerticalAnchor(createHelper("startFraction", fraction), 0)
-    fun createGuidelineFromEnd(offset: Dp): VerticalAnchor = VerticalAnchor(createHelper("endOffset", offset), 0)
-    fun createGuidelineFromEnd(fraction: Float): VerticalAnchor = createGuidelineFromStart(1f - fraction)
-    fun createGuidelineFromTop(offset: Dp): HorizontalAnchor = HorizontalAnchor(createHelper("topOffset", offset), 0)
     fun createGuidelineFromTop(fraction: Float): HorizontalAnchor = HorizontalAnchor(createHelper("topFraction", fraction), 0)
-    fun createGuidelineFromBottom(offset: Dp): HorizontalAnchor = HorizontalAnchor(createHelper("bottomOffset", offset), 0)
-    fun createGuidelineFromBottom(fraction: Float): HorizontalAnchor = createGuidelineFromTop(1f - fraction)
 
     fun createHorizontalChain(vararg elements: ConstrainedLayoutReference, chainStyle: ChainStyle = ChainStyle.Spread) {
         createHelper("horizontalChain", elements.map { it.id } + chainStyle)
@@ -294,9 +288,6 @@ class ConstrainScope(val id: Any) : app.ui.constraint.ConstraintScope {
         linkTo(other.top, other.bottom)
     }
 
-    fun centerHorizontallyTo(other: ConstrainedLayoutReference) = linkTo(other.start, other.end)
-    fun centerVerticallyTo(other: ConstrainedLayoutReference) = linkTo(other.top, other.bottom)
-
     /** setWidth, under the obfuscated name the code calls. */
     fun a(width: Dimension) {
         this.width = width
@@ -323,8 +314,6 @@ interface Dimension {
         val wrapContent: Dimension = DimensionDescription(q1.t_2.U)
         val preferredWrapContent: Dimension = DimensionDescription { SolverDimension.createWrap() }
         val matchParent: Dimension = DimensionDescription { SolverDimension.createParent() }
-        fun value(dp: Dp): Dimension = DimensionDescription { SolverDimension.createFixed(dp.value) }
-        fun percent(percent: Float): Dimension = DimensionDescription { SolverDimension.createPercent(percent) }
     }
 }
 

@@ -1,5 +1,4 @@
-// Stand-in for navigation-compose: NavHost, composable, rememberNavController,
-// currentBackStackEntryAsState and ComposeNavigator (h_2, its obfuscated name). The NavHost composes
+// Stand-in for navigation-compose: NavHost, composable, rememberNavController and ComposeNavigator (h_2, its obfuscated name). The NavHost composes
 // the entry at the top of the back stack (no animation), in a group keyed by the entry's id so that
 // what it remembers stays with its entry, and hands the activity's back presses to popBackStack
 // while it is composed.
@@ -9,10 +8,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.callerGroup
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.disposableEffect
 import androidx.compose.runtime.emitNode
 import androidx.compose.runtime.mutableStateOf
@@ -54,9 +51,6 @@ fun rememberNavController(): NavHostController = callerGroup { composer ->
     val context = composer.consume(LocalContext)
     composer.cache(false) { f4.e0_2(context) }
 }
-
-/** The top entry of the back stack, read as state: a composition that reads it follows the back stack. */
-fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = derivedStateOf { currentBackStackEntry }
 
 fun NavHost(
     navController: NavHostController,

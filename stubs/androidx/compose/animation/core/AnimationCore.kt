@@ -185,8 +185,6 @@ class Animatable<T, V : AnimationVector>(
         block?.invoke(this)
         return AnimationResult(c, AnimationEndReason.Finished)
     }
-
-    suspend fun stop() {}
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): Animatable<Float, AnimationVector> =
@@ -249,10 +247,6 @@ class Transition<S>(private val transitionState: MutableTransitionState<S>, val 
 
 fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> = callerGroup {
     remember { Transition(MutableTransitionState(targetState), label) }.also { it.animateTo(targetState) }
-}
-
-fun <T> updateTransition(transitionState: MutableTransitionState<T>, label: String? = null): Transition<T> = callerGroup {
-    remember(transitionState) { Transition(transitionState, label) }.also { it.animateTo(transitionState.targetState) }
 }
 
 /** A value of the transition's target state (it jumps there as the transition does). */

@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's semantics (androidx.compose.ui.semantics): Modifier.semantics runs its
 // block on a property bag, and the node takes from it what the tree shows (content description,
-// test tag, click action, disabled). o1.j_2 is SemanticsPropertyReceiver's obfuscated name and
+// test tag, click action). o1.j_2 is SemanticsPropertyReceiver's obfuscated name and
 // o1.l_2.a the modifier's.
 package androidx.compose.ui.semantics
 
@@ -23,7 +23,6 @@ class AccessibilityAction<T>(val label: String?, val action: T?)
 object SemanticsProperties {
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     val TestTag = SemanticsPropertyKey<String>("TestTag")
-    val Disabled = SemanticsPropertyKey<Unit>("Disabled")
 }
 
 object SemanticsActions {
@@ -60,8 +59,6 @@ var SemanticsPropertyReceiver.testTag: String
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) =
     set(SemanticsActions.OnClick, AccessibilityAction(label, action))
 
-fun SemanticsPropertyReceiver.disabled() = set(SemanticsProperties.Disabled, Unit)
-
 /** The element of Modifier.semantics: its block runs when the node takes the modifier. */
 class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : NodePropertyElement {
     override fun fill(properties: NodeProperties) {
@@ -69,7 +66,6 @@ class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsP
         configuration[SemanticsProperties.ContentDescription]?.let { properties.contentDescription = it.joinToString(", ") }
         configuration[SemanticsProperties.TestTag]?.let { properties.testTag = it }
         configuration[SemanticsActions.OnClick]?.action?.let { action -> properties.onClick = { action() } }
-        if (configuration.values.containsKey(SemanticsProperties.Disabled)) properties.enabled = false
     }
 }
 

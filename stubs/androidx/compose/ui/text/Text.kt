@@ -28,12 +28,6 @@ class AnnotatedString(text: String, val spanStyles: List<Range<SpanStyle>> = emp
             this.text.append(text)
         }
 
-        fun append(text: AnnotatedString) {
-            val start = this.text.length
-            this.text.append(text.text)
-            text.spanStyles.forEach { styles.add(Range(it.item, it.start + start, it.end + start)) }
-        }
-
         /** Styles what is appended until the matching pop; returns the index pop takes. */
         fun pushStyle(style: SpanStyle): Int {
             open.add(style to text.length)

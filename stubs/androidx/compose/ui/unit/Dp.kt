@@ -50,8 +50,6 @@ value class IntOffset(val packedValue: Long) {
     val y: Int get() = packedValue.toInt()
 }
 
-fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
-
 @JvmInline
 value class IntSize(val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()

@@ -26,14 +26,6 @@ public final class Dimension {
         return new Dimension("parent", 0f);
     }
 
-    public static Dimension createFixed(float value) {
-        return new Dimension("fixed", value);
-    }
-
-    public static Dimension createPercent(float percent) {
-        return new Dimension("percent", percent);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Dimension && ((Dimension) other).kind.equals(kind) && ((Dimension) other).value == value;
