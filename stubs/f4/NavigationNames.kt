@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStore
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavigatorProvider
@@ -33,10 +34,11 @@ open class r_2(context: Context) : androidx.navigation.NavController(context) {
 /** The controller that rememberNavController makes. */
 class e0_2(context: Context) : androidx.navigation.NavHostController(context)
 
-open class k_2(destination: NavDestination, arguments: Bundle?, id: String) : NavBackStackEntry(destination, arguments, id) {
+open class k_2(destination: NavDestination, arguments: Bundle?, id: String, viewModelStore: ViewModelStore = ViewModelStore()) :
+    NavBackStackEntry(destination, arguments, id, viewModelStore) {
     /**
      * NavBackStackEntry.create's shape (navigation.BackStackEntry): entries here keep no context,
-     * lifecycle, view model store or saved state of their own.
+     * lifecycle or saved state of their own, and a view model store of their own.
      */
     constructor(
         context: Context?,

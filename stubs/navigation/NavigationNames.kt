@@ -12,7 +12,7 @@ typealias BackStackEntry = f4.k_2
 
 typealias Navigator = f4.s0_2
 
-/** NavViewModelStoreProvider: entries here keep no view model store (the app's view models are the activity's). */
+/** NavViewModelStoreProvider: none is needed, as each entry here keeps its own view model store. */
 interface ViewModelStoreSource
 
 object TextFormat {

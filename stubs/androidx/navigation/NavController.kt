@@ -41,7 +41,7 @@ open class NavController(val context: Context) : app.navigation.Navigator, app.n
         override fun pop(popUpTo: NavBackStackEntry, saveState: Boolean) {
             val index = backQueue.indexOf(popUpTo)
             if (index < 0) return
-            while (backQueue.size > index) backQueue.removeAt(backQueue.size - 1)
+            while (backQueue.size > index) backQueue.removeAt(backQueue.size - 1).viewModelStore.clear()
             backStackChanged()
         }
     }
@@ -82,8 +82,8 @@ open class NavController(val context: Context) : app.navigation.Navigator, app.n
         options.popUpToRoute?.let { popBackStack(it, options.popUpToInclusive) }
         val top = backQueue.lastOrNull()
         if (options.launchSingleTop && top != null && top.destination.route == destination.route) {
-            // The top entry takes the new arguments and keeps its id, so its composition stays.
-            backQueue[backQueue.size - 1] = f4.k_2(destination, arguments, top.id)
+            // The top entry takes the new arguments and keeps its id and view models, so its composition stays.
+            backQueue[backQueue.size - 1] = f4.k_2(destination, arguments, top.id, top.viewModelStore)
             backStackChanged()
         } else {
             composeNavigator.push(navigatorState.createEntry(destination, arguments))

@@ -6,6 +6,8 @@ package androidx.navigation
 
 import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import app.navigation.MissingKeyCheck
 
 open class NavDestination(
@@ -109,12 +111,16 @@ open class NavGraphBuilder(private val startDestination: String, private val rou
     fun build() = NavGraph(startDestination, route, destinations.toList())
 }
 
-/** One visit of a destination: its arguments, under an id that stays while the entry is on the back stack. */
+/**
+ * One visit of a destination: its arguments, under an id that stays while the entry is on the back
+ * stack, and the store of its view models, which the controller clears when it pops the entry.
+ */
 open class NavBackStackEntry(
     val destination: NavDestination,
     val arguments: Bundle?,
     val id: String,
-) {
+    override val viewModelStore: ViewModelStore = ViewModelStore(),
+) : ViewModelStoreOwner {
     override fun toString() = "NavBackStackEntry(id=$id, destination=${destination.route}, arguments=$arguments)"
 }
 

@@ -1,23 +1,19 @@
 package robert.findtransport
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import app.di.ApplicationComponentImpl
-import datastate.DataLoading
-import errors.ConnectionError
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import robert.findtransport.base.FindTransportApp
 import robert.findtransport.base.MainActivity
-import robert.findtransport.presentation.screens.data.DataViewModel
 import server.TransitServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,30 +35,22 @@ class DataDownloadTest {
         server?.stop()
     }
 
-    // The data screen's view model, from the factory that MainActivity (InjectableActivity) gives.
-    private fun dataViewModel(): Pair<DataViewModel, ApplicationComponentImpl> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val model = ViewModelProvider.create(activity)[DataViewModel::class]
-        return model to ((activity.application as FindTransportApp).b() as ApplicationComponentImpl)
+    // The app as it starts: its first screen, the data download, asks for the data as it resumes.
+    private fun start(): Pair<ActivityController<MainActivity>, ApplicationComponentImpl> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return activity to ((activity.get().application as FindTransportApp).b() as ApplicationComponentImpl)
     }
 
-    private fun DataViewModel.syncUntilSettled(): DataLoading {
-        startSync(true)
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = state.value
-            if (state == DataLoading.SUCCESS || state is DataLoading.Failed) return state
-            Thread.sleep(20)
-        }
-        return state.value
+    private fun ActivityController<MainActivity>.waitUntilShown(text: String) = waitFor {
+        (get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).tree.find(text) != null
     }
 
     @Test
     fun downloadFillsTheTransitTables() {
-        val (model, component) = dataViewModel()
+        val (activity, component) = start()
 
-        assertEquals(DataLoading.SUCCESS, model.syncUntilSettled())
+        // The intro follows once the data is in.
+        activity.waitUntilShown("English")
 
         val database = component.database()
         runBlocking {
@@ -78,16 +66,16 @@ class DataDownloadTest {
     }
 
     @Test
-    fun serverDownGivesConnectionErrorAndRetrySucceeds() {
+    fun serverDownGivesConnectionErrorAndReopeningSucceeds() {
         server!!.stop()
-        val (model, component) = dataViewModel()
-
-        val failed = model.syncUntilSettled()
-        assertTrue(failed is DataLoading.Failed && failed.error is ConnectionError)
+        val (activity, component) = start()
+        activity.waitUntilShown("No connection. Connect to the internet to download the data.")
         // The failure was reported by mail, which the stopped server could not take.
 
+        // With the server back, the app opened again downloads the data.
         startServer()
-        assertEquals(DataLoading.SUCCESS, model.syncUntilSettled())
+        activity.pause().stop().restart().start().resume()
+        activity.waitUntilShown("English")
         runBlocking { assertEquals(13, component.database().stopDao().countStops()) }
     }
 }

@@ -8,14 +8,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.ApplicationComponentImpl
-import datastate.DataLoading
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import robert.findtransport.base.FindTransportApp
 import robert.findtransport.base.MainActivity
-import robert.findtransport.presentation.screens.data.DataViewModel
 import server.TransitServer
 
 /**
@@ -32,8 +30,8 @@ class DownloadedCity : ExternalResource() {
         System.setProperty("findtransport.server", server.baseUrl())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         component = (activity.get().application as FindTransportApp).b() as ApplicationComponentImpl
-        val data = viewModel<DataViewModel>()
-        await { data.state.value.takeIf { it == DataLoading.SUCCESS } }
+        // The intro follows once the download is in.
+        shows("English")
     }
 
     override fun after() {

@@ -47,15 +47,18 @@ const val SEARCH_ROUTE = "search_screen?origin_name={origin_name}&origin_latitud
 
 /**
  * The activity's content: the app theme (following the system's night mode) around the navigation
- * host with every route that the screens navigate to. The view models are the activity's, from
- * the factory that InjectableActivity builds, so the home's From and To are the ones the pickers
- * write into.
+ * host with every route that the screens navigate to. The view models come from the factory that
+ * InjectableActivity builds: each destination's belong to its back stack entry, and go with it;
+ * HomeViewModel is the activity's, so the home's From and To are the ones the pickers write into.
  */
 fun MainActivity.setAppContent() = setContent { composer: Composer, _: Int ->
     AppTheme.ThemeContent(-1, { _: Any?, _: Any? -> AppNavHost(this) }, composer as app.compose.lambda.Composer, 0)
 }
 
 private inline fun <reified T : ViewModel> MainActivity.model(): T = ViewModelProvider.create(this)[T::class]
+
+private inline fun <reified T : ViewModel> NavBackStackEntry.model(activity: MainActivity): T =
+    ViewModelProvider.create(this, activity.defaultViewModelProviderFactory)[T::class]
 
 private fun NavBackStackEntry.int(name: String) = arguments!!.getInt(name)
 
@@ -69,27 +72,27 @@ private fun AppNavHost(activity: MainActivity) {
     // ("sPrefInt"), the app starts at home.
     val start = remember { if (home.introShown.value) "home_screen" else DATA_ROUTE }
     NavHost(navController, startDestination = start) {
-        composable(DATA_ROUTE) { DataScreen(navController, activity.model()) }
-        composable(INTRO_ROUTE) { IntroScreen(navController, activity.model()) }
+        composable(DATA_ROUTE) { entry -> DataScreen(navController, entry.model(activity)) }
+        composable(INTRO_ROUTE) { entry -> IntroScreen(navController, entry.model(activity)) }
         composable("home_screen") { HomeScreen(navController, home) }
-        composable("feedback_screen") { FeedbackScreen(navController, activity.model()) }
-        composable("history_screen") { HistoryScreen(navController, activity.model()) }
-        composable("settings_screen") { SettingsScreen(navController, activity.model()) }
-        composable("transports_screen") { TransportsScreen(navController, activity.model()) }
+        composable("feedback_screen") { entry -> FeedbackScreen(navController, entry.model(activity)) }
+        composable("history_screen") { entry -> HistoryScreen(navController, entry.model(activity)) }
+        composable("settings_screen") { entry -> SettingsScreen(navController, entry.model(activity)) }
+        composable("transports_screen") { entry -> TransportsScreen(navController, entry.model(activity)) }
         composable("stops_picker_screen/{flag}", listOf(navArgument("flag", NavigationLambda.LAMBDA_2))) { entry ->
-            StopsPickerScreen(navController, entry.arguments!!.getBoolean("flag"), activity.model(), home)
+            StopsPickerScreen(navController, entry.arguments!!.getBoolean("flag"), entry.model(activity), home)
         }
         composable("location_picker/{target}", listOf(navArgument("target", NavigationLambda.LAMBDA_1))) { entry ->
-            LocationPickerScreen(navController, entry.int("target"), activity.model(), home)
+            LocationPickerScreen(navController, entry.int("target"), entry.model(activity), home)
         }
-        composable(PASSING_ROUTES_ROUTE, listOf(navArgument("stopId", NavigationLambda.LAMBDA_0))) {
-            Scaffold { padding -> ContentLambda(navController, 9, activity.model<PassingRoutesViewModel>()).invoke(padding, currentComposer, 0) }
+        composable(PASSING_ROUTES_ROUTE, listOf(navArgument("stopId", NavigationLambda.LAMBDA_0))) { entry ->
+            Scaffold { padding -> ContentLambda(navController, 9, entry.model<PassingRoutesViewModel>(activity)).invoke(padding, currentComposer, 0) }
         }
-        composable(TRACK_ROUTE, listOf("transportId", "startStopId", "destinationStopId").map { navArgument(it) { type = NavType.IntType } }) {
-            Scaffold { padding -> ContentLambda(navController, 11, activity.model<TrackRouteViewModel>()).invoke(padding, currentComposer, 0) }
+        composable(TRACK_ROUTE, listOf("transportId", "startStopId", "destinationStopId").map { navArgument(it) { type = NavType.IntType } }) { entry ->
+            Scaffold { padding -> ContentLambda(navController, 11, entry.model<TrackRouteViewModel>(activity)).invoke(padding, currentComposer, 0) }
         }
         composable(TRANSPORT_ROUTE, listOf(navArgument("transportId") { type = NavType.IntType })) { entry ->
-            TransportDetailsScreen(entry.int("transportId"), navController, activity.model(), home)
+            TransportDetailsScreen(entry.int("transportId"), navController, entry.model(activity), home)
         }
         composable(
             SEARCH_ROUTE,
@@ -101,7 +104,7 @@ private fun AppNavHost(activity: MainActivity) {
                 Modifier, navController,
                 arguments.getString("origin_name").orEmpty(), entry.float("origin_latitude"), entry.float("origin_longitude"), entry.int("origin_stop_id"),
                 arguments.getString("destination_name").orEmpty(), entry.float("destination_latitude"), entry.float("destination_longitude"),
-                entry.int("destination_stop_id"), arguments.getString("opened").orEmpty(), activity.model(),
+                entry.int("destination_stop_id"), arguments.getString("opened").orEmpty(), entry.model(activity),
             )
         }
     }
