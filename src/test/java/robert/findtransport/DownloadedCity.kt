@@ -21,7 +21,7 @@ import server.TransitServer
  * screen (the data download) does it; the activity and the server go after each test.
  */
 class DownloadedCity : ExternalResource() {
-    private lateinit var server: TransitServer
+    lateinit var server: TransitServer
     lateinit var activity: ActivityController<MainActivity>
     lateinit var component: ApplicationComponentImpl
 

@@ -28,7 +28,7 @@ fun CheckForUpdateItem(modifier: Modifier, state: DataLoading, onClick: () -> Un
     Column(modifier.fillMaxWidth()) {
         Button(onClick = onClick, modifier = Modifier.fillMaxWidth().testTag("check_update"), enabled = !running) {
             Icon(painterResource(R.drawable.ic_arrow_drop_down), null)
-            Text(stringResource(R.string.message_check_download))
+            Text(stringResource(if (running) R.string.message_check_download else R.string.action_check_update))
         }
         if (running) LinearProgressIndicator(Modifier.fillMaxWidth())
         if (state is datastate.DataLoading.Failed) Text(state.error.message ?: state.error.toString(), color = MaterialTheme.colorScheme.error)

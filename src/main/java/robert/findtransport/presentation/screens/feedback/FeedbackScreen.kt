@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -78,7 +79,7 @@ private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, sn
     val messageError = remember { mutableStateOf(-1) }
     val keyboard = k1_2.of(LocalView.current)
     val label = remember { mutableStateOf("") }
-    label.value = stringResource(R.string.action_feedback)
+    label.value = stringResource(R.string.action_send)
     val sent = stringResource(R.string.message_feedback_sent)
     LaunchedEffect(status.value) {
         if (status.value == FeedbackStrings.SUCCESS) ClearSnackbarCoroutine(snackbarHostState, sent).invoke(this)
@@ -93,18 +94,18 @@ private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, sn
     }
     Column(modifier.padding(16.dp)) {
         ConstraintLayoutUtils.ConstraintContent(composer, 0)
-        Field(subject.value, FeedbackInputCallback(viewModel, subjectError, 0), "subject", subjectError, false)
-        Field(email.value, FeedbackInputCallback(viewModel, emailError, 1), "email", emailError, false)
-        Field(message.value, FeedbackInputCallback(viewModel, messageError, 2), "message", messageError, true)
+        Field(subject.value, FeedbackInputCallback(viewModel, subjectError, 0), R.string.label_subject, "subject", subjectError, false)
+        Field(email.value, FeedbackInputCallback(viewModel, emailError, 1), R.string.label_email, "email", emailError, false)
+        Field(message.value, FeedbackInputCallback(viewModel, messageError, 2), R.string.label_message, "message", messageError, true)
         if (status.value == FeedbackStrings.SENDING) LinearProgressIndicator(Modifier.fillMaxWidth())
         Button(onClick = { ProviderLambda(viewModel, 16, keyboard)() }, modifier = Modifier.testTag("send")) { ButtonLabelContent(label) }
     }
 }
 
 @Composable
-private fun Field(value: String, onValueChange: (String) -> Unit, tag: String, error: MutableState<Int>, multiline: Boolean) = callerGroup {
+private fun Field(value: String, onValueChange: (String) -> Unit, label: Int, tag: String, error: MutableState<Int>, multiline: Boolean) = callerGroup {
     OutlinedTextField(
-        value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth().testTag(tag),
+        value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth().testTag(tag), label = { Text(stringResource(label)) },
         singleLine = !multiline, minLines = if (multiline) 4 else 1, isError = error.value != -1,
     )
     AnimatedVisibility(visible = error.value != -1) { AnimatedErrorContent(error) }
