@@ -1,6 +1,10 @@
 package robert.findtransport
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeTree
@@ -10,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.ApplicationComponentImpl
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import robert.findtransport.base.FindTransportApp
@@ -67,6 +72,18 @@ class DownloadedCity : ExternalResource() {
         await { screen.findAll(stop).singleOrNull() }
         screen.click(stop)
         await { screen.find(end)?.takeIf { it.value == stop } }
+    }
+
+    /** The device at that place, with the app allowed to read its location (as an emulator sets it). */
+    fun deviceAt(latitude: Double, longitude: Double) {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
     }
 
     /** The view model as the activity's factory makes it. */

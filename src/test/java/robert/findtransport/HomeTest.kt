@@ -1,9 +1,5 @@
 package robert.findtransport
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -44,14 +40,7 @@ class HomeTest {
 
     @Test
     fun currentLocationFillsFrom() {
-        val application = RuntimeEnvironment.getApplication()
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 40.1811
-            longitude = 44.5136
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        city.deviceAt(40.1811, 44.5136)
         city.toHome()
         city.click("from_location")
         // The geocoder knows no address here, so the point's coordinates stand for it.

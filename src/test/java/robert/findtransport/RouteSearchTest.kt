@@ -1,17 +1,23 @@
 package robert.findtransport
 
+import android.location.Address
 import androidx.lifecycle.viewModelScope
 import app.search.ui.SearchCoroutine
 import app.text.input.ArgChecks
 import errors.ValidationError
+import feedback.LocationFetcher
+import java.util.Locale
 import kotlinx.coroutines.launch
+import og.GeoRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import robert.findtransport.data.model.enums.SearchState
+import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.search.SearchViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +40,28 @@ class RouteSearchTest {
                 "ic_end_point", "University", "Track route", "ic_route_dot_end", "Theatre"),
             rows.dropWhile { it != "Market" },
         )
+    }
+
+    @Test
+    fun anAddressWithQueryCharactersIsSearchedWhole() {
+        // The device at the market, where the geocoder names an address with "&" and "=".
+        city.deviceAt(40.1795, 44.5101)
+        val home = city.viewModel<HomeViewModel>()
+        shadowOf(((home.repository as GeoRepositoryImpl).fetcher as LocationFetcher).geocoder.geocoder)
+            .setFromLocation(listOf(Address(Locale.US).apply {
+                setAddressLine(0, "Fruit & Veg, Stall=1")
+                latitude = 40.1795
+                longitude = 44.5101
+            }))
+        city.toHome()
+        city.click("from_location")
+        city.await { city.screen.find("from")?.value?.takeIf { it.isNotEmpty() } }
+        city.choose("to", "Theatre")
+        city.click("Search")
+
+        city.shows("ic_route_dot_end")
+        // Under the title, the search's two ends as home gave them.
+        assertEquals(listOf("Fruit & Veg, Stall=1", "Theatre"), city.screen.nodes().mapNotNull { it.text }.drop(1).take(2))
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.home.search
 
 import android.content.Context
 import android.location.Address
+import android.net.Uri
 import app.compose.lambda.StateHolder
 import app.navigation.Navigator
 import app.routes.model.Stop2
@@ -71,14 +72,13 @@ class SearchRouteAction(
         val route =
             buildString {
                 append("search_screen?")
-                // Names go into the route as is, unencoded, so a name holding "&", "?" or "="
-                // would split or shift the query parameters.
-                append("origin_name=${fromNameState.value}")
+                // Names are encoded, so a name holding "&", "?" or "=" stays one query parameter.
+                append("origin_name=${Uri.encode(fromNameState.value)}")
                 append("&origin_latitude=$oLat")
                 append("&origin_longitude=$oLon")
                 // A stop id of -1 marks an endpoint picked from an address rather than a stop.
                 append("&origin_stop_id=${originStopState.value?.id ?: -1}")
-                append("&destination_name=${toNameState.value}")
+                append("&destination_name=${Uri.encode(toNameState.value)}")
                 append("&destination_latitude=$dLat")
                 append("&destination_longitude=$dLon")
                 append("&destination_stop_id=${destinationStopState.value?.id ?: -1}")
