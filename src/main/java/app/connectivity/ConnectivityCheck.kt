@@ -1,9 +1,12 @@
 package app.connectivity
 
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import app.core.ConnectionError
 import app.core.NotFoundError
 import app.core.RetryableError
 import app.http.ServerSettings
+import data.query.TransportDao
 import java.net.InetAddress
 import java.net.UnknownHostException
 import kotlinx.coroutines.delay
@@ -32,13 +35,15 @@ fun SyncStateHolder.loadAll() = flow {
         throw RetryableError()
     }
     try {
-        // The tables are emptied before any load, so a failure partway through leaves only the
-        // sets loaded so far.
-        database.clearAll()
-        handleResult(transportRepository.loadRoutes())
-        handleResult(transportRepository.loadTransports())
-        handleResult(locationRepository.loadLocations())
-        handleResult(locationRepository.loadStops())
+        // The tables are emptied and filled in one transaction, so a failure partway through
+        // keeps the data stored before.
+        ((database.holder.transports as TransportDao).database as RoomDatabase).withTransaction {
+            database.clearAll()
+            handleResult(transportRepository.loadRoutes())
+            handleResult(transportRepository.loadTransports())
+            handleResult(locationRepository.loadLocations())
+            handleResult(locationRepository.loadStops())
+        }
         emit(DataLoadingStates.SUCCESS)
         delay(1_000)
     }catch (e:Exception){

@@ -3,10 +3,14 @@ package robert.findtransport
 import androidx.lifecycle.ViewModelProvider
 import app.di.ApplicationComponentImpl
 import app.settings.CheckForUpdateReference
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import datastate.DataLoading
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +50,24 @@ class UpdateCheckTest {
         runBlocking { stops.clearStops() }
         server.setDataVersion(2)
         assertEquals(DataLoading.SUCCESS, checkForUpdate())
+        runBlocking { assertEquals(13, stops.countStops()) }
+    }
+
+    @Test
+    fun aFailedDownloadKeepsTheDataStoredBefore() {
+        assertEquals(DataLoading.SUCCESS, checkForUpdate())
+
+        // A newer release whose stops the server cannot give, the last of the four sets.
+        val city = Gson().fromJson(Files.readString(TransitServer.DEFAULT_DATA), JsonObject::class.java)
+        city.addProperty("version", 2)
+        city.addProperty("stops", "none")
+        val broken = TransitServer.start(0, Files.createTempFile("city", ".json").also { Files.writeString(it, city.toString()) })
+        System.setProperty("findtransport.server", broken.baseUrl())
+        try {
+            assertTrue(checkForUpdate() is DataLoading.Failed)
+        } finally {
+            broken.stop()
+        }
         runBlocking { assertEquals(13, stops.countStops()) }
     }
 }
