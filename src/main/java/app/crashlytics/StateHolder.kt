@@ -897,10 +897,10 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
             if (remoteState == null) {
                 return sourceState
             }
-            // A remote state replaces the previous one unless the previous is a g4.k0_2 and the
-            // source refresh and remote are not both g4.l0_2. In that case the previous state is
-            // kept.
-            return if (previousState !is g4.k0_2 || sourceRefreshState is g4.l0_2 && remoteState is g4.l0_2) remoteState else previousState
+            // A remote state replaces the previous one unless the previous is a g4.k0_2, the
+            // remote is no error and the source refresh and remote are not both g4.l0_2. In that
+            // case the previous state is kept.
+            return if (previousState !is g4.k0_2 || sourceRefreshState is g4.l0_2 && remoteState is g4.l0_2 || remoteState is androidx.paging.LoadState.Error) remoteState else previousState
         }
 
         @JvmStatic
