@@ -17,8 +17,8 @@ public final class StopLocation2 {
     public final double lat;
     public final double lng;
     /**
-     * The link back to the owning stop. A Stop2's hash includes its coordinates, so hashing a
-     * location can walk into its parent's coordinate list.
+     * The link back to the owning stop. A Stop2's hash includes its coordinates, so a location
+     * hashes only its parent's id.
      */
     public final Stop2 parentStop;
 
@@ -48,12 +48,13 @@ public final class StopLocation2 {
         int result = (int)(lat ^ lat >>> 32L);
         long lng = Double.doubleToLongBits(this.lng);
         // The same high/low word fold as Double.hashCode, with the operands of the XOR swapped;
-        // the result is unchanged. parentStop must be non-null here.
-        return (result * 31 + (int)(lng >>> 32L ^ lng)) * 31 + parentStop.hashCode();
+        // the result is unchanged. parentStop must be non-null here; only its id is hashed, as the
+        // parent's own hash walks its coordinates back to this location.
+        return (result * 31 + (int)(lng >>> 32L ^ lng)) * 31 + parentStop.id;
     }
 
     @Override
     public final String toString() {
-        return "StopLocation(lat=" + lat + ", lng=" + lng + ", parentStop=" + parentStop + ")";
+        return "StopLocation(lat=" + lat + ", lng=" + lng + ", parentStop=" + parentStop.id + ")";
     }
 }
