@@ -98,14 +98,14 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
     }
 
     /**
-     * Kinds 0 and 2 both assign releaseBlock, so passing the default-block setter overwrites the
-     * release block, not a separate slot.
+     * Kind 0 sets the release block, 1 the update block and 2 (the default-block setter) the reset
+     * block.
      */
     operator fun invoke(node: LayoutNode, block: Function1<View, Unit>) {
         when (kind) {
             0 -> v9.a_2.m(node).releaseBlock = block
             1 -> v9.a_2.m(node).updateBlock = block
-            else -> v9.a_2.m(node).releaseBlock = block
+            else -> v9.a_2.m(node).resetBlock = block
         }
     }
 
