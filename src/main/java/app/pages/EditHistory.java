@@ -96,6 +96,7 @@ public final class EditHistory
                     return;
                 }
 
+                this.totalLength -= ((EditValue) ((m3_2) node.b).c).annotatedText.text.length();
                 node.b = null;
             }
         }
