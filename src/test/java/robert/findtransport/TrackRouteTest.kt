@@ -1,9 +1,7 @@
 package robert.findtransport
 
-import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,16 +18,6 @@ class TrackRouteTest {
 
     private val locationManager get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
 
-    private fun deviceAt(latitude: Double, longitude: Double) {
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        locationManager.simulateLocation(location)
-    }
-
     @Test
     fun currentStopFollowsTheDevice() {
         // Bus 1 from the Market to the Theatre, tracked from the route found.
@@ -40,14 +28,14 @@ class TrackRouteTest {
         city.click("Track route")
         // The tracker listens from a background thread; a location sent before that is not seen.
         city.await { locationManager.locationUpdateListeners.firstOrNull() }
-        deviceAt(40.175, 44.5)
+        city.deviceAt(40.175, 44.5)
 
         val texts = { city.screen.nodes().mapNotNull { it.text } }
         assertEquals(listOf("Transport bus 1", "Current stop", "Market", "Stop tracker"), city.await { texts().takeIf { "Current stop" in it } })
 
         // The request asks for a location at most every ten minutes: the ride takes that long.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
-        deviceAt(40.18, 44.51)
+        city.deviceAt(40.18, 44.51)
         assertEquals("Central Square", city.await { texts()[2].takeIf { it != "Market" } })
 
         city.click("Stop tracker")
