@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The app's sizes. The Java theme reads its corner radii (Dp values) and display text sizes (packed
- * sp) as static fields; the screens read paddings, as Dp where a clean modifier takes them and as
- * plain values where a decompiled call does.
+ * sp) as static fields; the screens read paddings, as Dp where a Compose modifier takes them and as
+ * plain values where a call through a library stand-in does.
  */
 object SpacingTokens {
     @JvmField val smallCornerSize = 8f

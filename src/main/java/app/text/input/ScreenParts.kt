@@ -20,14 +20,11 @@ import app.ui.compose.ConstraintDsl
 import formatting.Labels
 
 /**
- * The app's composables that decompiled calls reach under the catch-all name ArgChecks (through
- * its part ScreenPartsChecks): each opens its group on the composer it is given.
+ * The app's composables that calls reach under the catch-all name ArgChecks (through its part
+ * ScreenPartsChecks): each opens its group on the composer it is given.
  */
 object ScreenParts {
-    /**
-     * ActionIcons 5's body. The first commit does not show what it held and nothing composes that
-     * singleton, so it composes nothing.
-     */
+    /** ActionIcons 5's body. Nothing composes that singleton, so it composes nothing. */
     @Suppress("UNUSED_PARAMETER")
     fun body(composer: Composer, changed: Int) {}
 

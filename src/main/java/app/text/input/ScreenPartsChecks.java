@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's composables part of the catch-all name ArgChecks (a superclass of it), as statics the
- * decompiled calls reach; the bodies are ScreenParts'.
+ * calls reach; the bodies are ScreenParts'.
  */
 public class ScreenPartsChecks extends TransportScreenParts {
     public static void PrimaryContent(Composer composer, int changed) {
