@@ -9,10 +9,10 @@ import domain.Transport
 
 class MapStyleLoader(
     private val styleUri: String,
-    private val stopName: String,
-    private val showMarkers: Boolean,
-    private val route: Transport,
-    private val showLines: Boolean
+    private val locale: String,
+    private val showLocation: Boolean,
+    private val transport: Transport,
+    private val forward: Boolean
 ) : (MapView) -> Unit {
     /**
      * The listener is attached before the style loads, so clicks on markers added later are
@@ -23,19 +23,19 @@ class MapStyleLoader(
         val context = mapView.context
         val annotationApi = mapView.annotations
         val pointAnnotationManager = annotationApi.createPointAnnotationManager()
-        pointAnnotationManager.addClickListener(StopClickListener(context, stopName))
+        pointAnnotationManager.addClickListener(StopClickListener(context, locale))
         val polylineAnnotationManager = annotationApi.createPolylineAnnotationManager()
         // Round caps are set on the manager before any line is drawn.
         polylineAnnotationManager.lineCap = LineCap.ROUND
         val onLoadedListener = RouteStyleLoadedListener(
-            showMarkers,
+            showLocation,
             mapView,
             map,
             context,
             pointAnnotationManager,
             polylineAnnotationManager,
-            route,
-            showLines
+            transport,
+            forward
         )
         // Markers and lines are drawn only once the style has loaded; the loaded listener gets
         // both managers and the display flags.

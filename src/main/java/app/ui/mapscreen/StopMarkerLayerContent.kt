@@ -5,20 +5,20 @@ import androidx.compose.runtime.Composer
 import domain.Transport
 
 class StopMarkerLayerContent(
-    private val text: String,
-    private val selected: Boolean,
-    private val label: String,
-    private val route: Transport,
-    private val enabled: Boolean
+    private val locale: String,
+    private val showLocation: Boolean,
+    private val mapStyle: String,
+    private val transport: Transport,
+    private val forward: Boolean
 ) : (Composer, Int) -> Unit {
     /** The restart lambda's form: TransportScreen passes its changed flags as well. */
-    constructor(text: String, selected: Boolean, label: String, route: Transport, enabled: Boolean, changed: Int) :
-        this(text, selected, label, route, enabled)
+    constructor(locale: String, showLocation: Boolean, mapStyle: String, transport: Transport, forward: Boolean, changed: Int) :
+        this(locale, showLocation, mapStyle, transport, forward)
 
     @Composable
     operator fun invoke() {
         // All five values are passed on to TransportScreen unchanged and in the same order.
-        TransportScreen(text, selected, label, route, enabled)
+        TransportScreen(locale, showLocation, mapStyle, transport, forward)
     }
 
     override fun invoke(composer: Composer, changed: Int) = invoke()

@@ -12,17 +12,17 @@ public abstract class TransportScreenKt {
     /**
      * Hosts the map view; the loader applies the style and route to it.
      */
-    public static final void TransportScreen(String str, boolean z, String str2, Transport2 transport2, boolean z2, Composer composer, int i) {
-        ArgChecks.checkNotNullParameter("locale", str);
-        ArgChecks.checkNotNullParameter("mapStyle", str2);
-        ArgChecks.checkNotNullParameter("transport", transport2);
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1146842619);
-        ViewInterop.hostView(MapViewFactory.factory, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE), new MapStyleLoader(str2, str, z, transport2, z2), composer2, 54, 0);
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+    public static final void TransportScreen(String locale, boolean showLocation, String mapStyle, Transport2 transport, boolean forward, Composer lambdaComposer, int changed) {
+        ArgChecks.checkNotNullParameter("locale", locale);
+        ArgChecks.checkNotNullParameter("mapStyle", mapStyle);
+        ArgChecks.checkNotNullParameter("transport", transport);
+        ComposerImpl composer = (ComposerImpl) lambdaComposer;
+        composer.startRestartGroup(1146842619);
+        ViewInterop.hostView(MapViewFactory.factory, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE), new MapStyleLoader(mapStyle, locale, showLocation, transport, forward), composer, 54, 0);
+        RecomposeScope scope = composer.endRestartGroup();
         // Re-runs the composable with the same arguments when the scope recomposes.
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new StopMarkerLayerContent(str, z, str2, transport2, z2, i));
+        if (scope != null) {
+            scope.updateScope(new StopMarkerLayerContent(locale, showLocation, mapStyle, transport, forward, changed));
         }
     }
 }
