@@ -22,7 +22,7 @@ public abstract class TransportScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         // Re-runs the composable with the same arguments when the scope recomposes.
         if (scope != null) {
-            scope.updateScope(new StopMarkerLayerContent(locale, showLocation, mapStyle, transport, forward, changed));
+            scope.updateScope(new TransportScreenRestart(locale, showLocation, mapStyle, transport, forward, changed));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import domain.Transport
 
-class StopMarkerLayerContent(
+class TransportScreenRestart(
     private val locale: String,
     private val showLocation: Boolean,
     private val mapStyle: String,
