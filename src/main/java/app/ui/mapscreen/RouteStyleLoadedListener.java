@@ -59,15 +59,15 @@ public final class RouteStyleLoadedListener implements Style.OnStyleLoaded {
      */
     public final boolean useMainRoute;
 
-    public RouteStyleLoadedListener(boolean z, MapView mapView, MapboxMap mapboxMap, Context context, PointAnnotationManager pointAnnotationManager, PolylineAnnotationManager polylineAnnotationManager, Transport2 transport, boolean z2) {
-        this.followLocation = z;
+    public RouteStyleLoadedListener(boolean followLocation, MapView mapView, MapboxMap mapboxMap, Context context, PointAnnotationManager pointAnnotationManager, PolylineAnnotationManager polylineAnnotationManager, Transport2 transport, boolean useMainRoute) {
+        this.followLocation = followLocation;
         this.mapView = mapView;
         this.map = mapboxMap;
         this.context = context;
         this.pointManager = pointAnnotationManager;
         this.polylineManager = polylineAnnotationManager;
         this.transport = transport;
-        this.useMainRoute = z2;
+        this.useMainRoute = useMainRoute;
     }
 
     @Override
@@ -80,84 +80,84 @@ public final class RouteStyleLoadedListener implements Style.OnStyleLoaded {
         ArgChecks.checkNotNullParameter("$pointAnnotationManager", pointAnnotationManager);
         PolylineAnnotationManager polylineAnnotationManager = this.polylineManager;
         ArgChecks.checkNotNullParameter("$polylineAnnotationManager", polylineAnnotationManager);
-        Transport2 transport2 = this.transport;
-        ArgChecks.checkNotNullParameter("$transport", transport2);
+        Transport2 transport = this.transport;
+        ArgChecks.checkNotNullParameter("$transport", transport);
         ArgChecks.checkNotNullParameter("style", style);
         if (this.followLocation) {
             LocationComponentUtils.getLocationComponent(mapView).updateSettings(new LocationSettingsAction(8, mapView));
         }
         // Sets zoom 11 at once; the animated move below then centres the map.
-        CameraOptions build = new CameraOptions.Builder().zoom(11.0d).build();
-        ArgChecks.checkNotNullExpressionValue("build(...)", build);
-        mapboxMap.setCamera(build);
+        CameraOptions zoomedCamera = new CameraOptions.Builder().zoom(11.0d).build();
+        ArgChecks.checkNotNullExpressionValue("build(...)", zoomedCamera);
+        mapboxMap.setCamera(zoomedCamera);
         Context context = this.context;
         ArgChecks.checkNotNull(context);
-        Iterable list = (Iterable) (this.useMainRoute ? transport2.stops : transport2.stopsReversed);
-        ArrayList arrayList = new ArrayList();
-        for (Stop2 stop2 : (Iterable<Stop2>) list) {
+        Iterable stops = (Iterable) (this.useMainRoute ? transport.stops : transport.stopsReversed);
+        ArrayList stopLocations = new ArrayList();
+        for (Stop2 stop : (Iterable<Stop2>) stops) {
             // Flattens all coordinates of every stop into one list; it feeds the fallback line,
             // the centre point and the markers.
-            CollectionHelpers.addAllTo(stop2.coordinates, arrayList);
+            CollectionHelpers.addAllTo(stop.coordinates, stopLocations);
         }
-        TransportRoute transportRoute = transport2.route;
-        Iterable<List<Double>> iterable = (Iterable) (this.useMainRoute ? transportRoute.getMainRoute() : transportRoute.getReversedRoute());
-        int size = CollectionUtilsKt.collectionSizeOrDefault(iterable, 10);
-        ArrayList arrayList2 = new ArrayList(size);
-        for (List<Double> it : iterable) {
+        TransportRoute transportRoute = transport.route;
+        Iterable<List<Double>> route = (Iterable) (this.useMainRoute ? transportRoute.getMainRoute() : transportRoute.getReversedRoute());
+        int size = CollectionUtilsKt.collectionSizeOrDefault(route, 10);
+        ArrayList routePoints = new ArrayList(size);
+        for (List<Double> it : route) {
             // Each route entry is [lng, lat]; one with fewer than two values throws.
-            arrayList2.add(Point.fromLngLat(((Number) it.get(0)).doubleValue(), ((Number) it.get(1)).doubleValue()));
+            routePoints.add(Point.fromLngLat(((Number) it.get(0)).doubleValue(), ((Number) it.get(1)).doubleValue()));
         }
-        System.out.println((Object) ("Route " + arrayList2));
+        System.out.println((Object) ("Route " + routePoints));
         // Clears earlier lines so a style reload does not stack duplicates.
         polylineAnnotationManager.deleteAll();
         PolylineAnnotationOptions polylineAnnotationOptions = new PolylineAnnotationOptions();
         Object lock = ColorDefaults.LOCK;
-        PolylineAnnotationOptions withLineJoin = polylineAnnotationOptions.withLineColor(ColorResolver.resolve(context, R.color.colorAccent300)).withLineWidth(5.0d).withLineJoin(LineJoin.ROUND);
+        PolylineAnnotationOptions lineOptions = polylineAnnotationOptions.withLineColor(ColorResolver.resolve(context, R.color.colorAccent300)).withLineWidth(5.0d).withLineJoin(LineJoin.ROUND);
         // Without route geometry, draw the line through the stops instead
-        if (arrayList2.isEmpty()) {
-            int size2 = CollectionUtilsKt.collectionSizeOrDefault(arrayList, 10);
-            ArrayList arrayList3 = new ArrayList(size2);
-            for (StopLocation2 stopLocation2 : (ArrayList<StopLocation2>) arrayList) {
-                arrayList3.add(Point.fromLngLat(stopLocation2.lng, stopLocation2.lat));
+        if (routePoints.isEmpty()) {
+            int size2 = CollectionUtilsKt.collectionSizeOrDefault(stopLocations, 10);
+            ArrayList stopPoints = new ArrayList(size2);
+            for (StopLocation2 location : (ArrayList<StopLocation2>) stopLocations) {
+                stopPoints.add(Point.fromLngLat(location.lng, location.lat));
             }
-            arrayList2 = arrayList3;
+            routePoints = stopPoints;
         }
-        LineString fromLngLats = LineString.fromLngLats(arrayList2);
-        ArgChecks.checkNotNullExpressionValue("fromLngLats(...)", fromLngLats);
-        polylineAnnotationManager.create(withLineJoin.withGeometry(fromLngLats));
-        double d = SpacingTokens.padding;
+        LineString routeLine = LineString.fromLngLats(routePoints);
+        ArgChecks.checkNotNullExpressionValue("fromLngLats(...)", routeLine);
+        polylineAnnotationManager.create(lineOptions.withGeometry(routeLine));
+        double padding = SpacingTokens.padding;
         // Middle stop by integer halving, for example 7 stops gives index 3. An empty list gives
         // null.
-        StopLocation2 stopLocation22 = (StopLocation2) CollectionsHelper.getOrNull(ListUtils.size(arrayList) / 2, arrayList);
-        Point fromLngLat;
+        StopLocation2 middleStop = (StopLocation2) CollectionsHelper.getOrNull(ListUtils.size(stopLocations) / 2, stopLocations);
+        Point center;
         // Center on the middle stop, or on a fixed default point when there are none
-        if (stopLocation22 == null || (fromLngLat = Point.fromLngLat(stopLocation22.lng, stopLocation22.lat)) == null) {
-            fromLngLat = Point.fromLngLat(44.5114867d, 40.177576d);
+        if (middleStop == null || (center = Point.fromLngLat(middleStop.lng, middleStop.lat)) == null) {
+            center = Point.fromLngLat(44.5114867d, 40.177576d);
         }
         // Same padding on all four sides around the chosen centre.
-        CameraOptions build2 = new CameraOptions.Builder().zoom(11.0d).padding(new EdgeInsets(d, d, d, d)).center(fromLngLat).build();
-        ArgChecks.checkNotNullExpressionValue("build(...)", build2);
+        CameraOptions camera = new CameraOptions.Builder().zoom(11.0d).padding(new EdgeInsets(padding, padding, padding, padding)).center(center).build();
+        ArgChecks.checkNotNullExpressionValue("build(...)", camera);
         MapAnimationOptions.Companion companion = MapAnimationOptions.Companion;
         // Eases the camera over 200 ms.
-        CameraAnimationsUtils.easeTo(mapboxMap, build2, new MapAnimationOptions.Builder().duration(200L).interpolator(new Interpolator()).build());
+        CameraAnimationsUtils.easeTo(mapboxMap, camera, new MapAnimationOptions.Builder().duration(200L).interpolator(new Interpolator()).build());
         // Clears old markers before adding new ones, for the same reason as the lines.
         pointAnnotationManager.deleteAll();
-        Bitmap bitmapLoadBitmap = ArgChecks.loadBitmap(context, R.drawable.ic_stop_sign);
+        Bitmap stopIcon = ArgChecks.loadBitmap(context, R.drawable.ic_stop_sign);
         // When the icon fails to load, no markers are drawn, but the line still is.
-        if (bitmapLoadBitmap != null) {
-            int size3 = CollectionUtilsKt.collectionSizeOrDefault(arrayList, 10);
-            ArrayList arrayList4 = new ArrayList(size3);
-            for (StopLocation2 stopLocation23 : (ArrayList<StopLocation2>) arrayList) {
-                PointAnnotationOptions pointAnnotationOptionsWithPoint = new PointAnnotationOptions().withPoint(Point.fromLngLat(stopLocation23.lng, stopLocation23.lat));
-                Stop2 stop22 = stopLocation23.parentStop;
-                ArgChecks.checkNotNullParameter("<this>", stop22);
+        if (stopIcon != null) {
+            int size3 = CollectionUtilsKt.collectionSizeOrDefault(stopLocations, 10);
+            ArrayList markers = new ArrayList(size3);
+            for (StopLocation2 location : (ArrayList<StopLocation2>) stopLocations) {
+                PointAnnotationOptions marker = new PointAnnotationOptions().withPoint(Point.fromLngLat(location.lng, location.lat));
+                Stop2 parentStop = location.parentStop;
+                ArgChecks.checkNotNullParameter("<this>", parentStop);
                 Gson gson = new Gson();
                 // Stores the parent stop as JSON data; StopClickListener reads it back on click.
-                JsonObject jsonObject = (JsonObject) gson.fromJson(gson.toJson(new Stop(stop22.id, stop22.nameAm, stop22.nameRu, stop22.nameEn), Stop.class), JsonObject.class);
+                JsonObject jsonObject = (JsonObject) gson.fromJson(gson.toJson(new Stop(parentStop.id, parentStop.nameAm, parentStop.nameRu, parentStop.nameEn), Stop.class), JsonObject.class);
                 ArgChecks.checkNotNullExpressionValue("fromJson(...)", jsonObject);
-                arrayList4.add(pointAnnotationOptionsWithPoint.withData(jsonObject).withIconSize(0.12d).withIconImage(bitmapLoadBitmap));
+                markers.add(marker.withData(jsonObject).withIconSize(0.12d).withIconImage(stopIcon));
             }
-            pointAnnotationManager.create(arrayList4);
+            pointAnnotationManager.create(markers);
         }
     }
 }
