@@ -137,7 +137,6 @@ public final class RouteStyleLoadedListener implements Style.OnStyleLoaded {
         // Same padding on all four sides around the chosen centre.
         CameraOptions camera = new CameraOptions.Builder().zoom(11.0d).padding(new EdgeInsets(padding, padding, padding, padding)).center(center).build();
         ArgChecks.checkNotNullExpressionValue("build(...)", camera);
-        MapAnimationOptions.Companion companion = MapAnimationOptions.Companion;
         // Eases the camera over 200 ms.
         CameraAnimationsUtils.easeTo(mapboxMap, camera, new MapAnimationOptions.Builder().duration(200L).interpolator(new Interpolator()).build());
         // Clears old markers before adding new ones, for the same reason as the lines.
