@@ -23,26 +23,26 @@ public final class StopClickListener implements OnPointAnnotationClickListener {
     public final Context context;
     public final String locale;
 
-    public StopClickListener(Context context, String str) {
+    public StopClickListener(Context context, String locale) {
         this.context = context;
-        this.locale = str;
+        this.locale = locale;
     }
 
     @Override
     public final boolean onAnnotationClick(Annotation annotation) {
         PointAnnotation pointAnnotation = (PointAnnotation) annotation;
-        String str = this.locale;
-        ArgChecks.checkNotNullParameter("$locale", str);
+        String locale = this.locale;
+        ArgChecks.checkNotNullParameter("$locale", locale);
         ArgChecks.checkNotNullParameter("pointAnnotation", pointAnnotation);
         JsonElement data = pointAnnotation.getData();
         // Only markers that carry data show a toast; the click is consumed either way.
         if (data != null) {
             Gson gson = new Gson();
             // Round-trips through JSON to rebuild the stored Stop from the annotation data.
-            Stop2 stop2 = ConstraintLayoutUtils.toDomain(gson.fromJson(gson.toJson(data), Stop.class));
+            Stop2 stop = ConstraintLayoutUtils.toDomain(gson.fromJson(gson.toJson(data), Stop.class));
             Context context = this.context;
             ArgChecks.checkNotNull(context);
-            Toast.makeText(context, AddressFormatter.format(stop2, str), 0).show();
+            Toast.makeText(context, AddressFormatter.format(stop, locale), Toast.LENGTH_SHORT).show();
         }
         // Returning true stops the click from reaching other listeners.
         return true;
