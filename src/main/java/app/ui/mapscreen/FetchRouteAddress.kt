@@ -7,16 +7,16 @@ import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.transport.TransportViewModel
 
 /**
- * Loads the address of [route] through [transportViewModel], wraps the stop and the address
+ * Loads the address of [stop] through [transportViewModel], wraps the stop and the address
  * into a [StopWithAddress] and hands it to [homeViewModel].
  *
  * @param transportViewModel  Resolves the address of the stop
- * @param route               The stop whose address is resolved
+ * @param stop                The stop whose address is resolved
  * @param homeViewModel       Receives the resolved [StopWithAddress] via [HomeViewModel.onRouteSelected]
  */
 class FetchRouteAddress(
     val transportViewModel: TransportViewModel,
-    val route: Stop2,
+    val stop: Stop2,
     val homeViewModel: HomeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -24,10 +24,10 @@ class FetchRouteAddress(
      * the address is known. The coroutineScope parameter is never used here.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val address = transportViewModel.loadTransport(route)
+        val address = transportViewModel.loadTransport(stop)
 
         val stopWithAddr = StopWithAddress(
-            route,
+            stop,
             address
         )
 

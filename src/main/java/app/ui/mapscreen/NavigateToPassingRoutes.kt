@@ -8,11 +8,11 @@ import app.routes.model.Stop2
  * All variants do the same.
  *
  * @param navigator  NavController used to open the screen
- * @param route      The stop whose ID is used as the destination argument
+ * @param stop       The stop whose ID is used as the destination argument
  */
 class NavigateToPassingRoutes(
     val navigator: NavController,
-    val route: Stop2,
+    val stop: Stop2,
     val variant: Int,
 ) : () -> Unit {
     /**
@@ -24,13 +24,13 @@ class NavigateToPassingRoutes(
             // The stop ID is put into the path segment as it is, so the destination must declare a
             // matching path argument.
             0 -> navigator.navigate(
-                route = "passing_routes_screen/${route.id}"
+                route = "passing_routes_screen/${stop.id}"
             )
             1 -> navigator.navigate(
-                route = "passing_routes_screen/${route.id}"
+                route = "passing_routes_screen/${stop.id}"
             )
             else -> navigator.navigate(
-                route = "passing_routes_screen/${route.id}"
+                route = "passing_routes_screen/${stop.id}"
             )
         }
     }
