@@ -30,34 +30,29 @@ class LaunchLoadersLambda(
 
     // Starts the coroutine that belongs to this mode
     fun launchCoroutine() {
-        val launchScope = scope
-        val mode = this.mode
-        val targetStop = stop
-        val vm = viewModel
-        val homeVm = homeModel
         when (mode) {
             0 -> {
-                launchScope.launch(block = LoadAddressCoroutine(vm, targetStop, homeVm))
+                scope.launch(block = LoadAddressCoroutine(viewModel, stop, homeModel))
             }
 
             1 -> {
-                launchScope.launch(block = SelectStopCoroutine(vm, targetStop, homeVm))
+                scope.launch(block = SelectStopCoroutine(viewModel, stop, homeModel))
             }
 
             2 -> {
-                launchScope.launch(block = ShowStopCoroutine(vm, targetStop, homeVm))
+                scope.launch(block = ShowStopCoroutine(viewModel, stop, homeModel))
             }
 
             3 -> {
-                launchScope.launch(block = OpenStopCoroutine(vm, targetStop, homeVm))
+                scope.launch(block = OpenStopCoroutine(viewModel, stop, homeModel))
             }
 
             4 -> {
-                launchScope.launch(block = FocusStopCoroutine(vm, targetStop, homeVm))
+                scope.launch(block = FocusStopCoroutine(viewModel, stop, homeModel))
             }
 
             else -> {
-                launchScope.launch(block = MarkStopCoroutine(vm, targetStop, homeVm))
+                scope.launch(block = MarkStopCoroutine(viewModel, stop, homeModel))
             }
         }
     }
