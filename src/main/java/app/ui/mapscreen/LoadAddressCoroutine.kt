@@ -14,7 +14,7 @@ class LoadAddressCoroutine(
     /**
      * Asks the view model for the stop's address; a null result changes nothing.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val address = viewModel.loadTransport(stop)
         // Only a resolved address updates the home screen
         if (address != null) {
