@@ -111,8 +111,6 @@ public abstract class AppTheme
                 }
             }
 
-            ColorTransform colorTransform = SystemUiDefaults.darkenForLightContent;
-
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
 
@@ -196,59 +194,59 @@ public abstract class AppTheme
                 schemeColors = lightScheme;
             }
 
-            long colorq = schemeColors.q();
+            long barColor = schemeColors.q();
             // A bright scheme colour (luminance above 0.5) asks for dark bar icons.
-            boolean bb = androidx.compose.ui.graphics.a_2.n(colorq) > 0.5f;
+            boolean darkIcons = androidx.compose.ui.graphics.a_2.n(barColor) > 0.5f;
 
-            ColorTransform colorTransform2 = SystemUiDefaults.darkenForLightContent;
+            ColorTransform colorTransform = SystemUiDefaults.darkenForLightContent;
             systemUi.getClass();
 
-            ArgChecks.checkParameter("transformColorForLightContent", colorTransform2);
+            ArgChecks.checkParameter("transformColorForLightContent", colorTransform);
 
             InsetsControllerCompat insetsController = systemUi.insetsController;
             if (insetsController != null)
             {
-                insetsController.impl.setLightStatusBars(bb);
+                insetsController.impl.setLightStatusBars(darkIcons);
             }
 
-            Window window2 = systemUi.window;
+            Window barWindow = systemUi.window;
 
-            if (window2 != null)
+            if (barWindow != null)
             {
-                long statusBarColor = colorq;
+                long statusBarColor = barColor;
                 // If light status bars could not be applied, the colour is transformed so the
                 // icons stay visible.
-                if (bb && (insetsController == null || !insetsController.impl.isLightStatusBars()))
+                if (darkIcons && (insetsController == null || !insetsController.impl.isLightStatusBars()))
                 {
-                    statusBarColor = ((ColorValue) colorTransform2.invoke(new ColorValue(colorq))).value;
+                    statusBarColor = ((ColorValue) colorTransform.invoke(new ColorValue(barColor))).value;
                 }
 
-                window2.setStatusBarColor(androidx.compose.ui.graphics.a_2.q(statusBarColor));
+                barWindow.setStatusBarColor(androidx.compose.ui.graphics.a_2.q(statusBarColor));
             }
 
             if (insetsController != null)
             {
-                insetsController.impl.setLightNavigationBars(bb);
+                insetsController.impl.setLightNavigationBars(darkIcons);
             }
 
             // setNavigationBarContrastEnforced exists only from API 29.
             if (Build.VERSION.SDK_INT >= 29)
             {
-                if (window2 != null)
+                if (barWindow != null)
                 {
-                    window2.setNavigationBarContrastEnforced(true);
+                    barWindow.setNavigationBarContrastEnforced(true);
                 }
             }
 
-            if (window2 != null)
+            if (barWindow != null)
             {
-                long navigationBarColor = colorq;
-                if (bb && (insetsController == null || !insetsController.impl.isLightNavigationBars()))
+                long navigationBarColor = barColor;
+                if (darkIcons && (insetsController == null || !insetsController.impl.isLightNavigationBars()))
                 {
-                    navigationBarColor = ((ColorValue) colorTransform2.invoke(new ColorValue(colorq))).value;
+                    navigationBarColor = ((ColorValue) colorTransform.invoke(new ColorValue(barColor))).value;
                 }
 
-                window2.setNavigationBarColor(androidx.compose.ui.graphics.a_2.q(navigationBarColor));
+                barWindow.setNavigationBarColor(androidx.compose.ui.graphics.a_2.q(navigationBarColor));
             }
 
             s6_2 typography = AppTypography.typography;
