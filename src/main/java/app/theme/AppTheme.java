@@ -273,10 +273,8 @@ public abstract class AppTheme
         // Reads the global mode in DelegateRegistry, not a ThemeContent argument; the dark rule
         // matches the one in ThemeContent.
         int mode = DelegateRegistry.defaultNightMode;
-        boolean darkTheme = false;
-        boolean shouldUse = mode != 1 && (mode == 2 || ((((Configuration) composer.consume(q0_2.a)).uiMode & 0b110000) ==
+        boolean darkTheme = mode != 1 && (mode == 2 || ((((Configuration) composer.consume(q0_2.a)).uiMode & 0b110000) ==
                 0b100000));
-        darkTheme = shouldUse;
 
         composer.endGroup(false);
         return darkTheme;
