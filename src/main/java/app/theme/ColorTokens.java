@@ -34,31 +34,31 @@ public abstract class ColorTokens
         composer.startReplaceableGroup(-2134532358);
 
         // Scheme colour m() at 50% alpha.
-        long disableedColor = ColorValue.withAlpha(((i1_2) composer.consume(j1_2.a_3)).m(), 0.5f);
+        long disabledColor = ColorValue.withAlpha(((i1_2) composer.consume(j1_2.a_3)).m(), 0.5f);
         composer.endGroup(false);
-        return disableedColor;
+        return disabledColor;
     }
 
     public static final long stateLayerColor(Composer lambdaComposer)
     {
         ComposerImpl composer = (ComposerImpl) lambdaComposer;
         composer.startReplaceableGroup(-1261941787);
-        long colorpMap;
-        float alphaF;
+        long baseColor;
+        float alpha;
         // Dark theme uses scheme colour a() at 5% alpha; light theme uses colorPinkPale at 10%.
         if (AppTheme.isDarkTheme(composer))
         {
-            colorpMap = ((i1_2) composer.consume(j1_2.a_3)).a();
-            alphaF = 0.05f;
+            baseColor = ((i1_2) composer.consume(j1_2.a_3)).a();
+            alpha = 0.05f;
         }
         else
         {
-            colorpMap = colorPinkPale;
-            alphaF = 0.1f;
+            baseColor = colorPinkPale;
+            alpha = 0.1f;
         }
-        long finalC = ColorValue.withAlpha(colorpMap, alphaF);
+        long stateColor = ColorValue.withAlpha(baseColor, alpha);
         composer.endGroup(false);
-        return finalC;
+        return stateColor;
     }
 
     static
