@@ -54,8 +54,8 @@ class TopBarContent(
         } else {
             // The low bits describe topBarState and the bits from flags shifted right by 12
             // describe content, giving the call's change mask.
-            val top = changed and 0xe or (flags shr 12 and 0x70)
-            content(topBarState, topBarComposer, top)
+            val contentChanged = changed and 0xe or (flags shr 12 and 0x70)
+            content(topBarState, topBarComposer, contentChanged)
             val composerImpl = topBarComposer as ComposerImpl
             // The outer group wraps the optional action button so the slot table stays aligned
             // whether enabled is true or false.
@@ -63,37 +63,37 @@ class TopBarContent(
             if (enabled) {
                 composerImpl.startReplaceableGroup(1157296644)
                 val invalid = composerImpl.changed(onClick)
-                var isMenuExpanded = composerImpl.rememberedValue()
-                if (invalid || isMenuExpanded === SlotValues.Empty) {
-                    isMenuExpanded = {
+                var rememberedClick = composerImpl.rememberedValue()
+                if (invalid || rememberedClick === SlotValues.Empty) {
+                    rememberedClick = {
                         onClick()
                     }
 
-                    composerImpl.updateRememberedValue(isMenuExpanded)
+                    composerImpl.updateRememberedValue(rememberedClick)
                 }
                 composerImpl.endReplaceableGroup(false)
-                StringResources.IconButton(isMenuExpanded as () -> Unit, null, false, null, null, TopBarIcons.actionIcon, composerImpl, 196608, 30)
+                StringResources.IconButton(rememberedClick as () -> Unit, null, false, null, null, TopBarIcons.actionIcon, composerImpl, 196608, 30)
             }
             composerImpl.endReplaceableGroup(false)
             // Toggle and dismiss callbacks are remembered against checkedState and rebuilt only
             // when it changes or no value is stored.
             composerImpl.startReplaceableGroup(1157296644)
-            val serviceMenuExpand = composerImpl.changed(checkedState)
+            val checkedChanged = composerImpl.changed(checkedState)
             val rememberedToggle = composerImpl.rememberedValue()
-            val toggle = if (serviceMenuExpand || rememberedToggle === SlotValues.Empty) StateCallbacks.rememberStateAction(checkedState, 1, composerImpl) else rememberedToggle
+            val toggle = if (checkedChanged || rememberedToggle === SlotValues.Empty) StateCallbacks.rememberStateAction(checkedState, 1, composerImpl) else rememberedToggle
             composerImpl.endReplaceableGroup(false)
             StringResources.IconButton(toggle as () -> Unit, null, false, null, null, TopBarIcons.menuIcon, composerImpl, 196608, 30)
             val inset = androidx.compose.foundation.a_2.e(Modifiers.Empty, (composerImpl.consume(j1_2.a_3) as i1_2).u())
             // Menu visibility is read from checkedState, so the toggle and dismiss actions both
             // drive the dropdown.
-            val sheetToShow = checkedState.value
+            val menuExpanded = checkedState.value
             val modifier = Offsets.offset(0, Dimens.menuOffset)
             composerImpl.startReplaceableGroup(1157296644)
             val stateChanged = composerImpl.changed(checkedState)
             val rememberedDismiss = composerImpl.rememberedValue()
             val dismiss = if (stateChanged || rememberedDismiss === SlotValues.Empty) StateCallbacks.rememberStateAction(checkedState, 2, composerImpl) else rememberedDismiss
             composerImpl.endReplaceableGroup(false)
-            Menus.DropdownMenu(sheetToShow, dismiss as () -> Unit, inset, modifier, null, Menus.composableLambda(composerImpl, 2078633668, ContentLambda(context, 4, checkedState)), composerImpl, 199680, 16)
+            Menus.DropdownMenu(menuExpanded, dismiss as () -> Unit, inset, modifier, null, Menus.composableLambda(composerImpl, 2078633668, ContentLambda(context, 4, checkedState)), composerImpl, 199680, 16)
         }
     }
 
