@@ -12,11 +12,11 @@ import app.compose.lambda.Composer
 import resources.StringResources
 
 /**
- * labelStringIsResId is used as a string resource id in every variant; flags is accepted but never
+ * labelResId is used as a string resource id in every variant; flags is accepted but never
  * stored.
  */
 class TitleTextContent(
-    private val labelStringIsResId: Int,
+    private val labelResId: Int,
     flags: Int,
     private val variant: Int
 ) : Function2<Composer, Int, Unit> {
@@ -35,7 +35,7 @@ class TitleTextContent(
                 }
                 // Variant 0 resolves the id through a different helper and passes it to m2_2.a
                 // with fixed flags 56.
-                m2_2.a(app.compose.k_2.c0(labelStringIsResId, composer), null, null, 0L, composer, 56, 12)
+                m2_2.a(app.compose.k_2.c0(labelResId, composer), null, null, 0L, composer, 56, 12)
             }
             1 -> {
                 if ((changed and 0xb) == 2) {
@@ -45,7 +45,7 @@ class TitleTextContent(
                         return
                     }
                 }
-                val text = StringResources.stringResource(labelStringIsResId, composer)
+                val text = StringResources.stringResource(labelResId, composer)
                 // The style is read from the current composition local, so it follows the theme in
                 // effect at this call site.
                 val style = ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f
@@ -63,7 +63,7 @@ class TitleTextContent(
                 }
                 // This branch is identical to variant 1, so any id other than 0 or 1 renders the
                 // same styled text.
-                val text = StringResources.stringResource(labelStringIsResId, composer)
+                val text = StringResources.stringResource(labelResId, composer)
                 val style = ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f
                 q6_2.b(text, null, 0L, 0L, null, null, style, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131006)
