@@ -7,13 +7,13 @@ import app.ui.ComposableStubs
 import app.ui.ConstraintLayoutUtils
 
 internal class WrappedRenderLambda(
-    private val arg0: RouteSearchResult,
-    private val arg1: String,
-    private val arg2: Int,
+    private val route: RouteSearchResult,
+    private val language: String,
+    private val changedFlags: Int,
     private val kind: Int
 ) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) {
-        render(p1, p2)
+    override fun invoke(composer: Composer, changed: Int) {
+        render(composer, changed)
     }
 
     // The incoming flags are not used; the captured ones are forwarded instead.
@@ -21,13 +21,13 @@ internal class WrappedRenderLambda(
         // Kinds 0 to 3 pick a fixed composable; any other value, negatives included, renders
         // RouteSummary.
         when (kind) {
-            // The captured flags always get their lowest bit set before forwarding, e.g. arg2 = 4
-            // becomes 5.
-            0 -> ComposableStubs.RouteHeader(arg0, arg1, composer, updateChangedFlags(arg2 or 1))
-            1 -> ConstraintLayoutUtils.RouteOverview(arg0, arg1, composer, updateChangedFlags(arg2 or 1))
-            2 -> ComposableStubs.RouteDetails(arg0, arg1, composer, updateChangedFlags(arg2 or 1))
-            3 -> ComposableStubs.RouteFooter(arg0, arg1, composer, updateChangedFlags(arg2 or 1))
-            else -> ConstraintLayoutUtils.RouteSummary(arg0, arg1, composer, updateChangedFlags(arg2 or 1))
+            // The captured flags always get their lowest bit set before forwarding, e.g.
+            // changedFlags = 4 becomes 5.
+            0 -> ComposableStubs.RouteHeader(route, language, composer, updateChangedFlags(changedFlags or 1))
+            1 -> ConstraintLayoutUtils.RouteOverview(route, language, composer, updateChangedFlags(changedFlags or 1))
+            2 -> ComposableStubs.RouteDetails(route, language, composer, updateChangedFlags(changedFlags or 1))
+            3 -> ComposableStubs.RouteFooter(route, language, composer, updateChangedFlags(changedFlags or 1))
+            else -> ConstraintLayoutUtils.RouteSummary(route, language, composer, updateChangedFlags(changedFlags or 1))
         }
     }
 }
