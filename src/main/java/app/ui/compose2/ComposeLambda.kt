@@ -114,28 +114,27 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
      * its arguments without checking, so a wrong argument type throws ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val v = Unit
         when (kind) {
             0, 1, 2 -> {
                 this.invoke(p1 as LayoutNode, p2 as Function1<View, Unit>)
-                return v
+                return Unit
             }
             3 -> {
                 v9.a_2.m(p1 as LayoutNode).modifier = p2 as q0.m_2
-                return v
+                return Unit
             }
             4 -> {
                 v9.a_2.m(p1 as LayoutNode).density = p2 as d2.b_2
-                return v
+                return Unit
             }
             5 -> {
                 v9.a_2.m(p1 as LayoutNode).lifecycleOwner = p2 as LifecycleOwner
-                return v
+                return Unit
             }
             6 -> {
                 v9.a_2.m(p1 as LayoutNode)
                     .savedStateRegistryOwner = p2 as p4.e_2
-                return v
+                return Unit
             }
             7 -> {
                 val view: View = v9.a_2.m(p1 as LayoutNode)
@@ -149,11 +148,11 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
                         else -> throw t4.c_2(null)
                     }
                 )
-                return v
+                return Unit
             }
             8, 9 -> {
                 this.placeholder(p1 as f0.k_2, (p2 as Number).toInt())
-                return v
+                return Unit
             }
             // Kind 10 has no companion instance but still routes to assignSlot.
             10, 11, 12, 13, 14 -> return this.assignSlot(p1 as k2.b_2, p2 as Any)
@@ -169,7 +168,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
                     }
                     (message.ack as se.p_2).completeExceptionally(cause!!)
                 }
-                return v
+                return Unit
             }
             // Each section is written only when it has content, and the Bundle is created lazily,
             // so an empty controller yields null rather than an empty Bundle.
