@@ -278,8 +278,8 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
      * instead of skipping.
      */
     fun render(composer: Composer, changedBits: Int) {
-        val paddingM = SlotMarkers.EMPTY
-        val composeSpace = ModifierRoot.INSTANCE
+        val empty = SlotMarkers.EMPTY
+        val emptyModifier = ModifierRoot.INSTANCE
 
         // Each branch casts the slots to the types stored by the constructor for that kind. A
         // mismatched kind throws ClassCastException.
@@ -368,20 +368,20 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                 }
                 // The hash is taken before reset so it reflects the previous pass.
                 val scope = arg0 as ConstraintScope
-                val currentState = scope.helpersHashCode
+                val helpersHash = scope.helpersHashCode
                 scope.reset()
                 // Unpacks five refs, plus a sixth from the same scope, so every child below can be
                 // constrained against the others.
-                val route = scope.createRefs()
-                val cardLeft = route.component1()
-                val cardRight = route.component2()
-                val cardTop = route.component3()
-                val leftAnchor = route.component4()
-                val rightAnchor = route.component5()
-                val innerRight = (route.scope as ConstraintScope).createRef()
-                val mergedModifier = ConstraintScope.constrainAs(
-                    androidx.compose.foundation.layout.c_2.j(composeSpace, Dimens.imageSize),
-                    cardLeft,
+                val refs = scope.createRefs()
+                val imageRef = refs.component1()
+                val titleRef = refs.component2()
+                val startIconRef = refs.component3()
+                val startTextRef = refs.component4()
+                val endIconRef = refs.component5()
+                val endTextRef = (refs.scope as ConstraintScope).createRef()
+                val imageModifier = ConstraintScope.constrainAs(
+                    androidx.compose.foundation.layout.c_2.j(emptyModifier, Dimens.imageSize),
+                    imageRef,
                     Constraints.imageConstraints
                 )
                 val contextLocal = androidx.compose.ui.platform.q0_2.b
@@ -390,7 +390,7 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                 val requestBuilder = ImageRequestBuilder(context)
                 // The image source is the drawable resource id passed to the constructor.
                 requestBuilder.data = changed2
-                AsyncImages.image(requestBuilder.build(), mergedModifier, composer)
+                AsyncImages.image(requestBuilder.build(), imageModifier, composer)
                 // Height is fixed, with start padding only. The trailing 14 marks the three zero
                 // paddings as defaults.
                 val layoutModifier = androidx.compose.foundation.layout.a_2.o(
@@ -401,92 +401,92 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                 // rebuilt only when those refs change, so constrainAs gets a stable instance
                 // across recompositions.
                 composerImpl.startReplaceableGroup(1157296644)
-                val titleChanged = composerImpl.changed(cardLeft)
+                val titleChanged = composerImpl.changed(imageRef)
                 var titleConstraint = composerImpl.rememberedValue()
                 // Recreate the constraint block when its inputs changed or nothing is remembered yet
-                if (titleChanged || titleConstraint === paddingM) {
-                    titleConstraint = RefConstraint(cardLeft, 0)
+                if (titleChanged || titleConstraint === empty) {
+                    titleConstraint = RefConstraint(imageRef, 0)
                     composerImpl.updateRememberedValue(titleConstraint)
                 }
                 composerImpl.end(false)
-                val baseModifier = ConstraintScope.constrainAs(
+                val titleModifier = ConstraintScope.constrainAs(
                     layoutModifier,
-                    cardRight,
+                    titleRef,
                     titleConstraint as Function1<*, *>
                 )
-                val scopeData = arg2 as Route
-                val title = RouteFormatter.title(scopeData)
+                val route = arg2 as Route
+                val title = RouteFormatter.title(route)
                 val titleColor = (composerImpl.consume(j1_2.a_3) as i1_2).m()
                 val titleWeight = FontWeights.TITLE
                 val titleFontSize = Dimens.titleFontSize
                 val fontFamily = (composerImpl.consume(t6_2.a_3) as s6_2).b.a.f
                 val baseScope: ConstraintScopeBase = scope
                 q6_2.c(
-                    title, baseModifier, titleColor, titleFontSize, null, titleWeight, fontFamily, 0L, null, null,
+                    title, titleModifier, titleColor, titleFontSize, null, titleWeight, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, null, composer,
                     199680, 0, 262032
                 )
-                val routeData = scopeData.stops
+                val stops = route.stops
                 // Shows the route's first and last stop. This assumes stops is not empty.
-                val startPoint = ListExtensions.firstItem(routeData) as Stop
-                val endPoint = ListExtensions.lastItem(routeData) as Stop
+                val startPoint = ListExtensions.firstItem(stops) as Stop
+                val endPoint = ListExtensions.lastItem(stops) as Stop
                 val startIcon = app.compose.k_2.c0(R.drawable.ic_start_point, composer)
-                val minSize = Dimens.iconSize
-                val iconsStart = androidx.compose.foundation.layout.c_2.j(composeSpace, minSize)
+                val iconSize = Dimens.iconSize
+                val startIconSized = androidx.compose.foundation.layout.c_2.j(emptyModifier, iconSize)
                 composerImpl.startReplaceableGroup(511388516)
                 // Uses non-short-circuit or so both changed calls run. Each call advances the
                 // composer's slot, so skipping one would misalign later reads.
-                val leftRightInterchange = composerImpl.changed(cardRight) or composerImpl.changed(leftAnchor)
-                var startAnchorY = composerImpl.rememberedValue()
-                if (leftRightInterchange || startAnchorY === paddingM) {
-                    startAnchorY = PairConstraint(cardRight, leftAnchor, 0)
-                    composerImpl.updateRememberedValue(startAnchorY)
+                val startIconKeysChanged = composerImpl.changed(titleRef) or composerImpl.changed(startTextRef)
+                var startIconConstraint = composerImpl.rememberedValue()
+                if (startIconKeysChanged || startIconConstraint === empty) {
+                    startIconConstraint = PairConstraint(titleRef, startTextRef, 0)
+                    composerImpl.updateRememberedValue(startIconConstraint)
                 }
                 composerImpl.end(false)
-                val iconModifier = ConstraintScope.constrainAs(
-                    iconsStart,
-                    cardTop,
-                    startAnchorY as Function1<*, *>
+                val startIconModifier = ConstraintScope.constrainAs(
+                    startIconSized,
+                    startIconRef,
+                    startIconConstraint as Function1<*, *>
                 )
                 androidx.compose.foundation.a_2.c(
-                    startIcon, null, iconModifier, null, null, 0.0f, null,
+                    startIcon, null, startIconModifier, null, null, 0.0f, null,
                     composer, 56, 120
                 )
                 composerImpl.startReplaceableGroup(511388516)
-                val rightLeftInterchange = composerImpl.changed(cardTop) or composerImpl.changed(innerRight)
-                var endIconY = composerImpl.rememberedValue()
-                if (rightLeftInterchange || endIconY === paddingM) {
-                    endIconY = PairConstraint(cardTop, innerRight, 1)
-                    composerImpl.updateRememberedValue(endIconY)
+                val startTextKeysChanged = composerImpl.changed(startIconRef) or composerImpl.changed(endTextRef)
+                var startTextConstraint = composerImpl.rememberedValue()
+                if (startTextKeysChanged || startTextConstraint === empty) {
+                    startTextConstraint = PairConstraint(startIconRef, endTextRef, 1)
+                    composerImpl.updateRememberedValue(startTextConstraint)
                 }
                 composerImpl.end(false)
-                val textModifierEnd = ConstraintScope.constrainAs(
-                    composeSpace,
-                    leftAnchor,
-                    endIconY as Function1<*, *>
+                val startTextModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    startTextRef,
+                    startTextConstraint as Function1<*, *>
                 )
                 // One suffix is shared by the start and end stop names.
                 val stopSuffix = arg3 as String
                 val startText = RouteFormatter.stopName(startPoint, stopSuffix)
                 Widgets.label(
-                    textModifierEnd,
+                    startTextModifier,
                     startText,
                     0L, 5, 2, 1, composer, 221184, 4
                 )
                 val endIcon = app.compose.k_2.c0(R.drawable.ic_end_point, composer)
-                val iconModifierStart = androidx.compose.foundation.layout.c_2.j(composeSpace, minSize)
+                val endIconSized = androidx.compose.foundation.layout.c_2.j(emptyModifier, iconSize)
                 composerImpl.startReplaceableGroup(511388516)
-                val innerLeftInterchange = composerImpl.changed(cardRight) or composerImpl.changed(innerRight)
-                var leftAnchorY = composerImpl.rememberedValue()
-                if (innerLeftInterchange || leftAnchorY === paddingM) {
-                    leftAnchorY = PairConstraint(cardRight, innerRight, 2)
-                    composerImpl.updateRememberedValue(leftAnchorY)
+                val endIconKeysChanged = composerImpl.changed(titleRef) or composerImpl.changed(endTextRef)
+                var endIconConstraint = composerImpl.rememberedValue()
+                if (endIconKeysChanged || endIconConstraint === empty) {
+                    endIconConstraint = PairConstraint(titleRef, endTextRef, 2)
+                    composerImpl.updateRememberedValue(endIconConstraint)
                 }
                 composerImpl.end(false)
                 androidx.compose.foundation.a_2.c(
                     endIcon,
                     null,
-                    ConstraintScope.constrainAs(iconModifierStart, rightAnchor, leftAnchorY as Function1<*, *>),
+                    ConstraintScope.constrainAs(endIconSized, endIconRef, endIconConstraint as Function1<*, *>),
                     null,
                     null,
                     0.0f,
@@ -494,28 +494,28 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                     composer, 56, 120
                 )
                 composerImpl.startReplaceableGroup(511388516)
-                val outerLeftInterchange = composerImpl.changed(rightAnchor) or composerImpl.changed(leftAnchor)
-                var leftAnchorIndex = composerImpl.rememberedValue()
-                if (outerLeftInterchange || leftAnchorIndex === paddingM) {
-                    leftAnchorIndex = PairConstraint(rightAnchor, leftAnchor, 3)
-                    composerImpl.updateRememberedValue(leftAnchorIndex)
+                val endTextKeysChanged = composerImpl.changed(endIconRef) or composerImpl.changed(startTextRef)
+                var endTextConstraint = composerImpl.rememberedValue()
+                if (endTextKeysChanged || endTextConstraint === empty) {
+                    endTextConstraint = PairConstraint(endIconRef, startTextRef, 3)
+                    composerImpl.updateRememberedValue(endTextConstraint)
                 }
                 composerImpl.end(false)
-                val iconModifierBottom = ConstraintScope.constrainAs(
-                    composeSpace,
-                    innerRight,
-                    leftAnchorIndex as Function1<*, *>
+                val endTextModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    endTextRef,
+                    endTextConstraint as Function1<*, *>
                 )
-                // The end-stop text is constrained on innerRight, which was made separately from
+                // The end-stop text is constrained on endTextRef, which was made separately from
                 // the first five refs.
                 val endText = RouteFormatter.stopName(endPoint, stopSuffix)
                 Labels.text(
-                    iconModifierBottom,
+                    endTextModifier,
                     endText,
                     0L, 5, 2, 1, composer, 221184, 4
                 )
                 // Notify when the constraint helpers changed during this pass
-                if (baseScope.helpersHashCode != currentState) {
+                if (baseScope.helpersHashCode != helpersHash) {
                     (arg1 as Function0<*>).invoke()
                 }
                 return
@@ -528,151 +528,151 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                         return
                     }
                 }
-                val cardData = arg0 as ConstraintScope
-                val currentState0 = cardData.helpersHashCode
-                cardData.reset()
-                val route0 = cardData.createRefs()
-                val cardLeft0 = route0.component1()
-                val cardRight0 = route0.component2()
-                val cardTop0 = route0.component3()
-                val rowLeft = route0.component4()
-                val rowRight = route0.component5()
-                val iconLeft = (route0.scope as ConstraintScope).createRef()
+                val scope = arg0 as ConstraintScope
+                val helpersHash = scope.helpersHashCode
+                scope.reset()
+                val refs = scope.createRefs()
+                val fromLabelRef = refs.component1()
+                val fromValueRef = refs.component2()
+                val toLabelRef = refs.component3()
+                val toValueRef = refs.component4()
+                val dateRef = refs.component5()
+                val deleteRef = (refs.scope as ConstraintScope).createRef()
                 // A vertical guideline at 35% of the width splits the labels column from the
                 // values column.
-                val messageLeft = cardData.createGuideline(0.35f)
+                val columnGuideline = scope.createGuideline(0.35f)
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(1157296644)
-                val leftWeightCompositeKey = composerImpl.changed(messageLeft)
-                var dividerLeft = composerImpl.rememberedValue()
-                if (leftWeightCompositeKey || dividerLeft === paddingM) {
-                    dividerLeft = GuidelineConstraint(messageLeft, 0)
-                    composerImpl.updateRememberedValue(dividerLeft)
+                val fromLabelKeyChanged = composerImpl.changed(columnGuideline)
+                var fromLabelConstraint = composerImpl.rememberedValue()
+                if (fromLabelKeyChanged || fromLabelConstraint === empty) {
+                    fromLabelConstraint = GuidelineConstraint(columnGuideline, 0)
+                    composerImpl.updateRememberedValue(fromLabelConstraint)
                 }
                 composerImpl.end(false)
-                val weightModifier = ConstraintScope.constrainAs(
-                    composeSpace,
-                    cardLeft0,
-                    dividerLeft as Function1<*, *>
+                val fromLabelModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    fromLabelRef,
+                    fromLabelConstraint as Function1<*, *>
                 )
-                val dividerPadding = Dimens.paddingSmall
+                val cellPadding = Dimens.paddingSmall
                 // All five text cells in this entry get the same small padding.
-                val dividerTextModifier = androidx.compose.foundation.layout.a_2.l(weightModifier, dividerPadding)
-                val fromTitle = UiHelpers.stringResource(R.string.label_from, composerImpl)
+                val fromLabelPadded = androidx.compose.foundation.layout.a_2.l(fromLabelModifier, cellPadding)
+                val fromLabel = UiHelpers.stringResource(R.string.label_from, composerImpl)
                 Widgets.label(
-                    dividerTextModifier,
-                    fromTitle,
+                    fromLabelPadded,
+                    fromLabel,
                     0L, 5, 0, 0, composerImpl, 0, 52
                 )
                 composerImpl.startReplaceableGroup(511388516)
-                val weightModifierLeft = composerImpl.changed(messageLeft) or composerImpl.changed(iconLeft)
-                var remainingSpace = composerImpl.rememberedValue()
-                if (weightModifierLeft || remainingSpace === paddingM) {
-                    remainingSpace = RefGuidelineConstraint(messageLeft, iconLeft)
-                    composerImpl.updateRememberedValue(remainingSpace)
+                val fromValueKeysChanged = composerImpl.changed(columnGuideline) or composerImpl.changed(deleteRef)
+                var fromValueConstraint = composerImpl.rememberedValue()
+                if (fromValueKeysChanged || fromValueConstraint === empty) {
+                    fromValueConstraint = RefGuidelineConstraint(columnGuideline, deleteRef)
+                    composerImpl.updateRememberedValue(fromValueConstraint)
                 }
                 composerImpl.end(false)
-                val modifier0 = ConstraintScope.constrainAs(
-                    composeSpace,
-                    cardRight0,
-                    remainingSpace as Function1<*, *>
+                val fromValueModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    fromValueRef,
+                    fromValueConstraint as Function1<*, *>
                 )
-                val startLayout = androidx.compose.foundation.layout.a_2.l(modifier0, dividerPadding)
-                val routeData = arg2 as HistoryItem
-                val timeLeft = routeData.from
-                val paddingL = j1_2.a_3
+                val fromValuePadded = androidx.compose.foundation.layout.a_2.l(fromValueModifier, cellPadding)
+                val item = arg2 as HistoryItem
+                val from = item.from
+                val colorSchemeLocal = j1_2.a_3
                 Widgets.label(
-                    startLayout,
-                    timeLeft,
-                    (composerImpl.consume(paddingL) as i1_2).i(), 5, 0, 0, composerImpl, 0, 48
+                    fromValuePadded,
+                    from,
+                    (composerImpl.consume(colorSchemeLocal) as i1_2).i(), 5, 0, 0, composerImpl, 0, 48
                 )
                 composerImpl.startReplaceableGroup(511388516)
-                val leftCompositeKey = composerImpl.changed(cardRight0) or composerImpl.changed(messageLeft)
-                var rectLeft = composerImpl.rememberedValue()
-                if (leftCompositeKey || rectLeft === paddingM) {
-                    rectLeft = RefGuidelineConstraint(cardRight0, messageLeft, 1)
-                    composerImpl.updateRememberedValue(rectLeft)
+                val toLabelKeysChanged = composerImpl.changed(fromValueRef) or composerImpl.changed(columnGuideline)
+                var toLabelConstraint = composerImpl.rememberedValue()
+                if (toLabelKeysChanged || toLabelConstraint === empty) {
+                    toLabelConstraint = RefGuidelineConstraint(fromValueRef, columnGuideline, 1)
+                    composerImpl.updateRememberedValue(toLabelConstraint)
                 }
                 composerImpl.end(false)
-                val placeholderModifierLeft = ConstraintScope.constrainAs(
-                    composeSpace,
-                    cardTop0,
-                    rectLeft as Function1<*, *>
+                val toLabelModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    toLabelRef,
+                    toLabelConstraint as Function1<*, *>
                 )
-                val placeholderEnd = androidx.compose.foundation.layout.a_2.l(placeholderModifierLeft, dividerPadding)
+                val toLabelPadded = androidx.compose.foundation.layout.a_2.l(toLabelModifier, cellPadding)
                 Widgets.label(
-                    placeholderEnd,
+                    toLabelPadded,
                     UiHelpers.stringResource(R.string.label_to, composerImpl), 0L, 5, 0, 0, composerImpl, 0, 52
                 )
                 composerImpl.startReplaceableGroup(1618982084)
-                val rightWeightCompositeKey = composerImpl.changed(messageLeft) or
-                    composerImpl.changed(cardRight0) or composerImpl.changed(iconLeft)
-                var baseEndRight = composerImpl.rememberedValue()
-                if (rightWeightCompositeKey || baseEndRight === paddingM) {
+                val toValueKeysChanged = composerImpl.changed(columnGuideline) or
+                    composerImpl.changed(fromValueRef) or composerImpl.changed(deleteRef)
+                var toValueConstraint = composerImpl.rememberedValue()
+                if (toValueKeysChanged || toValueConstraint === empty) {
                     // The to value uses three refs together: the guideline, the from label row and
                     // the icon.
-                    baseEndRight = TripleConstraint(messageLeft, cardRight0, iconLeft, 25)
-                    composerImpl.updateRememberedValue(baseEndRight)
+                    toValueConstraint = TripleConstraint(columnGuideline, fromValueRef, deleteRef, 25)
+                    composerImpl.updateRememberedValue(toValueConstraint)
                 }
                 composerImpl.end(false)
-                val spannedModifier = ConstraintScope.constrainAs(
-                    composeSpace,
-                    rowLeft,
-                    baseEndRight as Function1<*, *>
+                val toValueModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    toValueRef,
+                    toValueConstraint as Function1<*, *>
                 )
-                val endSpan = androidx.compose.foundation.layout.a_2.l(spannedModifier, dividerPadding)
-                val elapsedTime = routeData.to
-                val spaceWidth = (composerImpl.consume(paddingL) as i1_2).i()
+                val toValuePadded = androidx.compose.foundation.layout.a_2.l(toValueModifier, cellPadding)
+                val to = item.to
+                val toColor = (composerImpl.consume(colorSchemeLocal) as i1_2).i()
                 Widgets.label(
-                    endSpan,
-                    elapsedTime,
-                    spaceWidth, 5, 0, 0, composerImpl, 0, 48
+                    toValuePadded,
+                    to,
+                    toColor, 5, 0, 0, composerImpl, 0, 48
                 )
                 composerImpl.startReplaceableGroup(1157296644)
-                val modifierCompositeKey = composerImpl.changed(rowLeft)
-                var endChangedY = composerImpl.rememberedValue()
-                if (modifierCompositeKey || endChangedY === paddingM) {
-                    endChangedY = RefConstraint(rowLeft, 1)
-                    composerImpl.updateRememberedValue(endChangedY)
+                val dateKeyChanged = composerImpl.changed(toValueRef)
+                var dateConstraint = composerImpl.rememberedValue()
+                if (dateKeyChanged || dateConstraint === empty) {
+                    dateConstraint = RefConstraint(toValueRef, 1)
+                    composerImpl.updateRememberedValue(dateConstraint)
                 }
                 composerImpl.end(false)
-                val modifier1 = ConstraintScope.constrainAs(
-                    composeSpace, rowRight, endChangedY as Function1<*, *>
+                val dateModifier = ConstraintScope.constrainAs(
+                    emptyModifier, dateRef, dateConstraint as Function1<*, *>
                 )
-                val endRoute = androidx.compose.foundation.layout.a_2.l(modifier1, dividerPadding)
+                val datePadded = androidx.compose.foundation.layout.a_2.l(dateModifier, cellPadding)
                 // The timestamp is read as epoch milliseconds. For example 0 formats as 01/01/70
                 // 00:00:00, shown in the default time zone.
-                val refinedDuration = routeData.timestamp
-                val dateLeft = Date(refinedDuration)
-                val localeInstance = Locale.getDefault()
+                val timestamp = item.timestamp
+                val date = Date(timestamp)
+                val locale = Locale.getDefault()
                 // The pattern is fixed but uses the device locale for digits. A new formatter is
                 // built on every recomposition.
-                val dateTime = SimpleDateFormat("dd/MM/yy HH:mm:ss", localeInstance).format(dateLeft)
+                val dateTime = SimpleDateFormat("dd/MM/yy HH:mm:ss", locale).format(date)
                 Widgets.label(
-                    endRoute,
+                    datePadded,
                     dateTime,
                     0L,
                     5, 0, 0, composerImpl, 0, 52
                 )
-                val travelHistoryModifier = ConstraintScope.constrainAs(
-                    composeSpace,
-                    iconLeft,
+                val deleteModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    deleteRef,
                     Constraints.actionConstraints
                 )
                 composerImpl.startReplaceableGroup(1157296644)
                 // The delete action is wrapped and remembered, keyed on onDelete, so the button
                 // keeps a stable click lambda while the callback is unchanged.
-                val travelHistoryItemId = arg3 as Function0<*>
-                val historyItemCompositeKey = composerImpl.changed(travelHistoryItemId)
-                var historyItemStartY = composerImpl.rememberedValue()
-                if (historyItemCompositeKey || historyItemStartY === paddingM) {
-                    historyItemStartY = ClickAction(travelHistoryItemId, 17)
-                    composerImpl.updateRememberedValue(historyItemStartY)
+                val onDelete = arg3 as Function0<*>
+                val onDeleteChanged = composerImpl.changed(onDelete)
+                var deleteClick = composerImpl.rememberedValue()
+                if (onDeleteChanged || deleteClick === empty) {
+                    deleteClick = ClickAction(onDelete, 17)
+                    composerImpl.updateRememberedValue(deleteClick)
                 }
                 composerImpl.end(false)
                 UiHelpers.iconButton(
-                    historyItemStartY as Function0<*>,
-                    travelHistoryModifier,
+                    deleteClick as Function0<*>,
+                    deleteModifier,
                     false,
                     null,
                     null,
@@ -680,7 +680,7 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                 )
                 // Invokes arg1 only when the constraint helpers differ from those at the start of
                 // this pass.
-                if (cardData.helpersHashCode != currentState0) {
+                if (scope.helpersHashCode != helpersHash) {
                     (arg1 as Function0<*>).invoke()
                 }
                 return
@@ -693,41 +693,41 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                         return
                     }
                 }
-                val cardData0 = arg0 as ConstraintScope
-                val currentState1 = cardData0.helpersHashCode
-                cardData0.reset()
-                val route1 = cardData0.createRefs()
-                val cardLeft1 = route1.component1()
-                val rowLeft0 = route1.component2()
-                val cardTop1 = route1.component3()
-                val rowRight0 = route1.component4()
+                val scope = arg0 as ConstraintScope
+                val helpersHash = scope.helpersHashCode
+                scope.reset()
+                val refs = scope.createRefs()
+                val startIconRef = refs.component1()
+                val startTextRef = refs.component2()
+                val endIconRef = refs.component3()
+                val endTextRef = refs.component4()
                 // A guideline at 15% of the width separates the icons column from the stop texts.
-                val iconLeft0 = cardData0.createGuideline(0.15f)
+                val iconsGuideline = scope.createGuideline(0.15f)
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(511388516)
-                val iconWeightCompositeKey = composerImpl.changed(rowLeft0)
-                val weightSpacingLeft = composerImpl.changed(iconLeft0)
-                var remainingSpaceLeft = composerImpl.rememberedValue()
+                val startIconAnchorChanged = composerImpl.changed(startTextRef)
+                val startIconGuidelineChanged = composerImpl.changed(iconsGuideline)
+                var startIconConstraint = composerImpl.rememberedValue()
                 // Both changed results are computed before combining with or, to keep slot reads
                 // in order.
-                if (iconWeightCompositeKey or weightSpacingLeft || remainingSpaceLeft === paddingM) {
-                    remainingSpaceLeft = RefGuidelineConstraint(rowLeft0, iconLeft0, 2)
-                    composerImpl.updateRememberedValue(remainingSpaceLeft)
+                if (startIconAnchorChanged or startIconGuidelineChanged || startIconConstraint === empty) {
+                    startIconConstraint = RefGuidelineConstraint(startTextRef, iconsGuideline, 2)
+                    composerImpl.updateRememberedValue(startIconConstraint)
                 }
                 composerImpl.end(false)
-                val spacerIcon = ConstraintScope.constrainAs(
-                    composeSpace,
-                    cardLeft1,
-                    remainingSpaceLeft as Function1<*, *>
+                val startIconModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    startIconRef,
+                    startIconConstraint as Function1<*, *>
                 )
-                val travelHistoryBindIcon = app.compose.k_2.c0(
+                val startIcon = app.compose.k_2.c0(
                     R.drawable.ic_start_point,
                     composerImpl
                 )
                 androidx.compose.foundation.a_2.c(
-                    travelHistoryBindIcon,
+                    startIcon,
                     null,
-                    spacerIcon,
+                    startIconModifier,
                     null,
                     null,
                     0.0f,
@@ -735,49 +735,49 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                     composerImpl, 56, 120
                 )
                 composerImpl.startReplaceableGroup(1157296644)
-                val textCompositeKey = composerImpl.changed(iconLeft0)
-                var dividerIconLeft = composerImpl.rememberedValue()
-                if (textCompositeKey || dividerIconLeft === paddingM) {
-                    dividerIconLeft = GuidelineConstraint(iconLeft0, 1)
-                    composerImpl.updateRememberedValue(dividerIconLeft)
+                val startTextGuidelineChanged = composerImpl.changed(iconsGuideline)
+                var startTextConstraint = composerImpl.rememberedValue()
+                if (startTextGuidelineChanged || startTextConstraint === empty) {
+                    startTextConstraint = GuidelineConstraint(iconsGuideline, 1)
+                    composerImpl.updateRememberedValue(startTextConstraint)
                 }
                 composerImpl.end(false)
-                val bindTextModifier = ConstraintScope.constrainAs(
-                    composeSpace,
-                    rowLeft0,
-                    dividerIconLeft as Function1<*, *>
+                val startTextModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    startTextRef,
+                    startTextConstraint as Function1<*, *>
                 )
-                val fontStyleBind = arg2 as String
-                val colorLocal = j1_2.a_3
-                val fontStyle = (composerImpl.consume(colorLocal) as i1_2).i()
+                val startText = arg2 as String
+                val colorSchemeLocal = j1_2.a_3
+                val startTextColor = (composerImpl.consume(colorSchemeLocal) as i1_2).i()
                 Widgets.label(
-                    bindTextModifier,
-                    fontStyleBind,
-                    fontStyle,
+                    startTextModifier,
+                    startText,
+                    startTextColor,
                     5, 0, 0, composerImpl, changed2 shl 3 and 0x70, 48
                 )
                 composerImpl.startReplaceableGroup(511388516)
-                val topBottomInterchangeKey = composerImpl.changed(rowRight0)
-                val nestedIndexRemaining = composerImpl.changed(iconLeft0)
-                var bindTopY = composerImpl.rememberedValue()
-                if (topBottomInterchangeKey or nestedIndexRemaining || bindTopY === paddingM) {
-                    bindTopY = RefGuidelineConstraint(rowRight0, iconLeft0, 3)
-                    composerImpl.updateRememberedValue(bindTopY)
+                val endIconAnchorChanged = composerImpl.changed(endTextRef)
+                val endIconGuidelineChanged = composerImpl.changed(iconsGuideline)
+                var endIconConstraint = composerImpl.rememberedValue()
+                if (endIconAnchorChanged or endIconGuidelineChanged || endIconConstraint === empty) {
+                    endIconConstraint = RefGuidelineConstraint(endTextRef, iconsGuideline, 3)
+                    composerImpl.updateRememberedValue(endIconConstraint)
                 }
                 composerImpl.end(false)
-                val travelHistoryMoveItem = ConstraintScope.constrainAs(
-                    composeSpace,
-                    cardTop1,
-                    bindTopY as Function1<*, *>
+                val endIconModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    endIconRef,
+                    endIconConstraint as Function1<*, *>
                 )
-                val travelHistoryScreenSpacing = app.compose.k_2.c0(
+                val endIcon = app.compose.k_2.c0(
                     R.drawable.ic_end_point,
                     composerImpl
                 )
                 androidx.compose.foundation.a_2.c(
-                    travelHistoryScreenSpacing,
+                    endIcon,
                     null,
-                    travelHistoryMoveItem,
+                    endIconModifier,
                     null,
                     null,
                     0.0f,
@@ -785,27 +785,27 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
                     composerImpl, 56, 120
                 )
                 composerImpl.startReplaceableGroup(511388516)
-                val temporaryRemainingSpace = composerImpl.changed(rowLeft0)
-                val prevRemainingSpace = composerImpl.changed(iconLeft0)
-                var travelHistoryScreen = composerImpl.rememberedValue()
-                if (temporaryRemainingSpace or prevRemainingSpace || travelHistoryScreen === paddingM) {
-                    travelHistoryScreen = RefGuidelineConstraint(rowLeft0, iconLeft0, 4)
-                    composerImpl.updateRememberedValue(travelHistoryScreen)
+                val endTextAnchorChanged = composerImpl.changed(startTextRef)
+                val endTextGuidelineChanged = composerImpl.changed(iconsGuideline)
+                var endTextConstraint = composerImpl.rememberedValue()
+                if (endTextAnchorChanged or endTextGuidelineChanged || endTextConstraint === empty) {
+                    endTextConstraint = RefGuidelineConstraint(startTextRef, iconsGuideline, 4)
+                    composerImpl.updateRememberedValue(endTextConstraint)
                 }
                 composerImpl.end(false)
-                val bindTextEndModifier = ConstraintScope.constrainAs(
-                    composeSpace,
-                    rowRight0,
-                    travelHistoryScreen as Function1<*, *>
+                val endTextModifier = ConstraintScope.constrainAs(
+                    emptyModifier,
+                    endTextRef,
+                    endTextConstraint as Function1<*, *>
                 )
-                val spacerEndText = arg3 as String
-                val binderName = (composerImpl.consume(colorLocal) as i1_2).i()
+                val endText = arg3 as String
+                val endTextColor = (composerImpl.consume(colorSchemeLocal) as i1_2).i()
                 Widgets.label(
-                    bindTextEndModifier,
-                    spacerEndText,
-                    binderName, 5, 0, 0, composerImpl, changed2 and 0x70, 48
+                    endTextModifier,
+                    endText,
+                    endTextColor, 5, 0, 0, composerImpl, changed2 and 0x70, 48
                 )
-                if (cardData0.helpersHashCode != currentState1) {
+                if (scope.helpersHashCode != helpersHash) {
                     (arg1 as Function0<*>).invoke()
                 }
                 return
