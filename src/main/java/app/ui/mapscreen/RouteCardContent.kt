@@ -53,20 +53,20 @@ class RouteCardContent : (f0.k_2, Int) -> Unit {
         variant: Int,
         scope: h2.n_2,
         navigator: NavController,
-        title: String,
+        language: String,
         onHelpersChanged: () -> Unit,
         coroutineScope: CoroutineScope,
-        route: Stop2,
+        stop: Stop2,
         homeViewModel: HomeViewModel,
         transportViewModel: TransportViewModel,
-        isExpanded: Boolean
+        showMenu: Boolean
     ) {
         this.variant = variant
         this.scope = scope
         this.onHelpersChanged = onHelpersChanged
-        this.isExpanded = isExpanded
-        this.route = route
-        this.title = title
+        this.isExpanded = showMenu
+        this.route = stop
+        this.title = language
         this.coroutineScope = coroutineScope
         this.transportViewModel = transportViewModel
         this.homeViewModel = homeViewModel
@@ -103,15 +103,15 @@ class RouteCardContent : (f0.k_2, Int) -> Unit {
         this.changed = changed
     }
 
-    override fun invoke(state: f0.k_2, sressuve: Int) {
+    override fun invoke(state: f0.k_2, changedBits: Int) {
         when (variant) {
-            0 -> content(state, sressuve)
-            1 -> content(state, sressuve)
-            else -> content(state, sressuve)
+            0 -> content(state, changedBits)
+            1 -> content(state, changedBits)
+            else -> content(state, changedBits)
         }
     }
 
-    fun content(state: f0.k_2, sressuve: Int) {
+    fun content(state: f0.k_2, changedBits: Int) {
         val empty = ed.d_2.w
         val companion = q0.j_2.c
 
@@ -120,7 +120,7 @@ class RouteCardContent : (f0.k_2, Int) -> Unit {
             0 -> {
                 // Skips the body only when the flags say nothing changed and the composer allows
                 // skipping.
-                if (((sressuve and 0xb) xor 2) == 0) {
+                if (((changedBits and 0xb) xor 2) == 0) {
                     val composer = state as f0.b0_2
                     if (composer.D()) {
                         composer.Z()
@@ -265,7 +265,7 @@ class RouteCardContent : (f0.k_2, Int) -> Unit {
             // Mirrors variant 0 but uses the end color, the end dot, DotConstraints variant 3 and
             // a menu whose button content is built from MenuButtonContent.
             1 -> {
-                if (((sressuve and 0xb) xor 2) == 0) {
+                if (((changedBits and 0xb) xor 2) == 0) {
                     val composer = state as f0.b0_2
                     if (composer.D()) {
                         composer.Z()

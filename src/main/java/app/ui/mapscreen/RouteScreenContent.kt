@@ -11,18 +11,18 @@ import s7.q0_2
 /**
  * Recomposes the stop card composable chosen by [variant] with the stored arguments.
  *
- * @param route               The stop being displayed
- * @param title               The title string of the card
- * @param isExpanded          Whether the menu part of the card is shown
+ * @param stop                The stop being displayed
+ * @param language            The language of the stop's name
+ * @param showMenu            Whether the menu part of the card is shown
  * @param homeViewModel       Passed on to the card composable
  * @param transportViewModel  Passed on to the card composable
  * @param navigator           Passed on to the card composable
  * @param changed             Change flags of the original call
  */
 class RouteScreenContent(
-    val route: Stop2,
-    val title: String,
-    val isExpanded: Boolean,
+    val stop: Stop2,
+    val language: String,
+    val showMenu: Boolean,
     val homeViewModel: HomeViewModel,
     val transportViewModel: TransportViewModel,
     val navigator: NavController,
@@ -33,15 +33,15 @@ class RouteScreenContent(
     /**
      * Every variant goes to content, which picks the composable to call.
      */
-    override fun invoke(state: f0.k_2, sressuve: Int) {
+    override fun invoke(composer: f0.k_2, changedBits: Int) {
         when (variant) {
-            0 -> content(state, sressuve)
-            1 -> content(state, sressuve)
-            else -> content(state, sressuve)
+            0 -> content(composer, changedBits)
+            1 -> content(composer, changedBits)
+            else -> content(composer, changedBits)
         }
     }
 
-    fun content(state: f0.k_2, sressuve: Int) {
+    fun content(composer: f0.k_2, changedBits: Int) {
 
         when (variant) {
 
@@ -49,26 +49,26 @@ class RouteScreenContent(
                 // Sets bit 1 of changed before the call, as is done for every recomposed call in
                 // this file.
                 ArgChecks.routeScreen(
-                    route,
-                    title,
-                    isExpanded,
+                    stop,
+                    language,
+                    showMenu,
                     homeViewModel,
                     transportViewModel,
                     navigator,
-                    state,
+                    composer,
                     q0_2.k1(changed or 1),
                 )
             }
 
             1 -> {
                 ArgChecks.routeScreenAlt(
-                    route,
-                    title,
-                    isExpanded,
+                    stop,
+                    language,
+                    showMenu,
                     homeViewModel,
                     transportViewModel,
                     navigator,
-                    state,
+                    composer,
                     q0_2.k1(changed or 1),
                 )
             }
@@ -76,13 +76,13 @@ class RouteScreenContent(
             else -> {
                 // Any variant other than 0 or 1 falls through to the default screen.
                 DefaultRouteScreen.routeScreenDefault(
-                    route,
-                    title,
-                    isExpanded,
+                    stop,
+                    language,
+                    showMenu,
                     homeViewModel,
                     transportViewModel,
                     navigator,
-                    state,
+                    composer,
                     q0_2.k1(changed or 1),
                 )
             }
