@@ -31,7 +31,7 @@ import theme.RouteColors
 
 /**
  * A stop of the transport's timeline, in a card: the first stop ([position] 0) and the last (1)
- * lay out their dot, line, name and menu in a constraint layout (RouteGroupOnPress); a stop
+ * lay out their dot, line, name and menu in a constraint layout (StopCardLayout); a stop
  * between them ([position] 2) is a row of the line, its name and its menu. The menu shows when
  * [showMenu]; its actions write the stop into the home screen's From or To, or open the routes
  * that pass it.
@@ -51,7 +51,7 @@ fun StopCard(
     CompositionLocalProvider(LocalStopName provides AddressFormatter.formatStop(stop, languageCode)) {
         Card(Modifier.fillMaxWidth()) {
             if (position < 2) {
-                RouteGroupOnPress(
+                StopCardLayout(
                     showMenu, stop, languageCode, scope, transportViewModel, homeViewModel, navigator as NavController, position,
                 )(this, currentComposer as f0.k_2, 0)
             } else {

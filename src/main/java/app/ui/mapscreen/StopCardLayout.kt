@@ -16,10 +16,10 @@ import semantics.MeasurerSemantics
  * Variant 0 shows the start dot, any other variant the end dot.
  */
 @Suppress("UNCHECKED_CAST")
-class RouteGroupOnPress(
-    val isExpanded: Boolean,
-    val route: Stop2,
-    val routeNum: String,
+class StopCardLayout(
+    val showMenu: Boolean,
+    val stop: Stop2,
+    val language: String,
     val coroutineScope: CoroutineScope,
     val transportViewModel: TransportViewModel,
     val homeViewModel: HomeViewModel,
@@ -90,8 +90,8 @@ class RouteGroupOnPress(
                     n6.a_2.T(
                         composerImpl, -819894182,
                         RouteCardContent(
-                            0, layoutScope, navigator, routeNum, onHelpersChanged, coroutineScope, route,
-                            homeViewModel, transportViewModel, isExpanded
+                            0, layoutScope, navigator, language, onHelpersChanged, coroutineScope, stop,
+                            homeViewModel, transportViewModel, showMenu
                         )
                     ),
                     measurePolicy, composerImpl, 48, 0
@@ -141,8 +141,8 @@ class RouteGroupOnPress(
                     n6.a_2.T(
                         composerImpl, -819894182,
                         RouteCardContent(
-                            1, layoutScope, navigator, routeNum, onHelpersChanged, coroutineScope, route,
-                            homeViewModel, transportViewModel, isExpanded
+                            1, layoutScope, navigator, language, onHelpersChanged, coroutineScope, stop,
+                            homeViewModel, transportViewModel, showMenu
                         )
                     ),
                     measurePolicy, composerImpl, 48, 0
