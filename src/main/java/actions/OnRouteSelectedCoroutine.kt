@@ -11,8 +11,8 @@ class OnRouteSelectedCoroutine(
     private val route: StopWithAddress
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loading.value = route.address
-        viewModel.errorMessage.value = AddressFormatter.formatStop(route.stop, viewModel.connectionState.value)
-        viewModel.lastRoute.value = route.stop
+        viewModel.toAddress.value = route.address
+        viewModel.toName.value = AddressFormatter.formatStop(route.stop, viewModel.currentLanguage.value)
+        viewModel.toStop.value = route.stop
     }
 }

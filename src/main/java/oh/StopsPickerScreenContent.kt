@@ -104,12 +104,12 @@ fun StopsPickerScreenContent(
                                         if (nearbyMode) {
                                             val addr = geocoder.reverseGeocode(stop)
                                             if (addr != null) {
-                                                homeViewModel.selectedRoute.value = addr
+                                                homeViewModel.fromAddress.value = addr
                                                 // The stop text is formatted in the language, as
                                                 // the list row is (queryState holds the language).
-                                                homeViewModel.selectedStop.value =
-                                                    AddressFormatter.format(stop, homeViewModel.connectionState.value)
-                                                homeViewModel.searchQuery.value = stop
+                                                homeViewModel.fromName.value =
+                                                    AddressFormatter.format(stop, homeViewModel.currentLanguage.value)
+                                                homeViewModel.fromStop.value = stop
                                             }
                                         } else {
                                             val addr = geocoder.reverseGeocode(stop)

@@ -36,7 +36,7 @@ object SwipeActionsKt {
         boxScope: ViewContext, info: TransportInfo, transportState: State, locationState: MutableState, homeViewModel: HomeViewModel,
         navigator: Navigator, locationModel: LocationPickerViewModel, composer: Composer, changed: Int,
     ) {
-        val language = homeViewModel.connectionState.collectAsState() as MutableState
+        val language = homeViewModel.currentLanguage.collectAsState() as MutableState
         locationState.value = locationModel.hasLocationPermission.collectAsState().value
         ConstraintBody(Modifier.fillMaxSize()) { scope, onHelpersChanged ->
             val body: Function2<*, *, *> = StopTrackerScreen(

@@ -72,19 +72,19 @@ class LocationPickerTest {
         // Dragged elsewhere and confirmed as To: the geocoder knows no address there.
         map.dragTo(Point.fromLngLat(44.5136, 40.1811))
         picker.confirm(centre.value as Point, home, 1)
-        waitFor { home.errorMessage.value != null }
-        assertEquals("40.18110, 44.51360", home.errorMessage.value)
-        assertNull(home.lastRoute.value)
+        waitFor { home.toName.value != null }
+        assertEquals("40.18110, 44.51360", home.toName.value)
+        assertNull(home.toStop.value)
 
-        val geocoder = ((home.repository as GeoRepositoryImpl).fetcher as LocationFetcher).geocoder.geocoder
+        val geocoder = ((home.geoRepository as GeoRepositoryImpl).fetcher as LocationFetcher).geocoder.geocoder
         shadowOf(geocoder).setFromLocation(listOf(Address(Locale.US).apply { setAddressLine(0, "12 Abovyan St, Yerevan") }))
         picker.confirm(centre.value as Point, home, 1)
-        waitFor { home.errorMessage.value == "12 Abovyan St, Yerevan" }
-        assertEquals("12 Abovyan St, Yerevan", home.loading.value!!.getAddressLine(0))
+        waitFor { home.toName.value == "12 Abovyan St, Yerevan" }
+        assertEquals("12 Abovyan St, Yerevan", home.toAddress.value!!.getAddressLine(0))
 
         // The home screen's swap makes it the From.
         home.swap()
-        assertEquals("12 Abovyan St, Yerevan", home.selectedStop.value)
-        assertNull(home.errorMessage.value)
+        assertEquals("12 Abovyan St, Yerevan", home.fromName.value)
+        assertNull(home.toName.value)
     }
 }

@@ -47,7 +47,7 @@ class RouteSearchTest {
         // The device at the market, where the geocoder names an address with "&" and "=".
         city.deviceAt(40.1795, 44.5101)
         val home = city.viewModel<HomeViewModel>()
-        shadowOf(((home.repository as GeoRepositoryImpl).fetcher as LocationFetcher).geocoder.geocoder)
+        shadowOf(((home.geoRepository as GeoRepositoryImpl).fetcher as LocationFetcher).geocoder.geocoder)
             .setFromLocation(listOf(Address(Locale.US).apply {
                 setAddressLine(0, "Fruit & Veg, Stall=1")
                 latitude = 40.1795

@@ -58,9 +58,9 @@ class StopsPickerTest {
         val home = city.viewModel<HomeViewModel>()
         val address = runBlocking { (picker.stopsRepository as AddressGeocoder).reverseGeocode(stop) }
         home.onRouteSelected(StopWithAddress(stop, address))
-        waitFor { home.lastRoute.value != null }
-        assertEquals(stop, home.lastRoute.value)
-        assertEquals("Рынок", home.errorMessage.value)
-        assertEquals(40.175, home.loading.value!!.latitude, 0.0)
+        waitFor { home.toStop.value != null }
+        assertEquals(stop, home.toStop.value)
+        assertEquals("Рынок", home.toName.value)
+        assertEquals(40.175, home.toAddress.value!!.latitude, 0.0)
     }
 }

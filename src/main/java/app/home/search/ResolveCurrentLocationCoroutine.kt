@@ -10,22 +10,22 @@ import kotlinx.coroutines.withContext
 import robert.findtransport.presentation.screens.home.HomeViewModel
 
 /**
- * Fills the home screen's To: an address found for the coordinates fills loading and errorMessage
- * and ends here; otherwise a stop fills lastRoute.
+ * Fills the home screen's To: an address found for the coordinates fills toAddress and toName
+ * and ends here; otherwise a stop fills toStop.
  */
 suspend fun resolveCurrentLocationCoroutine(viewModel: HomeViewModel, lat: Double?, lon: Double?, stop: Stop2? = null) {
-    val geoClient = viewModel.repository as GeoRepositoryImpl
+    val geoClient = viewModel.geoRepository as GeoRepositoryImpl
     val address: Address? = withContext(Dispatchers.IO) { resolveAddressCoroutine(lat, lon, geoClient) }
     if (address != null) {
-        viewModel.loading.value = address
-        viewModel.errorMessage.value = AddressFormatter.formatAddress(address, viewModel.connectionState.value)
+        viewModel.toAddress.value = address
+        viewModel.toName.value = AddressFormatter.formatAddress(address, viewModel.currentLanguage.value)
         // A stop left from an earlier choice would win over this address in the search.
-        viewModel.lastRoute.value = null
+        viewModel.toStop.value = null
         return
     }
     // No address found: use the given stop, or look up the nearest one
     val nearStop = stop ?: (if (lat == null) return else if (lon == null) return else geoClient.findNearestStop(lat, lon))
-    viewModel.lastRoute.value = nearStop
+    viewModel.toStop.value = nearStop
     // A null nearest stop clears the message.
-    viewModel.errorMessage.value = nearStop?.let { AddressFormatter.formatStop(it, viewModel.connectionState.value) }
+    viewModel.toName.value = nearStop?.let { AddressFormatter.formatStop(it, viewModel.currentLanguage.value) }
 }

@@ -13,7 +13,7 @@ import robert.findtransport.presentation.screens.home.HomeViewModel
  * way as a tapped point.
  */
 suspend fun reverseGeocodeCoroutine(viewModel: HomeViewModel) {
-    val client = viewModel.repository as GeoRepositoryImpl
+    val client = viewModel.geoRepository as GeoRepositoryImpl
     val address =
         withContext(Dispatchers.IO) {
             fetchLocationCoroutine(client)

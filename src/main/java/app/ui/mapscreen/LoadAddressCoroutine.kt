@@ -21,10 +21,10 @@ class LoadAddressCoroutine(
             // The title is formatted with the current language value, read at the moment the
             // address arrives. The stop becomes the home screen's From: its address, its name and
             // the stop itself.
-            homeModel.selectedRoute.value = address
+            homeModel.fromAddress.value = address
             val title = StopFormatter.format(stop, homeModel.language.value)
-            homeModel.selectedStop.value = title
-            homeModel.searchQuery.value = stop
+            homeModel.fromName.value = title
+            homeModel.fromStop.value = stop
         }
     }
 }

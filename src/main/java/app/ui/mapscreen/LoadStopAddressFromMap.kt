@@ -18,11 +18,11 @@ class LoadStopAddressFromMap(
         val result = transportViewModel.loadTransport(stop)
 
         result?.let {
-            homeViewModel.selectedRoute.value = it
+            homeViewModel.fromAddress.value = it
             // The stop text is formatted with the connection state read at this moment.
-            val selectedStopText = formatAddressFromLocation(stop, homeViewModel.connectionState.value)
-            homeViewModel.selectedStop.value = selectedStopText
-            homeViewModel.searchQuery.value = stop
+            val selectedStopText = formatAddressFromLocation(stop, homeViewModel.currentLanguage.value)
+            homeViewModel.fromName.value = selectedStopText
+            homeViewModel.fromStop.value = stop
         }
     }
 }

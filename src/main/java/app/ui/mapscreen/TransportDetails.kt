@@ -44,7 +44,7 @@ fun TransportDetailsScreen(
     LaunchedEffect(transportId) { transportViewModel.show(transportId) }
     val transport = transportViewModel.filterState.collectAsState().value
     val forward = transportViewModel.visibilityState.collectAsState().value
-    val language = homeViewModel.connectionState.collectAsState().value
+    val language = homeViewModel.currentLanguage.collectAsState().value
     val scaffoldState = rememberBottomSheetScaffoldState()
     val scope = rememberCoroutineScope()
     val stops = if (forward) transport.stops else transport.stopsReversed

@@ -121,12 +121,12 @@ object HomeScreens {
 @Composable
 private fun HomeContent(modifier: Modifier, navController: f4.r_2, viewModel: HomeViewModel, composer: Composer) {
     val context = LocalContext.current
-    val fromName = viewModel.selectedStop.collectAsState()
-    val fromAddress = viewModel.selectedRoute.collectAsState()
-    val fromStop = viewModel.searchQuery.collectAsState()
-    val toName = viewModel.errorMessage.collectAsState()
-    val toAddress = viewModel.loading.collectAsState()
-    val toStop = viewModel.lastRoute.collectAsState()
+    val fromName = viewModel.fromName.collectAsState()
+    val fromAddress = viewModel.fromAddress.collectAsState()
+    val fromStop = viewModel.fromStop.collectAsState()
+    val toName = viewModel.toName.collectAsState()
+    val toAddress = viewModel.toAddress.collectAsState()
+    val toStop = viewModel.toStop.collectAsState()
     val askPermission = remember { mutableStateOf(false) }
     // The device's location becomes From or To once fine location is granted; else the question.
     val locate = { toEnd: Boolean ->
@@ -136,7 +136,7 @@ private fun HomeContent(modifier: Modifier, navController: f4.r_2, viewModel: Ho
             viewModel.viewModelScope.launch { reverseGeocodeCoroutine(viewModel) }
         } else {
             viewModel.viewModelScope.launch {
-                val address = withContext(Dispatchers.IO) { fetchLocationCoroutine(viewModel.repository as GeoRepositoryImpl) }
+                val address = withContext(Dispatchers.IO) { fetchLocationCoroutine(viewModel.geoRepository as GeoRepositoryImpl) }
                 if (address != null) resolveCurrentLocationCoroutine(viewModel, address.latitude, address.longitude)
             }
         }

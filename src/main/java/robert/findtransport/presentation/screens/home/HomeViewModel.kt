@@ -23,31 +23,31 @@ import repository.languageState
 import repository.SyncSource
 import storage.PreferencesHolder
 
-class HomeViewModel(languageRepositoryImpl: LanguageSource, settingsRepository: IntroRepositoryImpl, repository: SyncSource, geoHelper: LocationClient, geoRepositoryImpl: GeoRepositoryImpl, ratingRepositoryImpl: RatingRepositoryImpl) : ScopedViewModel() {
-    val repository: GeoRepository = geoRepositoryImpl
+class HomeViewModel(languageSource: LanguageSource, introRepository: IntroRepositoryImpl, syncSource: SyncSource, locationClient: LocationClient, geoRepositoryImpl: GeoRepositoryImpl, ratingRepositoryImpl: RatingRepositoryImpl) : ScopedViewModel() {
+    val geoRepository: GeoRepository = geoRepositoryImpl
     val ratingRepository: RatingRepository = ratingRepositoryImpl
     /**
      * False until the intro flag has been stored.
      */
-    val introShown = MutableStateFlow<Boolean>((settingsRepository.settings as PreferencesHolder).store.sharedPreferences.getBoolean("sPrefInt", false)).asStateFlow()
-    val language = MutableStateFlow(languageRepositoryImpl.getLanguage()).asStateFlow()
+    val introShown = MutableStateFlow<Boolean>((introRepository.settings as PreferencesHolder).store.sharedPreferences.getBoolean("sPrefInt", false)).asStateFlow()
+    val language = MutableStateFlow(languageSource.getLanguage()).asStateFlow()
     // The language the endpoints' names are written in; it follows a later choice in the settings.
-    val connectionState: StateFlow<String> = languageRepositoryImpl.languageState(viewModelScope)
+    val currentLanguage: StateFlow<String> = languageSource.languageState(viewModelScope)
 
     init {
         // The value is read but not kept.
-        MutableStateFlow(repository.getLastSync())
+        MutableStateFlow(syncSource.getLastSync())
     }
 
     // From: an address, or a stop, and the name shown for it. SearchRouteAction takes the stop's
     // coordinates before the address's.
-    val selectedRoute = MutableStateFlow<Address?>(null)
-    val selectedStop = MutableStateFlow<String?>(null)
-    val searchQuery = MutableStateFlow<Stop2?>(null)
+    val fromAddress = MutableStateFlow<Address?>(null)
+    val fromName = MutableStateFlow<String?>(null)
+    val fromStop = MutableStateFlow<Stop2?>(null)
     // To, in the same three parts.
-    val loading = MutableStateFlow<Address?>(null)
-    val errorMessage = MutableStateFlow<String?>(null)
-    val lastRoute = MutableStateFlow<Stop2?>(null)
+    val toAddress = MutableStateFlow<Address?>(null)
+    val toName = MutableStateFlow<String?>(null)
+    val toStop = MutableStateFlow<Stop2?>(null)
 
     // Ask for a rating every seventh launch until the user has rated.
     val shouldRate = MutableStateFlow<Boolean>(!(ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getBoolean("sPrefRated", false) && (ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getInt("sPrefRateInterval", 0) > 0 && (((ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getInt("sPrefRateInterval", 0) % 7) == 0))
@@ -58,7 +58,7 @@ class HomeViewModel(languageRepositoryImpl: LanguageSource, settingsRepository: 
      * Runs after all the property initialisers above, including shouldRate.
      */
     init {
-        viewModelScope.launch(block = PermissionCheckCoroutine(this, geoHelper))
+        viewModelScope.launch(block = PermissionCheckCoroutine(this, locationClient))
         val preferences = ratingRepositoryImpl.settings as PreferencesHolder
         // Counts launches. A missing key starts at 0 and becomes 1.
         val value = preferences.store.sharedPreferences.getInt("sPrefRateInterval", 0) + 1
@@ -68,9 +68,9 @@ class HomeViewModel(languageRepositoryImpl: LanguageSource, settingsRepository: 
 
     /** The home screen's swap button: From and To trade places. */
     fun swap() {
-        selectedRoute.value = loading.value.also { loading.value = selectedRoute.value }
-        selectedStop.value = errorMessage.value.also { errorMessage.value = selectedStop.value }
-        searchQuery.value = lastRoute.value.also { lastRoute.value = searchQuery.value }
+        fromAddress.value = toAddress.value.also { toAddress.value = fromAddress.value }
+        fromName.value = toName.value.also { toName.value = fromName.value }
+        fromStop.value = toStop.value.also { toStop.value = fromStop.value }
     }
 
     fun onRouteSelected(route: StopWithAddress) {

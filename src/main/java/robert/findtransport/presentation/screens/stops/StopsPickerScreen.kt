@@ -33,7 +33,7 @@ fun StopsPickerScreen(navController: f4.r_2, forFrom: Boolean, viewModel: StopsP
     val stops = viewModel.stops.collectAsLazyPagingItems()
     // The language the rows name the stops in (the screen's queryState).
     val language = remember { mutableStateOf("") }
-    language.value = homeViewModel.connectionState.collectAsState().value
+    language.value = homeViewModel.currentLanguage.collectAsState().value
     Scaffold(
         topBar = {
             TopAppBar(
