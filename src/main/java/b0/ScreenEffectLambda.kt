@@ -157,7 +157,7 @@ class ScreenEffectLambda(
 
                 v9.a_2.A1(result)
                 val error = this.result as Throwable?
-                val flow = (receiver as SettingsViewModel).themeState
+                val flow = (receiver as SettingsViewModel).updateState
                 flow.l(when (error) {
                     is RetryableError -> DataLoadingFailed(RetryableError())
                     is NotFoundError -> DataLoadingFailed(NotFoundError())

@@ -38,8 +38,8 @@ class UpdateCheckTest {
     // The settings' "check for update" item, until the check has ended.
     private fun checkForUpdate(): DataLoading {
         CheckForUpdateReference(settings)()
-        waitFor { settings.themeState.value.let { it == DataLoading.SUCCESS || it == DataLoading.UpToDate || it is DataLoading.Failed } }
-        return settings.themeState.value
+        waitFor { settings.updateState.value.let { it == DataLoading.SUCCESS || it == DataLoading.UpToDate || it is DataLoading.Failed } }
+        return settings.updateState.value
     }
 
     @Test

@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import prefs.PreferencesStore
 import prefs.SettingsPreferences
 import rating.StorePage
-import theme.ThemeState
 
 class SettingsViewModel(
     stopsSource: StopsSource,
@@ -29,30 +28,30 @@ class SettingsViewModel(
     /**
      * The language's index (0 hy, 1 en, 2 ru), the stored one and then each saved one.
      */
-    val radiusState = MutableStateFlow(settingsSource.load())
-    val limitState = MutableStateFlow(stopsSource.load()).asStateFlow()
+    val languageIndex = MutableStateFlow(settingsSource.load())
+    val dataDownloaded = MutableStateFlow(stopsSource.load()).asStateFlow()
     // The update check's state.
-    val themeState = MutableStateFlow(ThemeState.Default)
+    val updateState = MutableStateFlow(DataLoading.Default)
     val updateRepository = UpdateRepository(preferences as SyncStateHolder, this)
 
     /**
      * Saving runs in viewModelScope, so a save still pending when the view model is cleared is
      * cancelled.
      */
-    fun saveSetting(radius: Int) {
-        radiusState.value = radius
+    fun saveSetting(index: Int) {
+        languageIndex.value = index
         viewModelScope.launch {
             // The write goes to the repository-typed view of the same source.
-            settingsSource.save(radius)
+            settingsSource.save(index)
         }
     }
 
     fun onUpdateCheckStarted() {
-        themeState.value = DataLoading.loading
+        updateState.value = DataLoading.loading
     }
 
     fun onUpdateChecked(state: DataLoading) {
-        themeState.value = state
+        updateState.value = state
     }
 
     /** The settings' Rate: the app's store page. */

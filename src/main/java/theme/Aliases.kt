@@ -1,4 +1,0 @@
-package theme
-
-// The settings' update check reports the same states as the data download.
-typealias ThemeState = datastate.DataLoading
