@@ -69,8 +69,8 @@ class RouteIndexer(
             start.await(),
             location
         ).invoke { (current, alight) ->
-            viewModel.selectedState.value = current
-            viewModel.loadingState.value = alight
+            viewModel.currentStop.value = current
+            viewModel.alightStop.value = alight
         }
     }
 }

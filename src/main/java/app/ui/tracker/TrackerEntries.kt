@@ -61,8 +61,8 @@ fun TrackRouteContent(modifier: Modifier, navController: f4.r_2, viewModel: Trac
         if (transportId != null && startStopId != null && destinationStopId != null) viewModel.track(transportId, startStopId, destinationStopId)
     }
     val transport = viewModel.transportState.collectAsState() as MutableState
-    val currentStop = viewModel.selectedState.collectAsState() as MutableState
-    val languageIndex = viewModel.routeState.collectAsState().value
+    val currentStop = viewModel.currentStop.collectAsState() as MutableState
+    val languageIndex = viewModel.languageIndex.collectAsState().value
     val language = remember(languageIndex) {
         mutableStateOf(AppRepository.LANGUAGES.getOrElse(languageIndex) { AppRepository.LANGUAGES[0] })
     } as MutableState

@@ -22,25 +22,25 @@ import app.route2.TransportSource
 import java.util.concurrent.atomic.AtomicInteger
 
 class TrackRouteViewModel(
-    routeSource: TransportSource,
-    transportRepository: AddressGeocoder,
-    stopRepository: GeoRepositoryImpl,
+    transportSource: TransportSource,
+    geocoder: AddressGeocoder,
+    geoRepository: GeoRepositoryImpl,
     settingsSource: SettingsSource
 ) : ViewModel() {
-    val routeSource: RouteSource = routeSource
-    private val transportRepository: Geocoder = transportRepository
-    private val stopRepository: GeoRepository = stopRepository
+    val routeSource: RouteSource = transportSource
+    private val geocoder: Geocoder = geocoder
+    private val geoRepository: GeoRepository = geoRepository
     /**
      * Loaded once at construction and exposed read-only.
      */
-    val routeState = MutableStateFlow(settingsSource.load()).asStateFlow()
+    val languageIndex = MutableStateFlow(settingsSource.load()).asStateFlow()
     val locationEvents = MutableSharedFlow<RouteLocationEvent>()
     /**
-     * loadingState (the stop to get off at) and selectedState (the current stop) both start at
+     * alightStop (the stop to get off at) and currentStop (the current stop) both start at
      * Stop2.EMPTY, which the tracker shows as still loading.
      */
-    val loadingState = MutableStateFlow(Stop2.EMPTY)
-    val selectedState = MutableStateFlow(Stop2.EMPTY)
+    val alightStop = MutableStateFlow(Stop2.EMPTY)
+    val currentStop = MutableStateFlow(Stop2.EMPTY)
     /** The transport tracked, with its stops both ways. */
     val transportState = MutableStateFlow(Transport2.EMPTY)
     val refreshingState = MutableStateFlow(false)
@@ -75,6 +75,6 @@ class TrackRouteViewModel(
         tracking = viewModelScope.launch(onFailure, block = RouteLoadCoroutine2(this, transportId, startStopId, destinationStopId, null))
     }
 
-    internal suspend fun stop(id: Int): Stop2 = (transportRepository as AddressGeocoder).stopById(id)
+    internal suspend fun stop(id: Int): Stop2 = (geocoder as AddressGeocoder).stopById(id)
 
 }
