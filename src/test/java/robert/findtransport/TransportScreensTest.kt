@@ -53,7 +53,7 @@ class TransportScreensTest {
         val model = city.viewModel<TransportViewModel>()
 
         model.show(1)
-        val bus = city.await { model.filterState.value.takeIf { it != Transport2.EMPTY } }
+        val bus = city.await { model.transport.value.takeIf { it != Transport2.EMPTY } }
 
         assertEquals(listOf("Railway Station", "Market", "Central Square", "Theatre", "University"), bus.stops.map { it.nameEn })
         assertEquals(listOf("University", "Theatre", "Central Square", "Market", "Railway Station"), bus.stopsReversed.map { it.nameEn })

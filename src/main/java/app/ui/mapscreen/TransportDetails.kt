@@ -42,8 +42,8 @@ fun TransportDetailsScreen(
     modifier: Modifier = Modifier,
 ) {
     LaunchedEffect(transportId) { transportViewModel.show(transportId) }
-    val transport = transportViewModel.filterState.collectAsState().value
-    val forward = transportViewModel.visibilityState.collectAsState().value
+    val transport = transportViewModel.transport.collectAsState().value
+    val forward = transportViewModel.forward.collectAsState().value
     val language = homeViewModel.currentLanguage.collectAsState().value
     val scaffoldState = rememberBottomSheetScaffoldState()
     val scope = rememberCoroutineScope()

@@ -18,7 +18,7 @@ import transport.TransportType
 /**
  * The stop-list header's content, in its constraint layout [scope]: the transport's type and
  * number and, with [showDetails], its first and last stops in the direction shown, and the button
- * that reverses the direction (TransportViewModel.visibilityState).
+ * that reverses the direction (TransportViewModel.forward).
  */
 @Composable
 fun TransportHeader(
@@ -42,7 +42,7 @@ fun TransportHeader(
             fontWeight = FontWeight.Bold,
         )
         if (showDetails) {
-            val forward = viewModel.visibilityState.value
+            val forward = viewModel.forward.value
             val stops = if (forward) transport.stops else transport.stopsReversed
             if (stops.isNotEmpty()) {
                 val languageCode = language.orEmpty()
@@ -58,7 +58,7 @@ fun TransportHeader(
                 )
             }
             IconButton(
-                onClick = { viewModel.visibilityState.value = !forward },
+                onClick = { viewModel.forward.value = !forward },
                 Modifier.constrainAs(directionRef) {
                     end.linkTo(parent.end)
                     top.linkTo(parent.top)

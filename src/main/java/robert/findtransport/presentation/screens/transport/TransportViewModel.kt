@@ -17,18 +17,18 @@ import app.route2.TransportSource
 
 class TransportViewModel(
     settingsSource: SettingsSource,
-    transportRepository: AddressGeocoder,
-    routeSource: TransportSource
+    geocoder: AddressGeocoder,
+    transportSource: TransportSource
 ) : ViewModel() {
-    private val routeSource: RouteSource = routeSource
-    private val transportRepository: Geocoder = transportRepository
+    private val routeSource: RouteSource = transportSource
+    private val geocoder: Geocoder = geocoder
     /**
      * Loaded once at construction and exposed read-only.
      */
-    val transportState = MutableStateFlow(settingsSource.load()).asStateFlow()
+    val languageIndex = MutableStateFlow(settingsSource.load()).asStateFlow()
     /** The transport shown, with its stops both ways; Transport2.EMPTY until it is read. */
-    val filterState = MutableStateFlow(Transport2.EMPTY)
-    val visibilityState = MutableStateFlow(true)
+    val transport = MutableStateFlow(Transport2.EMPTY)
+    val forward = MutableStateFlow(true)
 
     private var showing: Job? = null
 
@@ -36,7 +36,7 @@ class TransportViewModel(
     fun show(transportId: Int) {
         showing?.cancel()
         showing = viewModelScope.launch {
-            (routeSource as TransportRepository).observeTransport(transportId).collect { filterState.value = it as Transport2 }
+            (routeSource as TransportRepository).observeTransport(transportId).collect { transport.value = it as Transport2 }
         }
     }
 
@@ -45,5 +45,5 @@ class TransportViewModel(
      * holds the AddressGeocoder passed in.
      */
     suspend fun loadTransport(stop: Stop2) =
-        (transportRepository as AddressGeocoder).reverseGeocode(stop)
+        (geocoder as AddressGeocoder).reverseGeocode(stop)
 }
