@@ -74,7 +74,7 @@ fun TransportsList(
 @Composable
 fun TransportsScreen(navController: f4.r_2, viewModel: TransportsViewModel) = callerGroup {
     val typeState = remember { mutableStateOf<Any?>(j_2.BUS) }
-    val language = remember { mutableStateOf<Any?>(AppRepository.LANGUAGES.getOrElse(viewModel.transportsState.value) { AppRepository.LANGUAGES[0] }) }
+    val language = remember { mutableStateOf<Any?>(AppRepository.LANGUAGES.getOrElse(viewModel.languageIndex.value) { AppRepository.LANGUAGES[0] }) }
     Scaffold(topBar = { FeedbackTopBarContent(navController, 5) }) { padding ->
         ScreenContent(viewModel, typeState, language, navController, 7).v(padding, currentComposer, 0)
     }

@@ -25,7 +25,7 @@ class StopsPickerViewModel(
     // pages (LambdaDispatcher body 9) read its DAO.
     override val repository: StopRepositoryImpl = geocoder
     val stopsRepository: AddressSource = geocoder
-    val stopsState = MutableStateFlow(settingsSource.load()).asStateFlow()
+    val languageIndex = MutableStateFlow(settingsSource.load()).asStateFlow()
     /**
      * Emits suspend until collectors take them, so results sent with no collector are not kept.
      */

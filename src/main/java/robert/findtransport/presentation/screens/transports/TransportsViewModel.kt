@@ -21,7 +21,7 @@ class TransportsViewModel(
     /**
      * Loaded once at construction and exposed read-only.
      */
-    val transportsState = MutableStateFlow(settingsSource.load()).asStateFlow()
+    val languageIndex = MutableStateFlow(settingsSource.load()).asStateFlow()
     /**
      * The transports of each type (first to fourth: bus, microbus, trolleybus, metro), each with
      * its stops. Each paged flow uses pages of 20 and is cached in viewModelScope on the default
