@@ -33,8 +33,8 @@ class RouteSearch(private val viewModel: SearchViewModel) {
     ): Flow<RouteState> {
         val merger = viewModel.mergeRepository as RouteMerger
         // The ends' stops are fetched before the search; an address end has none.
-        val fromStopId = stopIdOf(viewModel.queryState.value)
-        val toStopId = stopIdOf(viewModel.resultsState.value)
+        val fromStopId = stopIdOf(viewModel.fromStop.value)
+        val toStopId = stopIdOf(viewModel.toStop.value)
         @Suppress("UNCHECKED_CAST")
         val onFailure = ScreenEffectLambda(3, viewModel, null) as suspend FlowCollector<RouteState>.(Throwable) -> Unit
         return flow {

@@ -21,8 +21,8 @@ internal class SearchCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         with(viewModel){
             // Both fetches finish before the route search starts.
-            queryState.value = repository.fetch(fromId)
-            resultsState.value = repository.fetch(toId)
+            fromStop.value = repository.fetch(fromId)
+            toStop.value = repository.fetch(toId)
             // This call suspends until the flow completes. A newer result cancels the handling of
             // the previous one.
             searchRepository.buildRoute(

@@ -16,19 +16,19 @@ import routes.RouteRepository
 import routes.RouteSource
 import state.SearchFilter
 
-class SearchViewModel(languageRepositoryImpl: LanguageSource, repository: RouteSource, geocoder: AddressGeocoder, searchSource: CachedSettings, historyRepositoryImpl: RouteMerger) : ScopedViewModel() {
-    val routeRepository: RouteRepository = repository
-    val mergeRepository: RouteMergeRepository = historyRepositoryImpl
+class SearchViewModel(languageSource: LanguageSource, routeSource: RouteSource, geocoder: AddressGeocoder, searchSource: CachedSettings, routeMerger: RouteMerger) : ScopedViewModel() {
+    val routeRepository: RouteRepository = routeSource
+    val mergeRepository: RouteMergeRepository = routeMerger
     /**
      * Read once at construction, so a later language change is not reflected here.
      */
-    val language = MutableStateFlow(languageRepositoryImpl.getLanguage()).asStateFlow()
+    val language = MutableStateFlow(languageSource.getLanguage()).asStateFlow()
     /**
      * The stops of the search's two ends, fetched by id before it runs; Stop2.EMPTY for an
      * address end.
      */
-    val queryState = MutableStateFlow(Stop2.EMPTY)
-    val resultsState = MutableStateFlow(Stop2.EMPTY)
+    val fromStop = MutableStateFlow(Stop2.EMPTY)
+    val toStop = MutableStateFlow(Stop2.EMPTY)
     /**
      * No filter is applied until one is chosen.
      */
