@@ -15,19 +15,19 @@ import state.DataLoadingStates
 import sync.StartSyncCoroutine
 
 class DataViewModel(
-    repository: SyncSource,
-    languageRepositoryImpl: LanguageSource,
-    dataSource: ConnectivitySource,
-    historySyncUseCase: FeedbackValidator
+    syncSource: SyncSource,
+    languageSource: LanguageSource,
+    connectivitySource: ConnectivitySource,
+    feedbackValidator: FeedbackValidator
 ) : ScopedViewModel() {
 
-    val connectivityRepository: ConnectivityRepository = dataSource
-    val validator: Validator = historySyncUseCase
+    val connectivityRepository: ConnectivityRepository = connectivitySource
+    val validator: Validator = feedbackValidator
 
     init {
         // The values are read but not kept.
-        MutableStateFlow(languageRepositoryImpl.getLanguage())
-        MutableStateFlow(repository.getLastSync())
+        MutableStateFlow(languageSource.getLanguage())
+        MutableStateFlow(syncSource.getLastSync())
     }
 
     /**

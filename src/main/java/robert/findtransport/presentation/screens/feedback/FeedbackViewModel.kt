@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Holds the editable form fields for the feedback screen.
  */
-class FeedbackViewModel(repository: FeedbackValidator) : ScopedViewModel() {
-    val feedbackValidator: Validator = repository
+class FeedbackViewModel(feedbackValidator: FeedbackValidator) : ScopedViewModel() {
+    val feedbackValidator: Validator = feedbackValidator
     /**
      * All text fields start empty, and the category starts as general.
      */

@@ -20,12 +20,12 @@ import mappers.HistoryMapper
 import repository.LanguageSource
 import storage.HistoryHolder
 
-class HistoryViewModel(languageRepositoryImpl: LanguageSource, historyRepositoryImpl: HistoryRepositoryImpl) : ScopedViewModel() {
+class HistoryViewModel(languageSource: LanguageSource, historyRepositoryImpl: HistoryRepositoryImpl) : ScopedViewModel() {
     val repository: HistoryRepository = historyRepositoryImpl
 
     init {
         // The value is read but not kept.
-        MutableStateFlow(languageRepositoryImpl.getLanguage())
+        MutableStateFlow(languageSource.getLanguage())
     }
 
     val history = (historyRepositoryImpl.source as HistoryHolder).database.let { dao ->

@@ -11,13 +11,13 @@ import repository.IntroRepositoryImpl
 import repository.LanguageRepository
 import repository.LanguageSource
 
-class IntroViewModel(repository: IntroRepositoryImpl, languageRepositoryImpl: LanguageSource) : ScopedViewModel() {
-    val introRepository: IntroRepository = repository
-    val languageRepository: LanguageRepository = languageRepositoryImpl
+class IntroViewModel(introRepositoryImpl: IntroRepositoryImpl, languageSource: LanguageSource) : ScopedViewModel() {
+    val introRepository: IntroRepository = introRepositoryImpl
+    val languageRepository: LanguageRepository = languageSource
     /**
      * Holds the language choice the user can change on the intro screen.
      */
-    val selectedLanguage = MutableStateFlow(languageRepositoryImpl.getLanguage())
+    val selectedLanguage = MutableStateFlow(languageSource.getLanguage())
     /**
      * Index of the selected language: "ru" is 2, "en" is 1, and anything else, including an empty
      * value, is 0. It follows the selection; the scope runs on the main thread, where the view

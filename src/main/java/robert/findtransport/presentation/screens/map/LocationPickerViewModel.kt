@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import location.LocationClient
 import repository.LanguageSource
 
-open class LocationPickerViewModel(repository: GeoRepositoryImpl?, geoHelper: LocationClient?, languageSource: LanguageSource?) : ScopedViewModel() {
-    val geoRepository: GeoRepository? = repository
+open class LocationPickerViewModel(geoRepositoryImpl: GeoRepositoryImpl?, locationClient: LocationClient?, languageSource: LanguageSource?) : ScopedViewModel() {
+    val geoRepository: GeoRepository? = geoRepositoryImpl
 
     init {
         // The value is read but not kept.
@@ -27,7 +27,7 @@ open class LocationPickerViewModel(repository: GeoRepositoryImpl?, geoHelper: Lo
      * A result of 0 is PackageManager.PERMISSION_GRANTED. The check runs once at construction, so
      * a later grant does not change this value.
      */
-    val hasLocationPermission = MutableStateFlow(ContextCompat.checkSelfPermission(geoHelper!!.contextHolder.context.applicationContext, "android.permission.ACCESS_FINE_LOCATION") == 0)
+    val hasLocationPermission = MutableStateFlow(ContextCompat.checkSelfPermission(locationClient!!.contextHolder.context.applicationContext, "android.permission.ACCESS_FINE_LOCATION") == 0)
     /**
      * These flows have no replay, so values emitted with no collector are dropped.
      */

@@ -16,10 +16,10 @@ import repository.LanguageSource
 import routes.RouteRepository
 import routes.RouteSource
 
-class PassingRoutesViewModel(languageRepositoryImpl: LanguageSource, routesSource: RouteSource, repository: AddressGeocoder) : ScopedViewModel() {
-    val routeRepository: RouteRepository = routesSource
-    val addressSource: AddressSource = repository
-    val language = MutableStateFlow(languageRepositoryImpl.getLanguage()).asStateFlow()
+class PassingRoutesViewModel(languageSource: LanguageSource, routeSource: RouteSource, geocoder: AddressGeocoder) : ScopedViewModel() {
+    val routeRepository: RouteRepository = routeSource
+    val addressSource: AddressSource = geocoder
+    val language = MutableStateFlow(languageSource.getLanguage()).asStateFlow()
     /**
      * Has no replay, so events sent while nothing collects are lost.
      */

@@ -8,4 +8,4 @@ import robert.findtransport.presentation.screens.map.LocationPickerViewModel
 /**
  * The location picker of the route search, with the same three dependencies.
  */
-class SearchLocationPickerViewModel(repository: GeoRepositoryImpl?, geoHelper: LocationClient?, languageSource: LanguageSource?) : LocationPickerViewModel(repository, geoHelper, languageSource)
+class SearchLocationPickerViewModel(geoRepositoryImpl: GeoRepositoryImpl?, locationClient: LocationClient?, languageSource: LanguageSource?) : LocationPickerViewModel(geoRepositoryImpl, locationClient, languageSource)
