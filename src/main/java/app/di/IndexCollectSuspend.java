@@ -13,8 +13,8 @@ import app.location.AppPreferences;
 import robert.findtransport.base.MainViewModel;
 
 /**
- * Collects the preference changes of one key for as long as the view model lives: the launch count into indexState
- * (QueryCollectSuspend: the language into queryState).
+ * Collects the preference changes of one key for as long as the view model lives: the launch count into launchCount
+ * (QueryCollectSuspend: the language).
  */
 public class IndexCollectSuspend
         extends SuspendLambda
@@ -41,7 +41,7 @@ public class IndexCollectSuspend
 
     /** The changes of this collector's key: its name in the preferences, and its index. */
     IndexedFlowCollector changes() {
-        return new IndexedFlowCollector(AppPreferences.prefsFlow, MainViewModel.INDEX_KEY, 0);
+        return new IndexedFlowCollector(AppPreferences.prefsFlow, MainViewModel.LAUNCH_COUNT_KEY, 0);
     }
 
     /** What each change is handed to. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import robert.findtransport.base.MainViewModel;
 
 /**
- * Takes an int emitted by a flow and stores it in model.indexState.
+ * Takes an int emitted by a flow and stores it in model.launchCount.
  */
 public final class ModelCollectorSuspend
     extends SuspendLambda
@@ -56,8 +56,8 @@ public final class ModelCollectorSuspend
         v9.a_2.A1(result);
 
         label = this.value;
-        // The stored value is boxed and passed to l on indexState.
-        model.indexState.l(new Integer(label));
+        // The stored value is boxed and passed to l on launchCount.
+        model.launchCount.l(new Integer(label));
 
         return Unit.INSTANCE;
     }

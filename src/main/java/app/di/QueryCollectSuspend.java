@@ -8,7 +8,7 @@ import app.location.AppPreferences;
 import robert.findtransport.base.MainViewModel;
 
 /**
- * Collects the preference changes of one key for as long as the view model lives: the language into queryState.
+ * Collects the preference changes of one key for as long as the view model lives: the language into language.
  */
 public final class QueryCollectSuspend extends IndexCollectSuspend
 {
@@ -24,7 +24,7 @@ public final class QueryCollectSuspend extends IndexCollectSuspend
 
     @Override
     IndexedFlowCollector changes() {
-        return new IndexedFlowCollector(AppPreferences.prefsFlow, MainViewModel.QUERY_KEY, 1);
+        return new IndexedFlowCollector(AppPreferences.prefsFlow, MainViewModel.LANGUAGE_KEY, 1);
     }
 
     @Override

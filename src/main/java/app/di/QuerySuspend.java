@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import robert.findtransport.base.MainViewModel;
 
 /**
- * Takes a String emitted by a flow and stores it in model.queryState.
+ * Takes a String emitted by a flow and stores it in model.language.
  */
 public final class QuerySuspend
     extends SuspendLambda
@@ -59,7 +59,7 @@ public final class QuerySuspend
 
         query = (String) this.query;
         // null queries are passed to l unchanged.
-        model.queryState.l(query);
+        model.language.l(query);
 
         return Unit.INSTANCE;
     }

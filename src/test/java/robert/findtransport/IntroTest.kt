@@ -21,7 +21,7 @@ class IntroTest {
         city.click("ic_arrow_right")
         city.shows("from")
         // The app-wide state follows the choice at once.
-        assertEquals("ru", appWide.queryState.value)
+        assertEquals("ru", appWide.language.value)
 
         // The next start opens at home, in the chosen language.
         city.activity.destroy()

@@ -9,22 +9,22 @@ import ve.q1_2
 import ve.r1_2
 
 /**
- * The app-wide preference state that every screen follows: the language (queryState, from
- * "sPrefLanguage") and the launch count (indexState, from "sPrefRateInterval"), kept up to date
+ * The app-wide preference state that every screen follows: the language (from
+ * "sPrefLanguage") and the launch count (from "sPrefRateInterval"), kept up to date
  * from the preference changes (AppPreferences.prefsFlow) by LaunchSuspend's collectors.
  */
 class MainViewModel(preferencesRepository: PreferencesRepository, appRepository: AppRepository) : ScopedViewModel() {
     @JvmField
-    val indexState: q1_2<Int> = r1_2.a(preferencesRepository.launchCount())
+    val launchCount: q1_2<Int> = r1_2.a(preferencesRepository.launchCount())
     @JvmField
-    val queryState: q1_2<String> = r1_2.a(appRepository.getLanguage())
+    val language: q1_2<String> = r1_2.a(appRepository.getLanguage())
 
     init {
         lc.u1_2.K(viewModelScope, null, 0, LaunchSuspend(this, null), 3)
     }
 
     companion object {
-        const val INDEX_KEY = "sPrefRateInterval"
-        const val QUERY_KEY = AppRepository.LANGUAGE_KEY
+        const val LAUNCH_COUNT_KEY = "sPrefRateInterval"
+        const val LANGUAGE_KEY = AppRepository.LANGUAGE_KEY
     }
 }
