@@ -136,7 +136,7 @@ class ScreenContent(
                 val policy = measured.w as i1.k0_2
                 val onHelpersChanged = measured.x as bc.a_2<Any?>
                 androidx.compose.ui.layout.a_2.a(
-                    o1.l_2.a(modifier, false, yg.z_2(measurerState, 3)),
+                    o1.l_2.a(modifier, false, app.layout.SemanticsLambda(measurerState, 3)),
                     n6.a_2.T(impl, -819894182, o.i_2(layoutScope, onHelpersChanged, visibleState, textState, model, navController)),
                     policy,
                     impl,
