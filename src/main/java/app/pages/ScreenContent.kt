@@ -274,7 +274,7 @@ class ScreenContent(
                 val alphaSpec: p.q1_2 = s7.q0_2.i1(duration, delay, p.a0_2.d)
                 a.g_2.C(primary)
                 val tooltipState = quaternary as b0.o0_2
-                val transition = b0.k_2(null, 3, tooltipState)
+                val transition = b0.ActionLambda(null, 3, tooltipState)
                 val impl = composer as f0.b0_2
                 var alphaAnim = p.j_2.f(impl, 1016418159, -492369756)
                 if (alphaAnim === empty) {
