@@ -391,7 +391,7 @@ class ScreenContent(
                     0,
                     14,
                 )
-                val title: x.a_2 = xg.d_2.a.c
+                val title: x.a_2 = app.theme.AppDefaults.defaultCardStyle.c
                 val onBack = secondary as bc.a_2<Any?>
                 val state = tertiary as p3_2
                 val model = quaternary as DataViewModel
