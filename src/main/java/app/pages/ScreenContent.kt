@@ -423,7 +423,7 @@ class ScreenContent(
                     }
                 }
                 val list = ag.e_2.P0(primary as jf.b_2)
-                val item = secondary as dg.a_2
+                val item = secondary as app.routes.model.History2
                 val onClick = tertiary as bc.k_2<Any?, Any?>
                 val onLongClick = quaternary as bc.k_2<Any?, Any?>
                 p6.g_2.p(
