@@ -156,7 +156,7 @@ class SettingsEffectLambda(
         else -> {
             val scope = arg as u.x_2
             val viewModel = model as SettingsViewModel
-            o.p_2.f(scope, n6.a_2.U(f0.z_2(data as State<*>, viewModel, context as Context, 3), true, -297830766))
+            o.p_2.f(scope, n6.a_2.U(app.compose.lambda.ContentLambda(data as State<*>, viewModel, context as Context, 3), true, -297830766))
             o.p_2.f(scope, n6.a_2.U(SettingsItemLambda(state as State<*>, viewModel), true, -499964229))
             o.p_2.f(scope, n6.a_2.U(SettingsItemLambda(viewModel, extra as State<*>), true, -736582054))
             o.p_2.f(scope, SettingsComposables.lastItem)
