@@ -158,7 +158,7 @@ class ScreenContent(
                 val typeState = secondary as f0.k1_2
                 // Ordinals 0 to 3 map in order to firstTypeItems through fourthTypeItems. Any
                 // other ordinal throws t4.c_2 rather than falling back to a list.
-                val ordinal = (typeState.value as eg.j_2).ordinal
+                val ordinal = (typeState.value as eg.TransportKind).ordinal
                 val items: ve.y0_2
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -179,7 +179,7 @@ class ScreenContent(
                 val pagingItems: h4.e_2 = h4.j_2.a(items, composer)
                 val modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding)
                 val query = (tertiary as p3_2).value as String
-                val type = typeState.value as eg.j_2
+                val type = typeState.value as eg.TransportKind
                 val impl = composer as f0.b0_2
                 impl.f0(1157296644)
                 val stateChanged = impl.g(typeState)

@@ -19,14 +19,14 @@ import androidx.paging.compose.itemKey
 import app.core2.CoreUtils
 import app.pages.ScreenContent
 import app.routes.model.Transport2
-import eg.j_2
+import eg.TransportKind
 import feedback2.FeedbackTopBarContent
 import repository.AppRepository
 import robert.findtransport.presentation.screens.transports.TransportsViewModel
 import state.TransportTypeState
 
 /** The kind cards' order (bus, metro, microbus, trolleybus) against the lists'. */
-private val cardKinds = listOf(j_2.BUS, j_2.METRO, j_2.MICROBUS, j_2.TROLLEYBUS)
+private val cardKinds = listOf(TransportKind.BUS, TransportKind.METRO, TransportKind.MICROBUS, TransportKind.TROLLEYBUS)
 
 /**
  * The four kind cards in a row; the chosen list's card is filled with the scheme's container
@@ -49,7 +49,7 @@ fun TransportTypeCards(state: TransportTypeState, onSelect: (Int) -> Unit) = Row
  */
 @Composable
 fun TransportsList(
-    modifier: Modifier, items: androidx.paging.compose.LazyPagingItems<Any>, query: String, type: j_2,
+    modifier: Modifier, items: androidx.paging.compose.LazyPagingItems<Any>, query: String, type: TransportKind,
     onTypeSelected: (Any?) -> Unit, onNavigate: (Any?) -> Unit,
 ) {
     val cardState = TransportTypeState(cardKinds.indexOf(type))
@@ -68,12 +68,12 @@ fun TransportsList(
 /**
  * The transports screen (transports_screen): its top bar (back, feedback) and app.pages.ScreenContent's
  * last variant, the kind cards and, under them, the transports of the chosen kind, paged
- * (TransportsViewModel's four lists, by eg.j_2's order), in the chosen language; a transport opens
+ * (TransportsViewModel's four lists, by eg.TransportKind's order), in the chosen language; a transport opens
  * its details.
  */
 @Composable
 fun TransportsScreen(navController: f4.r_2, viewModel: TransportsViewModel) = callerGroup {
-    val typeState = remember { mutableStateOf<Any?>(j_2.BUS) }
+    val typeState = remember { mutableStateOf<Any?>(TransportKind.BUS) }
     val language = remember { mutableStateOf<Any?>(AppRepository.LANGUAGES.getOrElse(viewModel.languageIndex.value) { AppRepository.LANGUAGES[0] }) }
     Scaffold(topBar = { FeedbackTopBarContent(navController, 5) }) { padding ->
         ScreenContent(viewModel, typeState, language, navController, 7).v(padding, currentComposer, 0)
