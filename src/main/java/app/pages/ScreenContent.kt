@@ -187,7 +187,7 @@ class ScreenContent(
                 // The callback is rebuilt when g reports typeState as changed or when nothing is
                 // stored yet, so it never keeps an older typeState.
                 if (stateChanged || onSelect === empty) {
-                    onSelect = q.o1_2(typeState, 3)
+                    onSelect = q.SelectTransportKind(typeState, 3)
                     impl.s0(onSelect)
                 }
                 impl.v(false)
