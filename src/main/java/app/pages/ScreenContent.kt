@@ -193,7 +193,7 @@ class ScreenContent(
                 impl.v(false)
                 val onTypeSelected = onSelect as bc.k_2<Any?, Any?>
                 // Built fresh on every call, unlike onTypeSelected, which is stored.
-                val onNavigate = f4.o_2(quaternary as f4.r_2, 6)
+                val onNavigate = f4.OpenTransportDetails(quaternary as f4.r_2, 6)
                 ic.f0_2.w(modifier, pagingItems, query, type, onTypeSelected, onNavigate, impl, 64)
                 return
             }

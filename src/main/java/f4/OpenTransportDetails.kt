@@ -4,6 +4,6 @@ import app.routes.model.Transport2
 import app.ui.mapscreen.transportRoute
 
 /** A transports list's row click (kind 6): it opens the transport's details. */
-class o_2(private val navController: r_2, private val kind: Int) : (Any?) -> Unit {
+class OpenTransportDetails(private val navController: r_2, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(transport: Any?) = navController.navigate(transportRoute((transport as Transport2).id))
 }
