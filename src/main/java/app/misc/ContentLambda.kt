@@ -196,7 +196,7 @@ class ContentLambda(
                 val modifier = first as q0.m_2
                 val clickableModifier = androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifier)),
-                    androidx.navigation.compose.n_2(second as Context, 5), 7
+                    androidx.navigation.compose.OpenStorePage(second as Context, 5), 7
                 )
                 val composerImpl = composer as f0.b0_2
                 composerImpl.f0(-483455358)
