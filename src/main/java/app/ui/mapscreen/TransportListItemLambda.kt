@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Card
 import androidx.compose.material3.i1_2
 import androidx.compose.material3.j1_2
-import androidx.compose.material3.v2_2
+import androidx.compose.material3.TransportHeaderContent
 import androidx.compose.material3.x0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -109,7 +109,7 @@ class TransportListItemLambda(
                         p2,
                         -819894182,
                         true,
-                        v2_2(layoutScope, onHelpersChanged, stop, showDetails, query, viewModel)
+                        TransportHeaderContent(layoutScope, onHelpersChanged, stop, showDetails, query, viewModel)
                     ),
                     measurePolicy,
                     p2,

@@ -7,10 +7,10 @@ import app.ui.mapscreen.TransportHeader
 import robert.findtransport.presentation.screens.transport.TransportViewModel
 
 /**
- * The content of the transport screen's stop-list header (the app's, under the name the shrinker
- * gave it): app.ui.mapscreen.TransportHeader in the header's constraint layout.
+ * The content of the transport screen's stop-list header:
+ * app.ui.mapscreen.TransportHeader in the header's constraint layout.
  */
-class v2_2(
+class TransportHeaderContent(
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val transport: Transport2,
