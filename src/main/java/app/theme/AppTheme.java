@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.material3.i0_2;
+import androidx.compose.material3.AppThemeRestart;
 import androidx.compose.material3.i1_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.s6_2;
@@ -261,7 +261,7 @@ public abstract class AppTheme
         {
             // The restart lambda captures the original arguments so the scope can recompose this
             // call.
-            scope.updateScope(new i0_2(nightMode, changed, content));
+            scope.updateScope(new AppThemeRestart(nightMode, changed, content));
         }
     }
 

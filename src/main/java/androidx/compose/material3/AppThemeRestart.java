@@ -7,15 +7,15 @@ import app.theme.AppTheme;
 import kotlin.Unit;
 
 /**
- * The restart lambda of AppTheme.ThemeContent, under the name R8 gave it: it calls the theme again
- * with the arguments it was first called with.
+ * The restart lambda of AppTheme.ThemeContent: it calls the theme again with the arguments it was
+ * first called with.
  */
-public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppThemeRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int nightMode;
     private final int changed;
     private final Function2 content;
 
-    public i0_2(int nightMode, int changed, Function2 content) {
+    public AppThemeRestart(int nightMode, int changed, Function2 content) {
         super(2);
         this.nightMode = nightMode;
         this.changed = changed;
