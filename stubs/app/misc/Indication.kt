@@ -27,9 +27,9 @@ object y1_2 {
             val pressed = remember(interactionSource) { mutableStateOf<Any?>(false) as app.compose.lambda.k1_2 }
             val hovered = remember(interactionSource) { mutableStateOf<Any?>(false) as app.compose.lambda.k1_2 }
             val focused = remember(interactionSource) { mutableStateOf<Any?>(false) as app.compose.lambda.k1_2 }
-            LaunchedEffect(interactionSource) { app.route2.g_2(interactionSource, pressed)(this) }
-            LaunchedEffect(interactionSource) { app.route2.q_2(interactionSource, hovered)(this) }
-            LaunchedEffect(interactionSource) { app.route2.j_2(interactionSource, focused)(this) }
+            LaunchedEffect(interactionSource) { app.route2.collectPressInteractions(interactionSource, pressed)(this) }
+            LaunchedEffect(interactionSource) { app.route2.collectHoverInteractions(interactionSource, hovered)(this) }
+            LaunchedEffect(interactionSource) { app.route2.collectFocusInteractions(interactionSource, focused)(this) }
             val instance = remember(interactionSource) { IndicationInstance(pressed, hovered, focused) }
             composer.endReplaceableGroup()
             return instance

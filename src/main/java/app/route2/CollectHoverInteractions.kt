@@ -4,9 +4,9 @@ import app.compose.lambda.k1_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the source's flow into a fresh list with index 2.
+ * Collects the source's flow into a fresh list with kind 2: the hovers still going on.
  */
-fun q_2(source: l_2, state: k1_2): suspend CoroutineScope.() -> Unit = {
+fun collectHoverInteractions(source: l_2, state: k1_2): suspend CoroutineScope.() -> Unit = {
     val list = ArrayList<Any>()
     (source as m_2).a.collect(f_2(list, state, 2))
 }

@@ -4,9 +4,9 @@ import app.compose.lambda.k1_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the source's flow into a fresh list with index 0.
+ * Collects the source's flow into a fresh list with kind 0: the presses still going on.
  */
-fun g_2(source: l_2, state: k1_2): suspend CoroutineScope.() -> Unit = {
+fun collectPressInteractions(source: l_2, state: k1_2): suspend CoroutineScope.() -> Unit = {
     val list = ArrayList<Any>()
     (source as m_2).a.collect(f_2(list, state, 0))
 }
