@@ -1,19 +1,18 @@
 package app.database.verify
 
-import feedback.TransitDataHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ClearTransitTablesAction(
-    private val source: Anchor
+    private val source: LocalDatabase
 ) : suspend (CoroutineScope) -> Unit {
     // The shape of the action as a withContext block, which the connection check job builds.
-    constructor(source: Anchor, completion: Continuation<*>?) : this(source)
+    constructor(source: LocalDatabase, completion: Continuation<*>?) : this(source)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     // Empties the stop and transport tables, each one in its own transaction.
-    internal suspend fun invoke() = with(source.holder as TransitDataHolder) {
+    internal suspend fun invoke() = with(source.holder) {
         stops.clearStopLocations()
         stops.clearStops()
         transports.clearTransportStopJoins()

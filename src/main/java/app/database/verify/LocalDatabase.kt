@@ -10,5 +10,3 @@ class LocalDatabase(val holder: TransitDataHolder) {
 
     suspend fun isEmpty(): Boolean = EmptyTablesCheck(this).check()
 }
-
-typealias Anchor = LocalDatabase
