@@ -7,44 +7,39 @@ import fg.RetryableError
 import lc.CoroutineLauncher
 import app.database.verify.ClearTransitTablesAction
 import app.database.verify.EmptyTablesCheck
-import app.database.verify.LocalDatabase
-import pg.NetworkMonitor
 import app.text.search.TextSearch
-import rg.AutoSwitchVpn
 import app.core2.Dispatchers
-import app.geocode.PreferenceStore
 import app.geocode.SetLocationsPrefCoroutine
 import app.geocode.SetStopsPrefCoroutine
 import ve.FlowCollector
 import app.route2.LoadLocationsTask
 import app.route2.LoadStopsTask
-import app.route2.TransportSource
 import app.http.ServerSettings
 import java.net.InetAddress
 import java.net.UnknownHostException
 
-class ConnectionCheckJob(private val engine: Anchor) {
+class ConnectionCheckJob(private val engine: SyncStateHolder) {
     suspend operator fun invoke(flowCollector: FlowCollector<SyncStatus>) {
         // Emitted first so collectors see progress even when a check below throws.
         flowCollector.emit(SyncStatus.IN_PROGRESS)
         // A blocked network fails before any fallback to local data.
-        if ((engine.network as NetworkMonitor).isBlocked())
+        if (engine.connectivity.isBlocked())
             throw RetryableError()
         // When the host check fails, isOnline is not called.
-        if (!isHostResolvable() || !(engine.network as NetworkMonitor).isOnline()) {
+        if (!isHostResolvable() || !engine.connectivity.isOnline()) {
             // Offline: fail only when there is no local data to fall back on
             val empty = CoroutineLauncher.withContext(Dispatchers.IO,
-                EmptyTablesCheck(engine.database as LocalDatabase, null))
+                EmptyTablesCheck(engine.database, null))
             if (empty) throw ConnectionError()
             flowCollector.emit(SyncStatus.DONE)
             return
         }
         // A failed VPN switch ends the job only when local data exists; with empty tables it still
         // reloads.
-        val switcher = (engine.vpn as AutoSwitchVpn).tryConnect()
+        val switcher = engine.vpn.tryConnect()
         if (!switcher) {
             val empty = CoroutineLauncher.withContext(Dispatchers.IO,
-                EmptyTablesCheck(engine.database as LocalDatabase, null))
+                EmptyTablesCheck(engine.database, null))
             if (!empty) {
                 flowCollector.emit(SyncStatus.DONE)
                 return
@@ -52,21 +47,21 @@ class ConnectionCheckJob(private val engine: Anchor) {
         }
         try {
             val empty = CoroutineLauncher.withContext(Dispatchers.IO,
-                EmptyTablesCheck(engine.database as LocalDatabase, null))
+                EmptyTablesCheck(engine.database, null))
             // Old transit rows are cleared first so fresh data does not mix with them.
             if (!empty) {
                 CoroutineLauncher.withContext(Dispatchers.IO,
-                    ClearTransitTablesAction(engine.database as LocalDatabase, null))
+                    ClearTransitTablesAction(engine.database, null))
             }
             // Locations and stops load before their preferences are set.
-            Anchor.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
-                LoadLocationsTask(engine.transport as TransportSource, null)))
-            Anchor.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
-                LoadStopsTask(engine.transport as TransportSource, null)))
-            Anchor.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
-                SetLocationsPrefCoroutine(engine.preferences as PreferenceStore, null)))
-            Anchor.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
-                SetStopsPrefCoroutine(engine.preferences as PreferenceStore, null)))
+            SyncStateHolder.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
+                LoadLocationsTask(engine.transportRepository, null)))
+            SyncStateHolder.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
+                LoadStopsTask(engine.transportRepository, null)))
+            SyncStateHolder.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
+                SetLocationsPrefCoroutine(engine.locationRepository, null)))
+            SyncStateHolder.handleResult(engine, CoroutineLauncher.withContext(Dispatchers.IO,
+                SetStopsPrefCoroutine(engine.locationRepository, null)))
             flowCollector.emit(SyncStatus.DONE)
         } catch (e: Exception) {
             val message = e.message

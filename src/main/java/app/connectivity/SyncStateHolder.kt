@@ -16,8 +16,8 @@ import rg.AutoSwitchVpn
 
 /**
  * What a data download needs: the network's state, the transit tables, and the repositories that
- * fill them from the server. loadAll (ConnectivityCheck.kt) runs the download; the connection
- * check job reads the same members under its own names.
+ * fill them from the server. loadAll (ConnectivityCheck.kt) runs the download, and the connection
+ * check job reads the same members.
  */
 interface SyncStateHolder {
     val connectivity: NetworkMonitor
@@ -25,10 +25,6 @@ interface SyncStateHolder {
     val transportRepository: TransportSource
     val locationRepository: AddressGeocoder
     val vpn: AutoSwitchVpn
-
-    val network: NetworkMonitor get() = connectivity
-    val transport: TransportSource get() = transportRepository
-    val preferences: AddressGeocoder get() = locationRepository
 
     /** A failed step ends the download with the DataError its cause stands for. */
     fun handleResult(result: Result) {
@@ -46,5 +42,3 @@ interface SyncStateHolder {
         fun handleResult(engine: SyncStateHolder, result: Result) = engine.handleResult(result)
     }
 }
-
-typealias Anchor = SyncStateHolder
