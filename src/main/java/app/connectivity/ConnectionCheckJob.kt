@@ -1,9 +1,9 @@
 package app.connectivity
 
 import eg.SyncStatus
-import fg.ConnectionError
-import fg.NotFoundError
-import fg.RetryableError
+import errors.ConnectionError
+import errors.NotFoundError
+import errors.RetryableError
 import lc.CoroutineLauncher
 import app.database.verify.ClearTransitTablesAction
 import app.database.verify.EmptyTablesCheck

@@ -2,9 +2,9 @@ package app.connectivity
 
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
-import app.core.ConnectionError
-import app.core.NotFoundError
-import app.core.RetryableError
+import errors.ConnectionError
+import errors.NotFoundError
+import errors.RetryableError
 import app.http.ServerSettings
 import data.query.TransportDao
 import java.net.InetAddress
