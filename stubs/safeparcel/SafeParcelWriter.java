@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
-// (play-services-basement). app/parcel imports it under R8's merged name kotlin.jvm.internal.k_2,
-// so the members keep the names the code calls them by; the real names are in the comments.
+// (play-services-basement). The members keep the names the code calls them by; the real names are
+// in the comments.
 package safeparcel;
 
 import android.os.Parcel;

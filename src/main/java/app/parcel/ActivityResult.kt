@@ -8,9 +8,7 @@ import common.ParcelCreatorFactory
 
 import safeparcel.SafeParcelable
 
-// SafeParcelWriter under R8's merged name k_2: a class in a kotlin.* package is loaded outside
-// Robolectric's sandbox and cannot take an android.os.Parcel.
-import safeparcel.SafeParcelWriter as k_2
+import safeparcel.SafeParcelWriter
 
 class ActivityResult(
     @JvmField val resultCode: Int,
@@ -19,16 +17,16 @@ class ActivityResult(
 ) : SafeParcelable() {
 
     /**
-     * Fields go under ids 1 to 3, between the header opened with 20293 and its close via token. A
+     * Fields go under ids 1 to 3, between the object header and its close via token. A
      * reader matching by id must use the same numbers.
      */
     override fun writeToParcel(parcel: Parcel, previousFlags: Int) {
-        // 20293 opens the object header that the token closes again
-        val token = k_2.v0(parcel, 20293)
-        k_2.o0(parcel, 1, resultCode)
-        k_2.o0(parcel, 2, requestCode)
-        k_2.r0(parcel, 3, data, previousFlags)
-        k_2.E0(parcel, token)
+        // Opens the object header that the token closes again
+        val token = SafeParcelWriter.v0(parcel, SafeParcelWriter.OBJECT_HEADER)
+        SafeParcelWriter.o0(parcel, 1, resultCode)
+        SafeParcelWriter.o0(parcel, 2, requestCode)
+        SafeParcelWriter.r0(parcel, 3, data, previousFlags)
+        SafeParcelWriter.E0(parcel, token)
     }
 
     companion object {

@@ -10,9 +10,7 @@ import common.Resolution
 
 import safeparcel.SafeParcelable
 
-// SafeParcelWriter under R8's merged name k_2: a class in a kotlin.* package is loaded outside
-// Robolectric's sandbox and cannot take an android.os.Parcel.
-import safeparcel.SafeParcelWriter as k_2
+import safeparcel.SafeParcelWriter
 
 class ResolveResult(
     @JvmField val statusCode: Int,
@@ -25,12 +23,12 @@ class ResolveResult(
      * receive the same previousFlags.
      */
     override fun writeToParcel(parcel: Parcel, previousFlags: Int) {
-        // 20293 opens the object header that the token closes again
-        val token = k_2.v0(parcel, 20293)
-        k_2.o0(parcel, 1, statusCode)
-        k_2.r0(parcel, 2, connectionResult, previousFlags)
-        k_2.r0(parcel, 3, resolution, previousFlags)
-        k_2.E0(parcel, token)
+        // Opens the object header that the token closes again
+        val token = SafeParcelWriter.v0(parcel, SafeParcelWriter.OBJECT_HEADER)
+        SafeParcelWriter.o0(parcel, 1, statusCode)
+        SafeParcelWriter.r0(parcel, 2, connectionResult, previousFlags)
+        SafeParcelWriter.r0(parcel, 3, resolution, previousFlags)
+        SafeParcelWriter.E0(parcel, token)
     }
 
     companion object {

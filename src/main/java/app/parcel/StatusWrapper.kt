@@ -8,9 +8,7 @@ import common.Payload
 
 import safeparcel.SafeParcelable
 
-// SafeParcelWriter under R8's merged name k_2: a class in a kotlin.* package is loaded outside
-// Robolectric's sandbox and cannot take an android.os.Parcel.
-import safeparcel.SafeParcelWriter as k_2
+import safeparcel.SafeParcelWriter
 
 class StatusWrapper(@JvmField val statusCode: Int, @JvmField val payload: Payload?) : SafeParcelable() {
 
@@ -19,11 +17,11 @@ class StatusWrapper(@JvmField val statusCode: Int, @JvmField val payload: Payloa
      * the payload's own write.
      */
     override fun writeToParcel(parcel: Parcel, previousFlags: Int) {
-        // 20293 opens the object header that the token closes again
-        val token = k_2.v0(parcel, 20293)
-        k_2.o0(parcel, 1, this.statusCode)
-        k_2.r0(parcel, 2, this.payload, previousFlags)
-        k_2.E0(parcel, token)
+        // Opens the object header that the token closes again
+        val token = SafeParcelWriter.v0(parcel, SafeParcelWriter.OBJECT_HEADER)
+        SafeParcelWriter.o0(parcel, 1, this.statusCode)
+        SafeParcelWriter.r0(parcel, 2, this.payload, previousFlags)
+        SafeParcelWriter.E0(parcel, token)
     }
 
     companion object {

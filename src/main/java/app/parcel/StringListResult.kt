@@ -9,9 +9,7 @@ import safeparcel.SafeParcelable
 
 import java.util.ArrayList
 
-// SafeParcelWriter under R8's merged name k_2: a class in a kotlin.* package is loaded outside
-// Robolectric's sandbox and cannot take an android.os.Parcel.
-import safeparcel.SafeParcelWriter as k_2
+import safeparcel.SafeParcelWriter
 
 class StringListResult(name: String?, items: ArrayList<String>?) : SafeParcelable() {
     @JvmField
@@ -21,19 +19,19 @@ class StringListResult(name: String?, items: ArrayList<String>?) : SafeParcelabl
     val name: String? = name
 
     override fun writeToParcel(parcel: Parcel, previousFlags: Int) {
-        // 20293 opens the object header that the token closes again
-        val token = k_2.v0(parcel, 20293)
+        // Opens the object header that the token closes again
+        val token = SafeParcelWriter.v0(parcel, SafeParcelWriter.OBJECT_HEADER)
         // A null items list writes nothing under id 1, so a reader sees the field as absent rather
         // than as an empty list.
         items?.apply {
             // This inner token brackets only the string list and is closed before field 2 is
             // written, so the two brackets never overlap.
-            val token = k_2.v0(parcel, 1)
+            val token = SafeParcelWriter.v0(parcel, 1)
             parcel.writeStringList(this)
-            k_2.E0(parcel, token)
+            SafeParcelWriter.E0(parcel, token)
         }
-        k_2.s0(parcel, 2, this@StringListResult.name)
-        k_2.E0(parcel, token)
+        SafeParcelWriter.s0(parcel, 2, this@StringListResult.name)
+        SafeParcelWriter.E0(parcel, token)
     }
 
     companion object {
