@@ -5,7 +5,7 @@ package f0;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class b0_2 implements k_2, app.compose.lambda.Composer, app.compose.runtime.Composer,
+public abstract class b0_2 implements androidx.compose.runtime.Composer, app.compose.lambda.Composer, app.compose.runtime.Composer,
         runtime.ComposerApi, runtime.SlotComposer {
     /** compoundKeyHash. */
     public int N;

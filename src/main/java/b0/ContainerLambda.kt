@@ -26,11 +26,11 @@ class ContainerLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        render(p1 as f0.k_2, (p2 as Number).toInt())
+        render(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
         return Unit
     }
 
-    fun render(composer: f0.k_2, changed: Int) {
+    fun render(composer: androidx.compose.runtime.Composer, changed: Int) {
 
         val contentAlignment = id.i0_2.Q
 

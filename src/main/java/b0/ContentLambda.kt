@@ -23,11 +23,11 @@ class ContentLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        render(p1 as f0.k_2, (p2 as Number).toInt())
+        render(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
         return Unit
     }
 
-    fun render(composer: f0.k_2, changed: Int) {
+    fun render(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (switchId) {
             0 -> {
                 // In Compose's changed mask, bits 0b1011 equal to 2 means the parameters are

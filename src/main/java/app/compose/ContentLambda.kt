@@ -83,7 +83,7 @@ class ContentLambda private constructor(
     ) : this(3, windowInsets, density, topValues, bottomValues, bottom, content, top, changed)
 
     override fun X(p1: Any?, p2: Any?): Any? {
-        Content(p1 as f0.k_2, (p2 as Number).toInt())
+        Content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
         return ob.x_2.a
     }
 
@@ -91,7 +91,7 @@ class ContentLambda private constructor(
      * Kinds 0, 1, 2 and 4 set bit 0 of flags before forwarding it, so the callee treats the call
      * as forced recomposition.
      */
-    fun Content(composer: f0.k_2, depth: Int) {
+    fun Content(composer: androidx.compose.runtime.Composer, depth: Int) {
         when(kind) {
             0 -> {
                 n6.a_2.a(

@@ -26,13 +26,13 @@ class ModifierAnimationLambda(
         return when(kind) {
             0 -> {
                 val transitionState = p1 as h1_2
-                val composer = p2 as f0.k_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 resolveSpec(transitionState, composer)
             }
             1 -> {
                 val transitionState = p1 as h1_2
-                val composer = p2 as f0.k_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 resolveSpec(transitionState, composer)
             }
@@ -84,7 +84,7 @@ class ModifierAnimationLambda(
      * The enter spec applies only from PreEnter to Visible and the exit spec only from Visible to
      * PostExit; any other segment, and a transition without its own spec, falls back to m0_2.c.
      */
-    fun resolveSpec(transitionState: h1_2, composer: f0.k_2): b0_2 {
+    fun resolveSpec(transitionState: h1_2, composer: androidx.compose.runtime.Composer): b0_2 {
         val postExit = h0_2.PostExit
         val visible = h0_2.Visible
         val preEnter = h0_2.PreEnter

@@ -96,7 +96,7 @@ class SaverLambda(
                 state.a.c() as b0.j0_2
             }
             else -> {
-                PlaceholderContent(p1 as f0.k_2, (p2 as Number).toInt())
+                PlaceholderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 ob.x_2.a
             }
         }
@@ -113,7 +113,7 @@ class SaverLambda(
         else -> scope.a(length)
     }
 
-    fun PlaceholderContent(composer: f0.k_2, depth: Int) {
+    fun PlaceholderContent(composer: androidx.compose.runtime.Composer, depth: Int) {
         // No content is emitted; the composer is only told to skip when nothing changed and
         // skipping is allowed.
         if ((depth and 0x0b) == 2) {

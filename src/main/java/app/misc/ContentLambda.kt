@@ -37,7 +37,7 @@ class ContentLambda(
      * Builds the modifier for ids 0, 1 and 2; the caller passes the modifier and composer and the
      * third argument is ignored, so any id other than 0 or 1 reaches the last branch.
      */
-    fun composedModifier(modifier: q0.m_2, composer: f0.k_2): q0.m_2 {
+    fun composedModifier(modifier: q0.m_2, composer: androidx.compose.runtime.Composer): q0.m_2 {
         // Sentinel the composer returns for a slot that has never been written; comparing by
         // identity tells a fresh slot from a stored null.
         val empty = ed.d_2.w
@@ -168,7 +168,7 @@ class ContentLambda(
     /**
      * Column body for ids 4 and 10; changed carries the caller's change bits.
      */
-    fun columnContent(scope: t.w_2, composer: f0.k_2, changed: Int) {
+    fun columnContent(scope: t.w_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         when (androidId) {
             4 -> {
                 // When the masked bits equal 16 nothing this body reads has changed, so if the
@@ -266,7 +266,7 @@ class ContentLambda(
      * Screen body for ids 5, 6, 7, 9 and 11; the scaffold padding is applied to the companion
      * modifier before the screen is drawn.
      */
-    fun paddedContent(padding: t.s0_2, composer: f0.k_2, changed: Int) {
+    fun paddedContent(padding: t.s0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         val companion = q0.j_2.c
         when (androidId) {
             5 -> {
@@ -382,15 +382,15 @@ class ContentLambda(
         when (androidId) {
             0 -> {
                 (p3 as Number).toInt()
-                return composedModifier(p1 as q0.m_2, p2 as f0.k_2)
+                return composedModifier(p1 as q0.m_2, p2 as androidx.compose.runtime.Composer)
             }
             1 -> {
                 (p3 as Number).toInt()
-                return composedModifier(p1 as q0.m_2, p2 as f0.k_2)
+                return composedModifier(p1 as q0.m_2, p2 as androidx.compose.runtime.Composer)
             }
             2 -> {
                 (p3 as Number).toInt()
-                return composedModifier(p1 as q0.m_2, p2 as f0.k_2)
+                return composedModifier(p1 as q0.m_2, p2 as androidx.compose.runtime.Composer)
             }
             3 -> {
                 val spanStyle = p1 as q1.v_2
@@ -411,23 +411,23 @@ class ContentLambda(
                 return Unit
             }
             4 -> {
-                columnContent(p1 as t.w_2, p2 as f0.k_2, (p3 as Number).toInt())
+                columnContent(p1 as t.w_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             5 -> {
-                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                paddedContent(p1 as t.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             6 -> {
-                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                paddedContent(p1 as t.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             7 -> {
-                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                paddedContent(p1 as t.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             8 -> {
-                val composer = p2 as f0.k_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as f0.b0_2
@@ -449,15 +449,15 @@ class ContentLambda(
                 return Unit
             }
             9 -> {
-                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                paddedContent(p1 as t.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             10 -> {
-                columnContent(p1 as t.w_2, p2 as f0.k_2, (p3 as Number).toInt())
+                columnContent(p1 as t.w_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             else -> {
-                paddedContent(p1 as t.s0_2, p2 as f0.k_2, (p3 as Number).toInt())
+                paddedContent(p1 as t.s0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
         }

@@ -13,7 +13,7 @@ class ComposableCall(
     val defaultFlags: Int,
 ) : kotlin.jvm.internal.m_2<Any?>(2), bc.n_2<Any?, Any?, Any?> {
     override fun X(composer: Any?, changed: Any?): Any? {
-        val current = composer as f0.k_2
+        val current = composer as androidx.compose.runtime.Composer
         (changed as Number).toInt()
         // changedFlags is ORed with 1, so its lowest bit is always set when the flags are passed
         // on. The other captured arguments are passed unchanged.

@@ -27,7 +27,7 @@ class ScreenContent(
      * Shared by variant 3, variant 6 and every variant v forwards here that is not 0 to 5. In this
      * method, any value other than 3 or 6 takes the else branch.
      */
-    fun content(padding: t.s0_2, composer: f0.k_2, changed: Int) {
+    fun content(padding: t.s0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         val empty: n7.e_2 = ed.d_2.w
         val baseModifier: q0.j_2 = q0.j_2.c
         when (variant) {
@@ -209,7 +209,7 @@ class ScreenContent(
         when (variant) {
             0 -> {
                 val modifier = arg1 as q0.m_2
-                val composer = arg2 as f0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 (arg3 as Number).toInt()
                 val impl = composer as f0.b0_2
                 var animatable = p.j_2.f(impl, 1634330012, -492369756)
@@ -245,7 +245,7 @@ class ScreenContent(
 
             1 -> {
                 val children = arg1 as bc.n_2<Any?, Any?, Any?>
-                val composer = arg2 as f0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).i(children)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18) {
@@ -373,13 +373,13 @@ class ScreenContent(
             }
 
             3 -> {
-                content(arg1 as t.s0_2, arg2 as f0.k_2, (arg3 as Number).toInt())
+                content(arg1 as t.s0_2, arg2 as androidx.compose.runtime.Composer, (arg3 as Number).toInt())
                 return unit
             }
 
             4 -> {
                 arg1 as o.d0_2
-                val composer = arg2 as f0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 (arg3 as Number).toInt()
                 val modifier = androidx.compose.foundation.layout.c_2.e(primary as q0.m_2)
                 val scrollBehavior: androidx.compose.material3.h1_2 = n8.g_2.k(0, composer, 62)
@@ -411,7 +411,7 @@ class ScreenContent(
 
             5 -> {
                 arg1 as t.w_2
-                val composer = arg2 as f0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 // 0x51 keeps bits 0, 4 and 6. The early exit is considered only when bit 4 alone
                 // is set among them, for example changed = 16 or changed = 18.
@@ -442,12 +442,12 @@ class ScreenContent(
             }
 
             6 -> {
-                content(arg1 as t.s0_2, arg2 as f0.k_2, (arg3 as Number).toInt())
+                content(arg1 as t.s0_2, arg2 as androidx.compose.runtime.Composer, (arg3 as Number).toInt())
                 return unit
             }
 
             else -> {
-                content(arg1 as t.s0_2, arg2 as f0.k_2, (arg3 as Number).toInt())
+                content(arg1 as t.s0_2, arg2 as androidx.compose.runtime.Composer, (arg3 as Number).toInt())
                 return unit
             }
         }

@@ -106,7 +106,7 @@ class a_2() :
         }
 
         @JvmStatic
-        fun currentInsetsHolder(composer: f0.k_2): t.j1_2 {
+        fun currentInsetsHolder(composer: androidx.compose.runtime.Composer): t.j1_2 {
             val composerImpl = composer as f0.b0_2
             composerImpl.f0(-1366542614)
             val view = composerImpl.m(androidx.compose.ui.platform.q0_2.f) as View

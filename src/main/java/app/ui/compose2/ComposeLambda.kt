@@ -151,7 +151,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
                 return Unit
             }
             8, 9 -> {
-                this.placeholder(p1 as f0.k_2, (p2 as Number).toInt())
+                this.placeholder(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
             // Kind 10 has no companion instance but still routes to assignSlot.
@@ -369,7 +369,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
         }
     }
 
-    fun placeholder(composer: f0.k_2, changed: Int) {
+    fun placeholder(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bits 0x1, 0x2 and 0x8 of changed equal 2 only when no parameter changed; then, if the
         // composer reports it can skip, the group is skipped.
         if ((changed and 0xb) == 2) {

@@ -119,10 +119,10 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     }
 
     override fun invoke(p1: Any?, p2: Any?) {
-        renderContent(p1 as f0.k_2, (p2 as Number).toInt())
+        renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
     }
 
-    fun renderContent(composer: f0.k_2, changed: Int) {
+    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         val flags = changedFlags
         when (mode) {
             0 -> v9.a_2.c(

@@ -32,7 +32,7 @@ import app.pages.f1_2
  * with the stored arguments.
  */
 @Suppress("UNCHECKED_CAST")
-class RouteCardContent : (f0.k_2, Int) -> Unit {
+class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
     /**
      * The meaning of every field below depends on this value. Variants 0 and 1 hold the card
      * arguments, while variant 2 reuses the same slots for the arguments passed to w2_2.b.
@@ -77,11 +77,11 @@ class RouteCardContent : (f0.k_2, Int) -> Unit {
     }
 
     constructor(
-        content: (f0.k_2, Int) -> Unit,
+        content: (androidx.compose.runtime.Composer, Int) -> Unit,
         onClick: () -> Unit,
         modifier: q0.m_2,
-        leading: (f0.k_2, Int) -> Unit,
-        trailing: (f0.k_2, Int) -> Unit,
+        leading: (androidx.compose.runtime.Composer, Int) -> Unit,
+        trailing: (androidx.compose.runtime.Composer, Int) -> Unit,
         flag: Boolean,
         colors: u2_2,
         padding: s0_2,
@@ -103,7 +103,7 @@ class RouteCardContent : (f0.k_2, Int) -> Unit {
         this.changed = changed
     }
 
-    override fun invoke(state: f0.k_2, changedBits: Int) {
+    override fun invoke(state: androidx.compose.runtime.Composer, changedBits: Int) {
         when (variant) {
             0 -> content(state, changedBits)
             1 -> content(state, changedBits)
@@ -111,7 +111,7 @@ class RouteCardContent : (f0.k_2, Int) -> Unit {
         }
     }
 
-    fun content(state: f0.k_2, changedBits: Int) {
+    fun content(state: androidx.compose.runtime.Composer, changedBits: Int) {
         val empty = ed.d_2.w
         val companion = q0.j_2.c
 
@@ -391,11 +391,11 @@ class RouteCardContent : (f0.k_2, Int) -> Unit {
             else -> {
                 // Reuses the stored arguments and sets bit 1 of changed before forwarding them.
                 w2_2.b(
-                    scope as (f0.k_2, Int) -> Unit,
+                    scope as (androidx.compose.runtime.Composer, Int) -> Unit,
                     onHelpersChanged,
                     route as q0.m_2,
-                    title as (f0.k_2, Int) -> Unit,
-                    coroutineScope as (f0.k_2, Int) -> Unit,
+                    title as (androidx.compose.runtime.Composer, Int) -> Unit,
+                    coroutineScope as (androidx.compose.runtime.Composer, Int) -> Unit,
                     isExpanded,
                     transportViewModel as u2_2,
                     homeViewModel as s0_2,

@@ -28,12 +28,12 @@ class RouteScreenContent(
     val navigator: NavController,
     val changed: Int,
     val variant: Int
-) : (f0.k_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Every variant goes to content, which picks the composable to call.
      */
-    override fun invoke(composer: f0.k_2, changedBits: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changedBits: Int) {
         when (variant) {
             0 -> content(composer, changedBits)
             1 -> content(composer, changedBits)
@@ -41,7 +41,7 @@ class RouteScreenContent(
         }
     }
 
-    fun content(composer: f0.k_2, changedBits: Int) {
+    fun content(composer: androidx.compose.runtime.Composer, changedBits: Int) {
 
         when (variant) {
 

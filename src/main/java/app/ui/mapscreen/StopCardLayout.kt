@@ -25,19 +25,19 @@ class StopCardLayout(
     val homeViewModel: HomeViewModel,
     val navigator: NavController,
     val variant: Int
-) : (t.w_2, f0.k_2, Int) -> Unit {
+) : (t.w_2, androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Both branches call content, and the variant is checked again inside it.
      */
-    override fun invoke(columnScope: t.w_2, composer: f0.k_2, changedFlags: Int) {
+    override fun invoke(columnScope: t.w_2, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         when (variant) {
             0 -> content(columnScope, composer, changedFlags)
             else -> content(columnScope, composer, changedFlags)
         }
     }
 
-    fun content(columnScope: t.w_2, composer: f0.k_2, changedFlags: Int) {
+    fun content(columnScope: t.w_2, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         val empty = ed.d_2.w
         val companion = q0.j_2.c
         when (variant) {

@@ -53,7 +53,7 @@ fun StopCard(
             if (position < 2) {
                 StopCardLayout(
                     showMenu, stop, languageCode, scope, transportViewModel, homeViewModel, navigator as NavController, position,
-                )(this, currentComposer as f0.k_2, 0)
+                )(this, currentComposer as androidx.compose.runtime.Composer, 0)
             } else {
                 Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
                     // The line runs through the card's whole height: the route goes on both ways.
