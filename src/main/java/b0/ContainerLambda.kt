@@ -38,21 +38,21 @@ class ContainerLambda(
         // through n8.g_2.g, while body 1 uses e5_2.d.
         if (switchId == 0) {
             if ((changed and 11) == 2) {
-                val impl = composer as f0.b0_2
-                if (impl.D()) {
-                    impl.Z()
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                if (impl.skipping) {
+                    impl.skipToGroupEnd()
                     return
                 }
             }
 
             val materialTheme: q3_2 = m0_2.a_3
-            val impl = composer as f0.b0_2
+            val impl = composer as androidx.compose.runtime.ComposerImpl
 
             val containerModifier = f1.i0_2.a(
                 o1.l_2.a(
                     n8.g_2.f(
                         modifier, background,
-                        n8.g_2.g(color, impl.m(materialTheme) as l0_2, alpha, composer, changedFlags shr 6 and 14),
+                        n8.g_2.g(color, impl.consume(materialTheme) as l0_2, alpha, composer, changedFlags shr 6 and 14),
                         border, borderWidth
                     ),
                     false, y.o1_2.S
@@ -60,44 +60,44 @@ class ContainerLambda(
                 Unit, m1_2(null)
             )
 
-            impl.f0(733328855)
+            impl.startReplaceableGroup(733328855)
             val densityMeasurePolicy = t.p_2.c(contentAlignment, true, composer)
-            impl.f0(-1323940314)
-            val compositeKeyHash = impl.N
-            val localMap = impl.p()
+            impl.startReplaceableGroup(-1323940314)
+            val compositeKeyHash = impl.compoundKeyHash
+            val localMap = impl.currentCompositionLocalMap
             val constructor = k1.g_2.b
             val measure = androidx.compose.ui.layout.a_2.o(containerModifier)
-            if (impl.a !is f0.e_2) {
+            if (impl.applier !is f0.e_2) {
                 n6.a_2.j1()
                 throw NullPointerException()
             }
-            impl.i0()
-            if (impl.M) impl.o(constructor)
-            else impl.u0()
+            impl.startReusableNode()
+            if (impl.inserting) impl.createNode(constructor)
+            else impl.useNode()
             n6.a_2.h2(composer, densityMeasurePolicy, k1.g_2.f)
             n6.a_2.h2(composer, localMap, k1.g_2.e)
             val setCompositeKeyHash = k1.g_2.i
             // The composite key hash is written on insert, or when it differs from the stored one,
             // so an unchanged hash causes no write.
-            if (impl.M || !c9.e_2.O(impl.G(), compositeKeyHash)) o.p_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+            if (impl.inserting || !c9.e_2.O(impl.rememberedValue(), compositeKeyHash)) o.p_2.w(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
             measure.v(u2_2(composer), composer, 0)
-            impl.f0(2058660585)
+            impl.startReplaceableGroup(2058660585)
             // Content flags come from bits 18+ here but from 21+ in body 1; the parameter order
             // differs between the two callers.
             content.invoke(composer, changedFlags shr 18 and 14)
             // Four closes pair with the groups and node opened above. The true call ends the node
             // itself; the order must mirror the openings.
-            impl.v(false)
-            impl.v(true)
-            impl.v(false)
-            impl.v(false)
+            impl.end(false)
+            impl.end(true)
+            impl.end(false)
+            impl.end(false)
             return
         }
 
         if ((changed and 11) == 2) {
-            val impl = composer as f0.b0_2
-            if (impl.D()) {
-                impl.Z()
+            val impl = composer as androidx.compose.runtime.ComposerImpl
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
@@ -110,37 +110,37 @@ class ContainerLambda(
             Unit, c5_2(null)
         )
 
-        val impl = composer as f0.b0_2
-        impl.f0(733328855)
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startReplaceableGroup(733328855)
         val densityMeasurePolicy = t.p_2.c(contentAlignment, true, composer)
-        impl.f0(-1323940314)
-        val density = impl.m(androidx.compose.ui.platform.j1_2.e) as d2.b_2
-        val layoutDirection = impl.m(androidx.compose.ui.platform.j1_2.k) as d2.j_2
-        val containerData = impl.m(androidx.compose.ui.platform.j1_2.p) as p2_2
+        impl.startReplaceableGroup(-1323940314)
+        val density = impl.consume(androidx.compose.ui.platform.j1_2.e) as d2.b_2
+        val layoutDirection = impl.consume(androidx.compose.ui.platform.j1_2.k) as d2.j_2
+        val containerData = impl.consume(androidx.compose.ui.platform.j1_2.p) as p2_2
 
         val constructor = k1.g_2.b
         val measure = androidx.compose.ui.layout.a_2.n(containerModifier)
-        if (impl.a !is f0.e_2) {
+        if (impl.applier !is f0.e_2) {
             n6.a_2.j1()
             throw NullPointerException()
         }
-        impl.i0()
-        if (impl.M) impl.o(constructor)
-        else impl.u0()
+        impl.startReusableNode()
+        if (impl.inserting) impl.createNode(constructor)
+        else impl.useNode()
         // Clears x on the composer after the node is created or reused, before the setters write
         // onto it.
-        impl.x = false
+        impl.reusing = false
         n6.a_2.h2(composer, densityMeasurePolicy, k1.g_2.f)
         n6.a_2.h2(composer, density, k1.g_2.d)
         n6.a_2.h2(composer, layoutDirection, k1.g_2.g)
         n6.a_2.h2(composer, containerData, k1.g_2.h)
-        impl.u()
+        impl.enableReusing()
         measure.v(u2_2(composer), composer, 0)
-        impl.f0(2058660585)
+        impl.startReplaceableGroup(2058660585)
         content.invoke(composer, changedFlags shr 21 and 14)
-        impl.v(false)
-        impl.v(true)
-        impl.v(false)
-        impl.v(false)
+        impl.end(false)
+        impl.end(true)
+        impl.end(false)
+        impl.end(false)
     }
 }

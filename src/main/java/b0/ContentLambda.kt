@@ -34,36 +34,36 @@ class ContentLambda(
                 // unchanged. If the composer can skip, the group is skipped and nothing is
                 // emitted.
                 if ((changed and 11) == 2) {
-                    val impl = composer as f0.b0_2
-                    if (impl.D()) {
-                        impl.Z()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
 
-                val impl = composer as f0.b0_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 // Three distinct group keys keep the null, animated and plain layouts apart, so
                 // switching between them replaces the group instead of reusing its slots.
                 if (content == null) {
-                    impl.f0(59708346)
+                    impl.startReplaceableGroup(59708346)
                     // Moves the innerContent bits from 21+ into the low 0b1110 slot the callee
                     // expects. The other branches also pass the content bits (mask 112) unchanged.
                     l1_2.c(innerContent, composer, flags shr 21 and 14)
                 } else if (animated) {
-                    impl.f0(59708411)
+                    impl.startReplaceableGroup(59708411)
                     l1_2.a(innerContent, content, composer, (flags shr 21 and 14) or (flags and 112))
                 } else {
-                    impl.f0(59708478)
+                    impl.startReplaceableGroup(59708478)
                     l1_2.b(innerContent, content, composer, (flags shr 21 and 14) or (flags and 112))
                 }
-                impl.v(false)
+                impl.end(false)
             }
 
             1 -> {
                 if ((changed and 11) == 2) {
-                    val impl = composer as f0.b0_2
-                    if (impl.D()) {
-                        impl.Z()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -72,7 +72,7 @@ class ContentLambda(
                 // Body 1 wraps body 0 in a remembered lambda under the typography read from
                 // x1_2.b.
                 v1_2.a(
-                    ((composer as f0.b0_2).m(typographyLocal) as w1_2).j,
+                    ((composer as androidx.compose.runtime.ComposerImpl).consume(typographyLocal) as w1_2).j,
                     n6.a_2.T(composer, 225114541, ContentLambda(content, innerContent, flags, animated, 0)),
                     composer, 48
                 )
@@ -80,19 +80,19 @@ class ContentLambda(
 
             2 -> {
                 if ((changed and 11) == 2) {
-                    val impl = composer as f0.b0_2
-                    if (impl.D()) {
-                        impl.Z()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
 
                 val contentAlpha: z1_2 = r_2.a_3
-                val impl = composer as f0.b0_2
-                impl.f0(629162431)
-                impl.f0(-1528360391)
-                val contentColor = (impl.m(s_2.a_3) as v0.r_2).a_3
-                val lightTheme = (impl.m(p_2.a_3) as o_2).d()
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(629162431)
+                impl.startReplaceableGroup(-1528360391)
+                val contentColor = (impl.consume(s_2.a_3) as v0.r_2).a_3
+                val lightTheme = (impl.consume(p_2.a_3) as o_2).d()
                 val luminance = androidx.compose.ui.graphics.a_2.n(contentColor)
 
                 // Full alpha when the content color contrasts with the theme, otherwise a softer one
@@ -101,8 +101,8 @@ class ContentLambda(
                     else -> 0.87f
                 }
                 // Closes the two groups opened by the f0 calls above, in reverse order.
-                impl.v(false)
-                impl.v(false)
+                impl.end(false)
+                impl.end(false)
 
                 val alphaColor = contentAlpha.b(alpha)
 
@@ -116,9 +116,9 @@ class ContentLambda(
 
             else -> {
                 if ((changed and 11) == 2) {
-                    val impl = composer as f0.b0_2
-                    if (impl.D()) {
-                        impl.Z()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -150,34 +150,34 @@ class ContentLambda(
                     else -> t.i_2.e
                 }
 
-                val impl = composer as f0.b0_2
-                impl.f0(693286680)
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(693286680)
                 val measurePolicy = t.z0_2.a(horizontalArrangement, verticalAlignment, composer)
-                impl.f0(-1323940314)
-                val density = impl.m(androidx.compose.ui.platform.j1_2.e) as d2.b_2
-                val layoutDirection = impl.m(androidx.compose.ui.platform.j1_2.k) as d2.j_2
-                val viewConfiguration = impl.m(androidx.compose.ui.platform.j1_2.p) as p2_2
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.j1_2.e) as d2.b_2
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.j1_2.k) as d2.j_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.j1_2.p) as p2_2
                 val constructor = k1.g_2.b
                 val measure = androidx.compose.ui.layout.a_2.n(modifier)
                 // The composer must be backed by an f0.e_2 applier; otherwise this throws before
                 // any node is emitted.
-                if (impl.a !is f0.e_2) {
+                if (impl.applier !is f0.e_2) {
                     n6.a_2.j1()
                     throw NullPointerException()
                 }
-                impl.i0()
+                impl.startReusableNode()
                 // While inserting, a new node is created from the constructor; otherwise the
                 // existing node is reused.
-                if (impl.M) impl.o(constructor)
-                else impl.u0()
-                impl.x = false
+                if (impl.inserting) impl.createNode(constructor)
+                else impl.useNode()
+                impl.reusing = false
                 // These setters write measure policy, density, layout direction and view
                 // configuration onto the node, in that order.
                 n6.a_2.h2(composer, measurePolicy, k1.g_2.f)
                 n6.a_2.h2(composer, density, k1.g_2.d)
                 n6.a_2.h2(composer, layoutDirection, k1.g_2.g)
                 n6.a_2.h2(composer, viewConfiguration, k1.g_2.h)
-                impl.u()
+                impl.enableReusing()
                 o.p_2.x(0, measure, u2_2(composer), composer, impl, 2058660585)
                 val rowScope = t.b1_2.a
 

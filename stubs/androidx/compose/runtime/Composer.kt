@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (compose-runtime): the composer interface, with the
-// members the code calls. Every other composer name (f0.b0_2, app.compose.lambda.Composer
+// members the code calls. Every other composer name (app.compose.lambda.Composer
 // and ComposerImpl, app.compose.runtime.Composer, runtime.SlotComposer, runtime.ComposerApi) is a
 // subtype of it, and one class, ComposerImpl, is all of them.
 package androidx.compose.runtime

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (compose-runtime): the one composer class. It is
-// also f0.b0_2 and app.compose.lambda.ComposerImpl (its Java superclasses, which carry the public
-// fields the code reads) and every composer interface.
+// also app.compose.lambda.ComposerImpl (its Java superclass, which carries the public fields the code
+// reads) and every composer interface.
 //
 // Groups are matched by key (and data key) under their parent from one pass to the next, so slots
 // (remember, changed, Updater) keep their values under the same key path. Skipping is never taken.

@@ -136,9 +136,9 @@ class ContentLambda private constructor(
                 // When the changed bits show no input changed and the composer can skip, the body
                 // is skipped entirely.
                 if ((depth and 0x0b) == 0x02) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }

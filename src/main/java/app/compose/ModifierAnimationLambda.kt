@@ -38,43 +38,43 @@ class ModifierAnimationLambda(
             }
             else -> {
                 val modifier = p1 as q0.m_2
-                val composer = p2 as f0.b0_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
-                // Each group started here is closed by one of the v(false) calls below; the start
+                // Each group started here is closed by one of the end(false) calls below; the start
                 // and end calls must stay balanced and in this order or the composer's group stack
                 // is corrupted.
-                composer.f0(-843180607)
-                composer.f0(773894976)
-                composer.f0(-492369756)
-                var rememberValue = composer.G()
+                composer.startReplaceableGroup(-843180607)
+                composer.startReplaceableGroup(773894976)
+                composer.startReplaceableGroup(-492369756)
+                var rememberValue = composer.rememberedValue()
                 val composerEmpty = ed.d_2.w
                 // The holder is created only on first composition, so the coroutine scope stays
                 // the same across recompositions.
                 if (rememberValue === composerEmpty) {
                     val holder = f0.m0_2(app.compose.k_2.M(composer))
-                    composer.s0(holder)
+                    composer.updateRememberedValue(holder)
                     rememberValue = holder
                 }
-                composer.v(false)
+                composer.end(false)
                 val coroutineScope = (rememberValue as f0.m0_2).w
-                composer.v(false)
+                composer.end(false)
                 val animationSpec = capturedSecond as b0_2
-                composer.f0(1157296644)
+                composer.startReplaceableGroup(1157296644)
                 // Keyed on the coroutine scope: a new c1_2 is built whenever the scope changes,
                 // otherwise the remembered one is reused.
-                val rememberKey = composer.g(coroutineScope)
-                var rememberValue2 = composer.G()
+                val rememberKey = composer.changed(coroutineScope)
+                var rememberValue2 = composer.rememberedValue()
                 if (rememberKey || rememberValue2 === composerEmpty) {
                     rememberValue2 = c1_2(animationSpec, coroutineScope)
-                    composer.s0(rememberValue2)
+                    composer.updateRememberedValue(rememberValue2)
                 }
-                composer.v(false)
+                composer.end(false)
                 val painter = rememberValue2 as c1_2
                 // Assigned on every recomposition, so the instance always draws with the latest
                 // captured lambda even when it is reused.
                 painter.e = capturedFirst as bc.n_2<*, *, *>
                 val drawBehindModifier = androidx.compose.ui.draw.a_2.c(modifier).e(painter)
-                composer.v(false)
+                composer.end(false)
                 drawBehindModifier
             }
         }
@@ -90,8 +90,8 @@ class ModifierAnimationLambda(
         val preEnter = h0_2.PreEnter
         return when(kind) {
             0 -> {
-                val composerImpl = composer as f0.b0_2
-                composerImpl.f0(-57153604)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(-57153604)
                 // Kind 0 reads the spec at a.a, kind 1 the one at a.c; the two kinds differ only
                 // in that field and in the group key.
                 val result: b0_2 = if (transitionState.b(preEnter, visible)) {
@@ -101,12 +101,12 @@ class ModifierAnimationLambda(
                 } else {
                     m0_2.c
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 result
             }
             else -> {
-                val composerImpl = composer as f0.b0_2
-                composerImpl.f0(-53984035)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(-53984035)
                 val result: b0_2 = if (transitionState.b(preEnter, visible)) {
                     (capturedFirst as n0_2).a.c?.c ?: m0_2.c
                 } else if (transitionState.b(visible, postExit)) {
@@ -114,7 +114,7 @@ class ModifierAnimationLambda(
                 } else {
                     m0_2.c
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 result
             }
         }

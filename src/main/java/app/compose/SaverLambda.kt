@@ -117,9 +117,9 @@ class SaverLambda(
         // No content is emitted; the composer is only told to skip when nothing changed and
         // skipping is allowed.
         if ((depth and 0x0b) == 2) {
-            val jetpackComposer = composer as f0.b0_2
-            if (jetpackComposer.D()) {
-                jetpackComposer.Z()
+            val jetpackComposer = composer as androidx.compose.runtime.ComposerImpl
+            if (jetpackComposer.skipping) {
+                jetpackComposer.skipToGroupEnd()
             }
         }
     }

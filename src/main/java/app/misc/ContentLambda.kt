@@ -43,79 +43,79 @@ class ContentLambda(
         val empty = ed.d_2.w
         return when (androidId) {
             0 -> {
-                val composerImpl = composer as f0.b0_2
-                composerImpl.f0(-353972293)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(-353972293)
                 val indication = first as g1_2?
                 val instance = (indication ?: y1_2.a).a(second as s.l_2, composerImpl)
-                composerImpl.f0(1157296644)
-                val changed = composerImpl.g(instance)
-                var cached: Any? = composerImpl.G()
+                composerImpl.startReplaceableGroup(1157296644)
+                val changed = composerImpl.changed(instance)
+                var cached: Any? = composerImpl.rememberedValue()
                 // The wrapper is rebuilt only when the instance changed or the slot is new, so
                 // recomposition with the same instance reuses the stored object.
                 if (changed || cached === empty) {
                     cached = k1_2(instance)
-                    composerImpl.s0(cached)
+                    composerImpl.updateRememberedValue(cached)
                 }
-                // Every f0 group start needs a matching v(false); here the inner remember group
+                // Every group start needs a matching end(false); here the inner remember group
                 // and then the outer group are closed in that order.
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val result = cached as k1_2
-                composerImpl.v(false)
+                composerImpl.end(false)
                 result
             }
             1 -> {
-                val composerImpl = composer as f0.b0_2
-                composerImpl.f0(-102778667)
-                composerImpl.f0(773894976)
-                composerImpl.f0(-492369756)
-                var scopeHolder: Any? = composerImpl.G()
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(-102778667)
+                composerImpl.startReplaceableGroup(773894976)
+                composerImpl.startReplaceableGroup(-492369756)
+                var scopeHolder: Any? = composerImpl.rememberedValue()
                 // The scope wrapper is created once per slot and never replaced, so the same scope
                 // survives recompositions.
                 if (scopeHolder === empty) {
                     val context = app.compose.k_2.M(composerImpl)
                     val wrapper = f0.m0_2(context)
-                    composerImpl.s0(wrapper)
+                    composerImpl.updateRememberedValue(wrapper)
                     scopeHolder = wrapper
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val scope = (scopeHolder as f0.m0_2).w
-                composerImpl.v(false)
-                composerImpl.f0(-492369756)
-                var stateHolder: Any? = composerImpl.G()
+                composerImpl.end(false)
+                composerImpl.startReplaceableGroup(-492369756)
+                var stateHolder: Any? = composerImpl.rememberedValue()
                 if (stateHolder === empty) {
                     // State starts as null and is remembered without keys, so it lives as long as
                     // this call site stays in the composition.
                     stateHolder = s7.q0_2.I0(null)
-                    composerImpl.s0(stateHolder)
+                    composerImpl.updateRememberedValue(stateHolder)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val interactionState = stateHolder as f0.k1_2
                 // The callback from first is wrapped so later recompositions can swap the lambda
                 // without restarting work that already captured it.
                 val updatedCallback = s7.q0_2.Y0(first as (Any?) -> Any?, composerImpl)
                 val interactionSource = second as s.m_2
-                composerImpl.f0(511388516)
+                composerImpl.startReplaceableGroup(511388516)
                 // Both keys are checked with a non-short-circuit or so each g call records its key
                 // in the slot table; short-circuiting would skip one and shift later slots.
-                val changed = composerImpl.g(interactionState) or composerImpl.g(interactionSource)
-                var disposable: Any? = composerImpl.G()
+                val changed = composerImpl.changed(interactionState) or composerImpl.changed(interactionSource)
+                var disposable: Any? = composerImpl.rememberedValue()
                 if (changed || disposable === empty) {
                     disposable = r_2(interactionState, 11, interactionSource)
-                    composerImpl.s0(disposable)
+                    composerImpl.updateRememberedValue(disposable)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 app.compose.k_2.c(interactionSource, disposable as (Any?) -> Any?, composerImpl)
                 val result = f1.i0_2.a(
                     q0.j_2.c,
                     interactionSource,
                     y.v1_2(scope, interactionState, interactionSource, updatedCallback, null)
                 )
-                composerImpl.v(false)
+                composerImpl.end(false)
                 result
             }
             else -> {
-                val composerImpl = composer as f0.b0_2
-                composerImpl.f0(759876635)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(759876635)
                 val centerProvider = first as () -> Any?
                 val converter = a0.q_2.a
                 // Starts the outer group and the remember group in one call before the slot is
@@ -123,12 +123,12 @@ class ContentLambda(
                 var targetHolder: Any? = p.j_2.f(composerImpl, -1589795249, -492369756)
                 if (targetHolder === empty) {
                     targetHolder = s7.q0_2.j0(centerProvider)
-                    composerImpl.s0(targetHolder)
+                    composerImpl.updateRememberedValue(targetHolder)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val targetState = targetHolder as p3_2
-                composerImpl.f0(-492369756)
-                var animatableHolder: Any? = composerImpl.G()
+                composerImpl.startReplaceableGroup(-492369756)
+                var animatableHolder: Any? = composerImpl.rememberedValue()
                 if (animatableHolder === empty) {
                     // The animatable's start value is read from the target state when it is first
                     // created; later changes reach it only through the effect below.
@@ -138,28 +138,28 @@ class ContentLambda(
                     val threshold = a0.q_2.c
                     val thresholdOffset = u0.c_2(threshold)
                     animatableHolder = p.d_2(startOffset, vectorConverter, thresholdOffset, 8)
-                    composerImpl.s0(animatableHolder)
+                    composerImpl.updateRememberedValue(animatableHolder)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val animatable = animatableHolder as p.d_2
                 // The effect is keyed on Unit, so it is launched once and is not restarted on
                 // recomposition.
                 app.compose.k_2.f(Unit, a0.p_2(targetState, animatable, null), composerImpl)
                 val animatedState = animatable.c
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val modifierFactory = second as (Any?) -> Any?
-                composerImpl.f0(1157296644)
-                val changed = composerImpl.g(animatedState)
-                var provider: Any? = composerImpl.G()
+                composerImpl.startReplaceableGroup(1157296644)
+                val changed = composerImpl.changed(animatedState)
+                var provider: Any? = composerImpl.rememberedValue()
                 // The provider is recreated only when the animated state object changes, so the
                 // factory in second receives a stable value between recompositions.
                 if (changed || provider === empty) {
                     provider = p1_2(animatedState, 6)
-                    composerImpl.s0(provider)
+                    composerImpl.updateRememberedValue(provider)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val result = modifierFactory(provider) as q0.m_2
-                composerImpl.v(false)
+                composerImpl.end(false)
                 result
             }
         }
@@ -174,9 +174,9 @@ class ContentLambda(
                 // When the masked bits equal 16 nothing this body reads has changed, so if the
                 // composer allows skipping the body is skipped entirely.
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -187,9 +187,9 @@ class ContentLambda(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -198,40 +198,40 @@ class ContentLambda(
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifier)),
                     androidx.navigation.compose.OpenStorePage(second as Context, 5), 7
                 )
-                val composerImpl = composer as f0.b0_2
-                composerImpl.f0(-483455358)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(-483455358)
                 val arrangement = t.i_2.a
                 val measurePolicy = t.v_2.a(id.i0_2.b0, composerImpl)
-                composerImpl.f0(-1323940314)
-                val keyHash = composerImpl.N
-                val localMap = composerImpl.p()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val keyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 k1.h_2.p_3.javaClass
                 val factory = k1.g_2.b
                 val content = androidx.compose.ui.layout.a_2.o(clickableModifier)
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends in an exception.
-                if (composerImpl.a !is f0.e_2) {
+                if (composerImpl.applier !is f0.e_2) {
                     n6.a_2.j1()
                     throw NullPointerException()
                 }
-                composerImpl.i0()
+                composerImpl.startReusableNode()
                 // While inserting a new node it is created from the factory; otherwise the
                 // existing node is reused.
-                if (composerImpl.M) {
-                    composerImpl.o(factory)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.u0()
+                    composerImpl.useNode()
                 }
                 n6.a_2.h2(composerImpl, measurePolicy, k1.g_2.f)
                 n6.a_2.h2(composerImpl, localMap, k1.g_2.e)
                 val setHash = k1.g_2.i
                 // The composite key hash is written only on insertion or when the stored one
                 // differs, avoiding redundant updates.
-                if (composerImpl.M || composerImpl.G() != keyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     o.p_2.w(keyHash, composerImpl, keyHash, setHash)
                 }
                 content.v(u2_2(composerImpl), composerImpl, 0)
-                composerImpl.f0(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 // The icon gets its own padded modifier based on the modifier in first, separate
                 // from the clickable column modifier.
                 val iconModifier = androidx.compose.foundation.layout.a_2.l(
@@ -248,7 +248,7 @@ class ContentLambda(
                 val textColor = Colors.textColor
                 q6_2.b(
                     title, titleModifier, textColor, 0L, null, v1.d0_2.L,
-                    (composerImpl.m(t6_2.a_3) as s6_2).b.a.f, 0L, null, b2.l_2(3),
+                    (composerImpl.consume(t6_2.a_3) as s6_2).b.a.f, 0L, null, b2.l_2(3),
                     0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 130456
                 )
                 CommonContent.DetailsText(
@@ -273,10 +273,10 @@ class ContentLambda(
                 // If the caller did not state whether padding changed, it is compared here: 4 for
                 // changed, 2 for unchanged; 18 after masking means nothing changed and the body
                 // may be skipped.
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -286,10 +286,10 @@ class ContentLambda(
                 )
             }
             6 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -299,10 +299,10 @@ class ContentLambda(
                 )
             }
             7 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -311,46 +311,46 @@ class ContentLambda(
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding)
                 val navController = first as f4.r_2
                 val model = second as HomeViewModel
-                val composerImpl = composer as f0.b0_2
-                composerImpl.f0(733328855)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = t.p_2.c(id.i0_2.Q, false, composerImpl)
-                composerImpl.f0(-1323940314)
-                val keyHash = composerImpl.N
-                val localMap = composerImpl.p()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val keyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 k1.h_2.p_3.javaClass
                 val factory = k1.g_2.b
                 val content = androidx.compose.ui.layout.a_2.o(paddedModifier)
-                if (composerImpl.a !is f0.e_2) {
+                if (composerImpl.applier !is f0.e_2) {
                     n6.a_2.j1()
                     throw NullPointerException()
                 }
-                composerImpl.i0()
-                if (composerImpl.M) {
-                    composerImpl.o(factory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.u0()
+                    composerImpl.useNode()
                 }
                 n6.a_2.h2(composerImpl, measurePolicy, k1.g_2.f)
                 n6.a_2.h2(composerImpl, localMap, k1.g_2.e)
                 val setHash = k1.g_2.i
-                if (composerImpl.M || composerImpl.G() != keyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     o.p_2.w(keyHash, composerImpl, keyHash, setHash)
                 }
                 content.v(u2_2(composerImpl), composerImpl, 0)
-                composerImpl.f0(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 c9.e_2.HomeContent(androidx.compose.foundation.layout.c_2.c(companion), navController, model, composerImpl, 582)
                 // Four closes match the box's remember, node, content and outer groups; removing
                 // one unbalances the slot table.
-                composerImpl.v(false)
-                composerImpl.v(true)
-                composerImpl.v(false)
-                composerImpl.v(false)
+                composerImpl.end(false)
+                composerImpl.end(true)
+                composerImpl.end(false)
+                composerImpl.end(false)
             }
             9 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -360,10 +360,10 @@ class ContentLambda(
                 )
             }
             else -> {
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as f0.b0_2).g(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -430,9 +430,9 @@ class ContentLambda(
                 val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }

@@ -32,13 +32,13 @@ class ScreenContent(
         val baseModifier: q0.j_2 = q0.j_2.c
         when (variant) {
             3 -> {
-                // Worked example: with changed = 16 and g(padding) false, the value is 16 or 2 =
-                // 18, and 18 and 0x5b = 18, so D() decides whether the body runs at all. If bit 4
+                // Worked example: with changed = 16 and changed(padding) false, the value is 16 or 2 =
+                // 18, and 18 and 0x5b = 18, so skipping decides whether the body runs at all. If bit 4
                 // of changed is clear, the result is never 18 and the body always runs.
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).g(padding)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val skipping = composer as f0.b0_2
-                    if (skipping.D()) {
-                        skipping.Z()
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -47,50 +47,50 @@ class ScreenContent(
                 val second = secondary as String
                 val items = tertiary as Array<Any?>
                 val selected = quaternary as f0.j1_2
-                val impl = composer as f0.b0_2
-                impl.f0(733328855)
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(733328855)
                 val measurePolicy: i1.k0_2 = t.p_2.c(id.i0_2.Q, false, composer)
-                impl.f0(-1323940314)
-                val hash = impl.N
-                val locals: f0.w1_2 = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val hash = impl.compoundKeyHash
+                val locals: f0.w1_2 = impl.currentCompositionLocalMap
                 val factory: f0.b_2 = k1.g_2.b
                 val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.o(modifier)
-                // The layout below needs impl.a to be an f0.e_2; any other value ends in an
+                // The layout below needs impl.applier to be an f0.e_2; any other value ends in an
                 // exception before anything is emitted.
-                if (impl.a !is f0.e_2) {
+                if (impl.applier !is f0.e_2) {
                     n6.a_2.j1()
                     throw NullPointerException()
                 }
-                impl.i0()
-                if (impl.M) {
-                    impl.o(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.u0()
+                    impl.useNode()
                 }
                 n6.a_2.h2(composer, measurePolicy, k1.g_2.f)
                 n6.a_2.h2(composer, locals, k1.g_2.e)
                 val setHash: z0.e0_2 = k1.g_2.i
-                // The hash is written when impl.M is set or when the value read back differs from
-                // impl.N, so an unchanged hash is not rewritten.
-                if (impl.M || impl.G() != hash) {
+                // The hash is written when impl.inserting is set or when the value read back differs from
+                // impl.compoundKeyHash, so an unchanged hash is not rewritten.
+                if (impl.inserting || impl.rememberedValue() != hash) {
                     o.p_2.w(hash, impl, hash, setHash)
                 }
                 o.p_2.x(0, layoutContent, u2_2(composer), composer, impl, 2058660585)
                 // The index comes from d() on the selected state and must lie inside items, or the
                 // array access throws.
                 n3_2.r(first, second, composer, items[(selected as d3_2).d()])
-                impl.v(false)
-                impl.v(true)
-                impl.v(false)
-                impl.v(false)
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
                 return
             }
 
             6 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).g(padding)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val skipping = composer as f0.b0_2
-                    if (skipping.D()) {
-                        skipping.Z()
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -104,32 +104,32 @@ class ScreenContent(
                 val textState = secondary as p3_2
                 val model = tertiary as IntroViewModel
                 val navController = quaternary as f4.r_2
-                val impl = composer as f0.b0_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 // Each remembered value follows the same rule: when the read value is the `empty`
                 // sentinel, a new one is created and stored with s0; otherwise the stored instance
                 // is reused. That keeps measurer, scope and flag stable across calls.
                 var measurer = p.j_2.f(impl, -270267587, -3687241)
                 if (measurer === empty) {
                     measurer = h2.t_2()
-                    impl.s0(measurer)
+                    impl.updateRememberedValue(measurer)
                 }
-                impl.v(false)
+                impl.end(false)
                 val measurerState = measurer as h2.t_2
-                impl.f0(-3687241)
-                var scope = impl.G()
+                impl.startReplaceableGroup(-3687241)
+                var scope = impl.rememberedValue()
                 if (scope === empty) {
                     scope = h2.n_2()
-                    impl.s0(scope)
+                    impl.updateRememberedValue(scope)
                 }
-                impl.v(false)
+                impl.end(false)
                 val layoutScope = scope as h2.n_2
-                impl.f0(-3687241)
-                var remembered = impl.G()
+                impl.startReplaceableGroup(-3687241)
+                var remembered = impl.rememberedValue()
                 if (remembered === empty) {
                     remembered = s7.q0_2.I0(false)
-                    impl.s0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
-                impl.v(false)
+                impl.end(false)
                 // n3_2.y pairs a measure policy (w) with a callback (x). Both must come from the
                 // same call so they share layoutScope and measurerState.
                 val measured: ob.i_2 = n3_2.y(layoutScope, remembered as f0.k1_2, measurerState, impl)
@@ -143,15 +143,15 @@ class ScreenContent(
                     48,
                     0,
                 )
-                impl.v(false)
+                impl.end(false)
                 return
             }
 
             else -> {
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).g(padding)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val skipping = composer as f0.b0_2
-                    if (skipping.D()) {
-                        skipping.Z()
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -180,17 +180,17 @@ class ScreenContent(
                 val modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding)
                 val query = (tertiary as p3_2).value as String
                 val type = typeState.value as eg.TransportKind
-                val impl = composer as f0.b0_2
-                impl.f0(1157296644)
-                val stateChanged = impl.g(typeState)
-                var onSelect = impl.G()
-                // The callback is rebuilt when g reports typeState as changed or when nothing is
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(1157296644)
+                val stateChanged = impl.changed(typeState)
+                var onSelect = impl.rememberedValue()
+                // The callback is rebuilt when changed reports typeState as changed or when nothing is
                 // stored yet, so it never keeps an older typeState.
                 if (stateChanged || onSelect === empty) {
                     onSelect = q.SelectTransportKind(typeState, 3)
-                    impl.s0(onSelect)
+                    impl.updateRememberedValue(onSelect)
                 }
-                impl.v(false)
+                impl.end(false)
                 val onTypeSelected = onSelect as bc.k_2<Any?, Any?>
                 // Built fresh on every call, unlike onTypeSelected, which is stored.
                 val onNavigate = f4.OpenTransportDetails(quaternary as f4.r_2, 6)
@@ -211,13 +211,13 @@ class ScreenContent(
                 val modifier = arg1 as q0.m_2
                 val composer = arg2 as androidx.compose.runtime.Composer
                 (arg3 as Number).toInt()
-                val impl = composer as f0.b0_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 var animatable = p.j_2.f(impl, 1634330012, -492369756)
                 if (animatable === empty) {
                     animatable = s7.q0_2.a(1.0f)
-                    impl.s0(animatable)
+                    impl.updateRememberedValue(animatable)
                 }
-                impl.v(false)
+                impl.end(false)
                 val alpha = animatable as p.d_2
                 val brush = primary as v0.m_2
                 // A brush that is a v0.k0_2 whose a equals v0.r_2.i turns drawing off. result then
@@ -239,7 +239,7 @@ class ScreenContent(
                         result = androidx.compose.ui.draw.a_2.f(modifier, a.d_2(alpha, mapping, value, state, brush, 1))
                     }
                 }
-                impl.v(false)
+                impl.end(false)
                 return result
             }
 
@@ -247,11 +247,11 @@ class ScreenContent(
                 val children = arg1 as bc.n_2<Any?, Any?, Any?>
                 val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
-                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as f0.b0_2).i(children)) 4 else 2) else changed
+                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(children)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18) {
-                    val skipping = composer as f0.b0_2
-                    if (skipping.D()) {
-                        skipping.Z()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -275,7 +275,7 @@ class ScreenContent(
                 a.g_2.C(primary)
                 val tooltipState = quaternary as b0.o0_2
                 val transition = b0.ActionLambda(null, 3, tooltipState)
-                val impl = composer as f0.b0_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 var alphaAnim = p.j_2.f(impl, 1016418159, -492369756)
                 if (alphaAnim === empty) {
                     // The start values depend on visible: alpha starts at 0 when visible and at 1
@@ -283,26 +283,26 @@ class ScreenContent(
                     // created only once, so later changes to visible go through the f1_2/g1_2
                     // effects and not through these start values.
                     alphaAnim = s7.q0_2.a(if (!visible) 1.0f else 0.0f)
-                    impl.s0(alphaAnim)
+                    impl.updateRememberedValue(alphaAnim)
                 }
-                impl.v(false)
+                impl.end(false)
                 val alpha = alphaAnim as p.d_2
                 app.compose.k_2.f(visible, b0.f1_2(alpha, visible, alphaSpec, transition, null), impl)
                 val alphaValue: p.n_2 = alpha.c
-                impl.v(false)
+                impl.end(false)
                 val scaleSpec: p.q1_2 = s7.q0_2.i1(duration, delay, p.a0_2.a)
-                impl.f0(2003504988)
-                impl.f0(-492369756)
-                var scaleAnim = impl.G()
+                impl.startReplaceableGroup(2003504988)
+                impl.startReplaceableGroup(-492369756)
+                var scaleAnim = impl.rememberedValue()
                 if (scaleAnim === empty) {
                     scaleAnim = s7.q0_2.a(if (!visible) 1.0f else 0.8f)
-                    impl.s0(scaleAnim)
+                    impl.updateRememberedValue(scaleAnim)
                 }
-                impl.v(false)
+                impl.end(false)
                 val scale = scaleAnim as p.d_2
                 app.compose.k_2.f(visible, b0.g1_2(scale, visible, scaleSpec, null), impl)
                 val scaleValue: p.n_2 = scale.c
-                impl.v(false)
+                impl.end(false)
                 // The same scale value is passed for both axes, so scaling stays uniform.
                 val layerModifier = androidx.compose.ui.graphics.a_2.l(
                     result,
@@ -315,37 +315,37 @@ class ScreenContent(
                 )
                 a.g_2.C(primary)
                 val modifier = o1.l_2.a(layerModifier, false, b0.d1_2(0))
-                impl.f0(733328855)
+                impl.startReplaceableGroup(733328855)
                 val measurePolicy: i1.k0_2 = t.p_2.c(id.i0_2.Q, false, composer)
-                impl.f0(-1323940314)
-                val hash = impl.N
-                val locals: f0.w1_2 = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val hash = impl.compoundKeyHash
+                val locals: f0.w1_2 = impl.currentCompositionLocalMap
                 val factory: f0.b_2 = k1.g_2.b
                 val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.o(modifier)
-                if (impl.a !is f0.e_2) {
+                if (impl.applier !is f0.e_2) {
                     n6.a_2.j1()
                     throw NullPointerException()
                 }
-                impl.i0()
-                if (impl.M) {
-                    impl.o(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.u0()
+                    impl.useNode()
                 }
                 n6.a_2.h2(composer, measurePolicy, k1.g_2.f)
                 n6.a_2.h2(composer, locals, k1.g_2.e)
                 val setHash: z0.e0_2 = k1.g_2.i
-                if (impl.M || impl.G() != hash) {
+                if (impl.inserting || impl.rememberedValue() != hash) {
                     o.p_2.w(hash, impl, hash, setHash)
                 }
                 o.p_2.x(0, layoutContent, u2_2(composer), composer, impl, 2058660585)
                 // Only the lowest bits of dirty (and 0xe) are passed on, which carry the children
                 // flags computed above.
                 children.X(composer, dirty and 0xe)
-                impl.v(false)
-                impl.v(true)
-                impl.v(false)
-                impl.v(false)
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
                 return unit
             }
 
@@ -355,7 +355,7 @@ class ScreenContent(
                 arg3 as f0.g0_2
                 var reference = primary as f0.h1_2?
                 if (reference == null) {
-                    reference = (secondary as f0.b0_2).b.h(tertiary as f0.i1_2)
+                    reference = (secondary as androidx.compose.runtime.ComposerImpl).parentContext.movableContentStateResolve(tertiary as f0.i1_2)
                     if (reference == null) {
                         ic.f0_2.K("Could not resolve state for movable content")
                         throw NullPointerException()
@@ -385,7 +385,7 @@ class ScreenContent(
                 val scrollBehavior: androidx.compose.material3.h1_2 = n8.g_2.k(0, composer, 62)
                 val colorSchemeLocal: q3_2 = androidx.compose.material3.j1_2.a_3
                 val colors: androidx.compose.material3.g1_2 = n8.g_2.j(
-                    ((composer as f0.b0_2).m(colorSchemeLocal) as androidx.compose.material3.i1_2).u(),
+                    ((composer as androidx.compose.runtime.ComposerImpl).consume(colorSchemeLocal) as androidx.compose.material3.i1_2).u(),
                     0L,
                     composer,
                     0,
@@ -416,9 +416,9 @@ class ScreenContent(
                 // 0x51 keeps bits 0, 4 and 6. The early exit is considered only when bit 4 alone
                 // is set among them, for example changed = 16 or changed = 18.
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as f0.b0_2
-                    if (skipping.D()) {
-                        skipping.Z()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return unit
                     }
                 }

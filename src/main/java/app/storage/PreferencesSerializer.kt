@@ -107,9 +107,9 @@ class a_2() :
 
         @JvmStatic
         fun currentInsetsHolder(composer: androidx.compose.runtime.Composer): t.j1_2 {
-            val composerImpl = composer as f0.b0_2
-            composerImpl.f0(-1366542614)
-            val view = composerImpl.m(androidx.compose.ui.platform.q0_2.f) as View
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+            composerImpl.startReplaceableGroup(-1366542614)
+            val view = composerImpl.consume(androidx.compose.ui.platform.q0_2.f) as View
             val holders = t.j1_2.u
             // one holder per view, shared between callers
             val holder = synchronized(holders) {
@@ -123,7 +123,7 @@ class a_2() :
                 existing as t.j1_2
             }
             app.compose.k_2.c(holder, q.r_2(holder, 6, view), composerImpl)
-            composerImpl.v(false)
+            composerImpl.end(false)
             return holder
         }
 

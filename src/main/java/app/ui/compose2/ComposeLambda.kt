@@ -373,9 +373,9 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
         // Bits 0x1, 0x2 and 0x8 of changed equal 2 only when no parameter changed; then, if the
         // composer reports it can skip, the group is skipped.
         if ((changed and 0xb) == 2) {
-            val impl = composer as f0.b0_2
-            if (impl.D()) {
-                impl.Z()
+            val impl = composer as androidx.compose.runtime.ComposerImpl
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
             }
         }
     }

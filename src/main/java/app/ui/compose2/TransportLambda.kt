@@ -147,9 +147,9 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 // Parsed as (changed and (0xb xor 2)), which is changed and 9, so this test
                 // requires bits 0x1 and 0x8 to be clear and ignores bit 0x2.
                 if ((changed and 0xb xor 2) == 0) {
-                    val skipping = composer as f0.b0_2
-                    if (skipping.D()) {
-                        skipping.Z()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -164,100 +164,100 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 val trolleybusRef = refs.q()
                 val metroRef = refs.r()
                 val base = q0.j_2.c
-                val impl = composer as f0.b0_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 // each option remembers its constraint block and its click handler
-                impl.f0(1157296644)
+                impl.startReplaceableGroup(1157296644)
                 // The bus constraints depend on the microbus reference, so that reference is the
                 // key checked here.
-                val busRefChanged = impl.g(microbusRef)
-                var busConstraints = impl.G()
+                val busRefChanged = impl.changed(microbusRef)
+                var busConstraints = impl.rememberedValue()
                 val empty = ed.d_2.w
                 if (busRefChanged || busConstraints === empty) {
                     busConstraints = AnchorConstraint(microbusRef, 13)
-                    impl.s0(busConstraints)
+                    impl.updateRememberedValue(busConstraints)
                 }
-                impl.v(false)
+                impl.end(false)
                 val busModifier = h2.n_2.c(base, busRef, busConstraints as Function1<*, *>)
                 val selectedType = fourth as TransportType
                 val selection = fifth as f0.k1_2
                 val busSelected = (selection.value as TransportType?) == TransportType.BUS
-                impl.f0(511388516)
-                val selectionChanged = impl.g(selection)
+                impl.startReplaceableGroup(511388516)
+                val selectionChanged = impl.changed(selection)
                 val onSelect = first as Function1<*, *>
-                val busClickChanged = impl.g(onSelect) or selectionChanged
-                var busClick = impl.G()
+                val busClickChanged = impl.changed(onSelect) or selectionChanged
+                var busClick = impl.rememberedValue()
                 if (busClickChanged || busClick === empty) {
                     busClick = ComposerLambdaHolder(onSelect, selection, 1)
-                    impl.s0(busClick)
+                    impl.updateRememberedValue(busClick)
                 }
-                impl.v(false)
+                impl.end(false)
                 val busClickHandler = busClick as Function1<*, *>
                 // Shifting left by 3 and masking with 0x70 moves the low bits into the second
                 // parameter's position, for example 6 becomes 48 (0x30).
                 val optionFlags = defaultFlags shl 3 and 0x70
                 ComposableStubs.BusOption(busModifier, selectedType, busSelected, busClickHandler, impl, optionFlags)
-                impl.f0(1157296644)
-                val microbusRefChanged = impl.g(busRef)
-                var microbusConstraints = impl.G()
+                impl.startReplaceableGroup(1157296644)
+                val microbusRefChanged = impl.changed(busRef)
+                var microbusConstraints = impl.rememberedValue()
                 if (microbusRefChanged || microbusConstraints === empty) {
                     microbusConstraints = AnchorConstraint(busRef, 14)
-                    impl.s0(microbusConstraints)
+                    impl.updateRememberedValue(microbusConstraints)
                 }
-                impl.v(false)
+                impl.end(false)
                 val microbusModifier = h2.n_2.c(base, microbusRef, microbusConstraints as Function1<*, *>)
                 val microbusSelected = (selection.value as TransportType?) == TransportType.MICROBUS
-                impl.f0(511388516)
-                val microbusClickChanged = impl.g(selection) or impl.g(onSelect)
-                var microbusClick = impl.G()
+                impl.startReplaceableGroup(511388516)
+                val microbusClickChanged = impl.changed(selection) or impl.changed(onSelect)
+                var microbusClick = impl.rememberedValue()
                 if (microbusClickChanged || microbusClick === empty) {
                     microbusClick = ComposerLambdaHolder(onSelect, selection, 2)
-                    impl.s0(microbusClick)
+                    impl.updateRememberedValue(microbusClick)
                 }
-                impl.v(false)
+                impl.end(false)
                 TransportOptions.MicrobusOption(
                     microbusModifier, selectedType, microbusSelected, microbusClick as Function1<*, *>,
                     impl, optionFlags
                 )
-                impl.f0(511388516)
-                val trolleybusRefsChanged = impl.g(busRef) or impl.g(metroRef)
-                var trolleybusConstraints = impl.G()
+                impl.startReplaceableGroup(511388516)
+                val trolleybusRefsChanged = impl.changed(busRef) or impl.changed(metroRef)
+                var trolleybusConstraints = impl.rememberedValue()
                 if (trolleybusRefsChanged || trolleybusConstraints === empty) {
                     trolleybusConstraints = PairConstraint(busRef, metroRef, 7)
-                    impl.s0(trolleybusConstraints)
+                    impl.updateRememberedValue(trolleybusConstraints)
                 }
-                impl.v(false)
+                impl.end(false)
                 val trolleybusModifier = h2.n_2.c(base, trolleybusRef, trolleybusConstraints as Function1<*, *>)
                 val trolleybusSelected = (selection.value as TransportType?) == TransportType.TROLLEYBUS
-                impl.f0(511388516)
-                val trolleybusClickChanged = impl.g(selection) or impl.g(onSelect)
-                var trolleybusClick = impl.G()
+                impl.startReplaceableGroup(511388516)
+                val trolleybusClickChanged = impl.changed(selection) or impl.changed(onSelect)
+                var trolleybusClick = impl.rememberedValue()
                 if (trolleybusClickChanged || trolleybusClick === empty) {
                     trolleybusClick = ComposerLambdaHolder(onSelect, selection, 3)
-                    impl.s0(trolleybusClick)
+                    impl.updateRememberedValue(trolleybusClick)
                 }
-                impl.v(false)
+                impl.end(false)
                 ArgChecks.TrolleybusOption(
                     trolleybusModifier, selectedType, trolleybusSelected, trolleybusClick as Function1<*, *>,
                     impl, optionFlags
                 )
-                impl.f0(511388516)
-                val metroRefsChanged = impl.g(trolleybusRef) or impl.g(microbusRef)
-                var metroConstraints = impl.G()
+                impl.startReplaceableGroup(511388516)
+                val metroRefsChanged = impl.changed(trolleybusRef) or impl.changed(microbusRef)
+                var metroConstraints = impl.rememberedValue()
                 if (metroRefsChanged || metroConstraints === empty) {
                     metroConstraints = PairConstraint(trolleybusRef, microbusRef, 8)
-                    impl.s0(metroConstraints)
+                    impl.updateRememberedValue(metroConstraints)
                 }
-                impl.v(false)
+                impl.end(false)
                 val metroModifier = h2.n_2.c(base, metroRef, metroConstraints as Function1<*, *>)
                 val metroSelected = (selection.value as TransportType?) == TransportType.METRO
-                impl.f0(511388516)
-                val metroClickChanged = impl.g(selection) or impl.g(onSelect)
-                var metroClick = impl.G()
+                impl.startReplaceableGroup(511388516)
+                val metroClickChanged = impl.changed(selection) or impl.changed(onSelect)
+                var metroClick = impl.rememberedValue()
                 if (metroClickChanged || metroClick === empty) {
                     metroClick = ComposerLambdaHolder(onSelect, selection, 4)
-                    impl.s0(metroClick)
+                    impl.updateRememberedValue(metroClick)
                 }
-                impl.v(false)
+                impl.end(false)
                 TransportOptions.MetroOption(
                     metroModifier, selectedType, metroSelected, metroClick as Function1<*, *>,
                     impl, optionFlags

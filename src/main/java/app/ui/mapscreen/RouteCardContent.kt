@@ -121,9 +121,9 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 // Skips the body only when the flags say nothing changed and the composer allows
                 // skipping.
                 if (((changedBits and 0xb) xor 2) == 0) {
-                    val composer = state as f0.b0_2
-                    if (composer.D()) {
-                        composer.Z()
+                    val composer = state as androidx.compose.runtime.ComposerImpl
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -140,19 +140,19 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 val guideline = layoutScope.a(0.08f)
                 val anchor = layoutScope.b()
                 val lineModifier = androidx.compose.foundation.layout.c_2.n(Dimens.lineSize)
-                val composer = state as f0.b0_2
-                // Each f0 group must be closed by a matching v(false). If a pair is unbalanced,
+                val composer = state as androidx.compose.runtime.ComposerImpl
+                // Each group must be closed by a matching end(false). If a pair is unbalanced,
                 // the slot table gets out of step on the next recomposition.
-                composer.f0(511388516)
-                val lineKeysChanged = composer.g(dotRef) or composer.g(anchor)
-                var lineConstraints = composer.G()
+                composer.startReplaceableGroup(511388516)
+                val lineKeysChanged = composer.changed(dotRef) or composer.changed(anchor)
+                var lineConstraints = composer.rememberedValue()
                 // Constraints are rebuilt only when a key changed or nothing was stored yet, so
                 // the same lambda is reused across recompositions.
                 if (lineKeysChanged || lineConstraints === empty) {
                     lineConstraints = BoxConstraints(dotRef, anchor, 0)
-                    composer.s0(lineConstraints)
+                    composer.updateRememberedValue(lineConstraints)
                 }
-                composer.v(false)
+                composer.end(false)
                 t.p_2.a(
                     androidx.compose.foundation.a_2.e(
                         h2.n_2.c(lineModifier, lineRef, lineConstraints as (Any?) -> Unit),
@@ -166,16 +166,16 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     androidx.compose.foundation.layout.a_2.l(companion, spacing),
                     Dimens.dotSize
                 )
-                composer.f0(1157296644)
-                val guidelineChanged = composer.g(guideline)
-                var dotConstraints = composer.G()
+                composer.startReplaceableGroup(1157296644)
+                val guidelineChanged = composer.changed(guideline)
+                var dotConstraints = composer.rememberedValue()
                 if (guidelineChanged || dotConstraints === empty) {
                     dotConstraints = DotConstraints(guideline, 2)
-                    composer.s0(dotConstraints)
+                    composer.updateRememberedValue(dotConstraints)
                 }
-                composer.v(false)
+                composer.end(false)
                 val constrainedDotModifier = h2.n_2.c(dotModifier, dotRef, dotConstraints as (Any?) -> Unit)
-                val context = composer.m(q0_2.b) as Context
+                val context = composer.consume(q0_2.b) as Context
                 x2.e_2.a
                 androidx.compose.foundation.a_2.c(
                     v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_start), composer),
@@ -191,32 +191,32 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 // All four keys are compared on every pass with a non-short-circuit or, so each g
                 // call still records its slot even after an earlier key has changed.
                 val titleKeys = arrayOf(dotRef, isExpanded, menuRef, anchor)
-                composer.f0(-568225417)
+                composer.startReplaceableGroup(-568225417)
                 var titleKeysChanged = false
                 for (i in 0 until 4) {
-                    titleKeysChanged = titleKeysChanged or composer.g(titleKeys[i])
+                    titleKeysChanged = titleKeysChanged or composer.changed(titleKeys[i])
                 }
-                var titleConstraints = composer.G()
+                var titleConstraints = composer.rememberedValue()
                 if (titleKeysChanged || titleConstraints === empty) {
                     // The title constraints depend on isExpanded and menuRef, so the title layout
                     // changes when the menu is shown.
                     titleConstraints = TitleConstraints(dotRef, isExpanded, menuRef, anchor, 0)
-                    composer.s0(titleConstraints)
+                    composer.updateRememberedValue(titleConstraints)
                 }
-                composer.v(false)
+                composer.end(false)
                 val constrainedTitleModifier =
                     h2.n_2.c(titleModifier, titleRef, titleConstraints as (Any?) -> Unit)
                 val stop = route as Stop2
                 val titleText = StopTitle.format(stop, title as String)
                 val textSize = Dimens.titleTextSize
-                val textStyle = (composer.m(t6_2.a_3) as s6_2).b.a.f
+                val textStyle = (composer.consume(t6_2.a_3) as s6_2).b.a.f
                 q6_2.b(
                     titleText, constrainedTitleModifier, RouteColors.startColor, textSize, null, null, textStyle,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992
                 )
                 // This group is always opened, even when isExpanded is false, so that the slot
                 // layout stays stable between the two states.
-                composer.f0(1023959310)
+                composer.startReplaceableGroup(1023959310)
                 if (isExpanded) {
                     val menuState =
                         se.a0_2.y0(arrayOf<Any>(), null, MenuStateFactories.startMenu, composer, 6) as k1_2
@@ -225,12 +225,12 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                         menuRef,
                         MenuButtonConstraints.start
                     )
-                    composer.f0(1157296644)
-                    val menuStateChanged = composer.g(menuState)
-                    val rememberedClick = composer.G()
+                    composer.startReplaceableGroup(1157296644)
+                    val menuStateChanged = composer.changed(menuState)
+                    val rememberedClick = composer.rememberedValue()
                     val onMenuClick = if (menuStateChanged || rememberedClick === empty)
                         f4.x_2.E(menuState, 16, composer) else rememberedClick
-                    composer.v(false)
+                    composer.end(false)
                     f1_2.w(
                         onMenuClick as () -> Unit, menuModifier, false, null, null,
                         RouteCardSingletons.iconContent, composer, 196608, 28
@@ -244,17 +244,17 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     val firstAction = StopMenuAction(actionScope, actionTransportViewModel, stop, actionHomeViewModel, 0)
                     val secondAction = StopMenuAction(actionScope, actionTransportViewModel, stop, actionHomeViewModel, 1)
                     val openPassingRoutes = NavigateToPassingRoutes(navigator as NavController, stop, 0)
-                    composer.f0(1157296644)
-                    val dismissStateChanged = composer.g(menuState)
-                    val rememberedDismiss = composer.G()
+                    composer.startReplaceableGroup(1157296644)
+                    val dismissStateChanged = composer.changed(menuState)
+                    val rememberedDismiss = composer.rememberedValue()
                     val onDismiss = if (dismissStateChanged || rememberedDismiss === empty)
                         f4.x_2.E(menuState, 17, composer) else rememberedDismiss
-                    composer.v(false)
+                    composer.end(false)
                     StopMenu.content(
                         expanded, firstAction, secondAction, openPassingRoutes, onDismiss as () -> Unit, composer, 0
                     )
                 }
-                composer.v(false)
+                composer.end(false)
                 // The helpers changed during this pass, so the measure policy is told to lay out
                 // again.
                 if (layoutScope.b != helpersHashCode) {
@@ -266,9 +266,9 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
             // a menu whose button content is built from MenuButtonContent.
             1 -> {
                 if (((changedBits and 0xb) xor 2) == 0) {
-                    val composer = state as f0.b0_2
-                    if (composer.D()) {
-                        composer.Z()
+                    val composer = state as androidx.compose.runtime.ComposerImpl
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -284,15 +284,15 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 val anchor = layoutScope.b()
                 val lineSize = Dimens.lineSize
                 val lineModifier = androidx.compose.foundation.layout.c_2.n(lineSize)
-                val composer = state as f0.b0_2
-                composer.f0(511388516)
-                val lineKeysChanged = composer.g(dotRef) or composer.g(anchor)
-                var lineConstraints = composer.G()
+                val composer = state as androidx.compose.runtime.ComposerImpl
+                composer.startReplaceableGroup(511388516)
+                val lineKeysChanged = composer.changed(dotRef) or composer.changed(anchor)
+                var lineConstraints = composer.rememberedValue()
                 if (lineKeysChanged || lineConstraints === empty) {
                     lineConstraints = BoxConstraints(dotRef, anchor, 1)
-                    composer.s0(lineConstraints)
+                    composer.updateRememberedValue(lineConstraints)
                 }
-                composer.v(false)
+                composer.end(false)
                 t.p_2.a(
                     androidx.compose.foundation.a_2.e(
                         h2.n_2.c(lineModifier, lineRef, lineConstraints as (Any?) -> Unit),
@@ -306,16 +306,16 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     androidx.compose.foundation.layout.a_2.l(companion, spacing),
                     Dimens.dotSize
                 )
-                composer.f0(1157296644)
-                val guidelineChanged = composer.g(guideline)
-                var dotConstraints = composer.G()
+                composer.startReplaceableGroup(1157296644)
+                val guidelineChanged = composer.changed(guideline)
+                var dotConstraints = composer.rememberedValue()
                 if (guidelineChanged || dotConstraints === empty) {
                     dotConstraints = DotConstraints(guideline, 3)
-                    composer.s0(dotConstraints)
+                    composer.updateRememberedValue(dotConstraints)
                 }
-                composer.v(false)
+                composer.end(false)
                 val constrainedDotModifier = h2.n_2.c(dotModifier, dotRef, dotConstraints as (Any?) -> Unit)
-                val context = composer.m(q0_2.b) as Context
+                val context = composer.consume(q0_2.b) as Context
                 x2.e_2.a
                 androidx.compose.foundation.a_2.c(
                     v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_end), composer),
@@ -329,28 +329,28 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7
                 )
                 val titleKeys = arrayOf(dotRef, isExpanded, menuRef, anchor)
-                composer.f0(-568225417)
+                composer.startReplaceableGroup(-568225417)
                 var titleKeysChanged = false
                 for (i in 0 until 4) {
-                    titleKeysChanged = titleKeysChanged or composer.g(titleKeys[i])
+                    titleKeysChanged = titleKeysChanged or composer.changed(titleKeys[i])
                 }
-                var titleConstraints = composer.G()
+                var titleConstraints = composer.rememberedValue()
                 if (titleKeysChanged || titleConstraints === empty) {
                     titleConstraints = TitleConstraints(dotRef, isExpanded, menuRef, anchor, 1)
-                    composer.s0(titleConstraints)
+                    composer.updateRememberedValue(titleConstraints)
                 }
-                composer.v(false)
+                composer.end(false)
                 val constrainedTitleModifier =
                     h2.n_2.c(titleModifier, titleRef, titleConstraints as (Any?) -> Unit)
                 val stop = route as Stop2
                 q6_2.b(
                     StopTitle.format(stop, title as String), constrainedTitleModifier, RouteColors.endColor,
-                    Dimens.titleTextSize, null, null, (composer.m(t6_2.a_3) as s6_2).b.a.f,
+                    Dimens.titleTextSize, null, null, (composer.consume(t6_2.a_3) as s6_2).b.a.f,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992
                 )
                 // The group key differs from the one in variant 0, so the two branches keep
                 // separate slot groups.
-                composer.f0(-295678272)
+                composer.startReplaceableGroup(-295678272)
                 if (isExpanded) {
                     val menuState =
                         se.a0_2.y0(arrayOf<Any>(), null, MenuStateFactories.endMenu, composer, 6) as k1_2
@@ -359,12 +359,12 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                         menuRef,
                         MenuButtonConstraints.end
                     )
-                    composer.f0(1157296644)
-                    val menuStateChanged = composer.g(menuState)
-                    val rememberedClick = composer.G()
+                    composer.startReplaceableGroup(1157296644)
+                    val menuStateChanged = composer.changed(menuState)
+                    val rememberedClick = composer.rememberedValue()
                     val onMenuClick = if (menuStateChanged || rememberedClick === empty)
                         f4.x_2.E(menuState, 18, composer) else rememberedClick
-                    composer.v(false)
+                    composer.end(false)
                     f1_2.w(
                         onMenuClick as () -> Unit, menuModifier, false, null, null,
                         n6.a_2.T(
@@ -382,7 +382,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                         composer, 196608, 28
                     )
                 }
-                composer.v(false)
+                composer.end(false)
                 if (layoutScope.b != helpersHashCode) {
                     onHelpersChanged.invoke()
                 }

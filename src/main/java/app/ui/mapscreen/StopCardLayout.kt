@@ -45,41 +45,41 @@ class StopCardLayout(
                 // Masks the change flags and skips only when no input changed and the composer
                 // allows skipping.
                 if ((changedFlags and 0x51) == 16) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.e(companion)
                 )
-                val composerImpl = composer as f0.b0_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // The measurer, the layout scope and the remeasure flag are each created once and
                 // then remembered. Creating them anew on each pass would throw away the layout
                 // state.
                 var measurer = p.j_2.f(composerImpl, -270267587, -3687241)
                 if (measurer === empty) {
                     measurer = h2.t_2()
-                    composerImpl.s0(measurer)
+                    composerImpl.updateRememberedValue(measurer)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val layoutMeasurer = measurer as h2.t_2
-                composerImpl.f0(-3687241)
-                var scope = composerImpl.G()
+                composerImpl.startReplaceableGroup(-3687241)
+                var scope = composerImpl.rememberedValue()
                 if (scope === empty) {
                     scope = h2.n_2()
-                    composerImpl.s0(scope)
+                    composerImpl.updateRememberedValue(scope)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val layoutScope = scope as h2.n_2
-                composerImpl.f0(-3687241)
-                var remeasureState = composerImpl.G()
+                composerImpl.startReplaceableGroup(-3687241)
+                var remeasureState = composerImpl.rememberedValue()
                 if (remeasureState === empty) {
                     remeasureState = q0_2.I0(false)
-                    composerImpl.s0(remeasureState)
+                    composerImpl.updateRememberedValue(remeasureState)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 // Gives back the measure policy together with the callback that RouteCardContent
                 // calls when its helpers change.
                 val policy = n3_2.y(layoutScope, remeasureState as k1_2, layoutMeasurer, composerImpl)
@@ -96,43 +96,43 @@ class StopCardLayout(
                     ),
                     measurePolicy, composerImpl, 48, 0
                 )
-                composerImpl.v(false)
+                composerImpl.end(false)
             }
 
             else -> {
                 if ((changedFlags and 0x51) == 16) {
-                    val composerImpl = composer as f0.b0_2
-                    if (composerImpl.D()) {
-                        composerImpl.Z()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.e(companion)
                 )
-                val composerImpl = composer as f0.b0_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 var measurer = p.j_2.f(composerImpl, -270267587, -3687241)
                 if (measurer === empty) {
                     measurer = h2.t_2()
-                    composerImpl.s0(measurer)
+                    composerImpl.updateRememberedValue(measurer)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val layoutMeasurer = measurer as h2.t_2
-                composerImpl.f0(-3687241)
-                var scope = composerImpl.G()
+                composerImpl.startReplaceableGroup(-3687241)
+                var scope = composerImpl.rememberedValue()
                 if (scope === empty) {
                     scope = h2.n_2()
-                    composerImpl.s0(scope)
+                    composerImpl.updateRememberedValue(scope)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val layoutScope = scope as h2.n_2
-                composerImpl.f0(-3687241)
-                var remeasureState = composerImpl.G()
+                composerImpl.startReplaceableGroup(-3687241)
+                var remeasureState = composerImpl.rememberedValue()
                 if (remeasureState === empty) {
                     remeasureState = q0_2.I0(false)
-                    composerImpl.s0(remeasureState)
+                    composerImpl.updateRememberedValue(remeasureState)
                 }
-                composerImpl.v(false)
+                composerImpl.end(false)
                 val policy = n3_2.y(layoutScope, remeasureState as k1_2, layoutMeasurer, composerImpl)
                 val measurePolicy = policy.first as k0_2
                 val onHelpersChanged = policy.second as () -> Unit
@@ -147,7 +147,7 @@ class StopCardLayout(
                     ),
                     measurePolicy, composerImpl, 48, 0
                 )
-                composerImpl.v(false)
+                composerImpl.end(false)
             }
         }
     }
