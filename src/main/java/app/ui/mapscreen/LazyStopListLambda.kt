@@ -17,24 +17,24 @@ import robert.findtransport.presentation.screens.transport.TransportViewModel
  */
 class LazyStopListLambda(
     val stops: List<Stop>,
-    val stop: Transport,
+    val transport: Transport,
     val showDetails: Boolean,
-    val query: String?,
-    val index: Int,
+    val language: String?,
+    val changedFlags: Int,
     val transportModel: TransportViewModel,
     val scope: CoroutineScope,
-    val listColors: x0_2,
-    val showFavorites: Boolean,
+    val sheetState: x0_2,
+    val showMenu: Boolean,
     val homeModel: HomeViewModel,
     val navigator: Navigator
 ) : Lambda<Unit>(1), (LazyListScope) -> Unit {
-    override fun invoke(p1: LazyListScope) {
+    override fun invoke(listScope: LazyListScope) {
         // Header card, then one row per stop
-        p1.item(
+        listScope.item(
             content = composableLambdaInstance(
                 -556386766,
                 true,
-                TransportListItemLambda(stop, showDetails, query, index, transportModel, scope, listColors, 1)
+                TransportListItemLambda(transport, showDetails, language, changedFlags, transportModel, scope, sheetState, 1)
             )
         )
         // The row count comes from stops.size, which keeps the row lambda's index lookups in
@@ -44,9 +44,9 @@ class LazyStopListLambda(
         val itemContent = composableLambdaInstance(
             -1091073711,
             true,
-            StopItemsLambda(stops, query, showFavorites, homeModel, transportModel, navigator, index, stops)
+            StopItemsLambda(stops, language, showMenu, homeModel, transportModel, navigator, changedFlags, stops)
         )
         // Rows get no keys, so item identity follows position.
-        p1.items(size, null, contentType, itemContent)
+        listScope.items(size, null, contentType, itemContent)
     }
 }

@@ -34,70 +34,70 @@ import theme.Dimensions
  * draws the card that hosts a mode-0 instance of this same class with the same captured values.
  */
 class TransportListItemLambda(
-    val stop: Transport,
+    val transport: Transport,
     val showDetails: Boolean,
-    val query: String?,
-    val index: Int,
+    val language: String?,
+    val changedFlags: Int,
     val viewModel: TransportViewModel,
     val scope: CoroutineScope,
-    val cardColors: x0_2,
+    val sheetState: x0_2,
     val mode: Int
 ) : Lambda<Unit>(3), (Any, Composer, Int) -> Unit {
-    override fun invoke(p1: Any, p2: Composer, p3: Int) {
+    override fun invoke(columnScope: Any, composer: Composer, changed: Int) {
         when (mode) {
             // Card content: a clickable ConstraintLayout
             0 -> {
                 // The skip check only runs when the changed bits mark the argument as unchanged;
                 // then a skipping composer may jump past the whole group instead of recomposing.
-                if ((p3 and 0x51) == 16) {
-                    if (p2.skipping) {
-                        p2.skipToGroupEnd()
+                if ((changed and 0x51) == 16) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 // Every start group here is closed by a matching end group before the branch
                 // returns, so the slot table stays balanced.
-                p2.startReplaceableGroup(-1448742368)
+                composer.startReplaceableGroup(-1448742368)
                 val layoutModifier = Modifier.fillMaxWidth().wrapContentHeight()
-                    .background((p2.consume(j1_2.a_3) as i1_2).s())
+                    .background((composer.consume(j1_2.a_3) as i1_2).s())
                     .padding(horizontal = Dimensions.paddingMedium)
-                    .clickable(onClick = ScopeStateAction(scope, 22, cardColors))
-                p2.startReplaceableGroup(-270267587)
-                p2.startReplaceableGroup(-3687241)
+                    .clickable(onClick = ScopeStateAction(scope, 22, sheetState))
+                composer.startReplaceableGroup(-270267587)
+                composer.startReplaceableGroup(-3687241)
                 // Each remembered slot is created once, on the first composition, when the
                 // composer returns Empty; later recompositions reuse the same Measurer, scope and
                 // state.
-                var rememberedMeasurer = p2.rememberedValue()
+                var rememberedMeasurer = composer.rememberedValue()
                 if (rememberedMeasurer === Composer.Empty) {
                     rememberedMeasurer = Measurer()
-                    p2.updateRememberedValue(rememberedMeasurer)
+                    composer.updateRememberedValue(rememberedMeasurer)
                 }
-                p2.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 val measurer = rememberedMeasurer as Measurer
                 // The remembered values are read in a fixed order (measurer, scope, flag);
                 // reordering these calls would hand back the wrong object to each cast.
-                p2.startReplaceableGroup(-3687241)
-                var rememberedScope = p2.rememberedValue()
+                composer.startReplaceableGroup(-3687241)
+                var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === Composer.Empty) {
                     rememberedScope = ConstraintLayoutScope()
-                    p2.updateRememberedValue(rememberedScope)
+                    composer.updateRememberedValue(rememberedScope)
                 }
-                p2.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 val layoutScope = rememberedScope as ConstraintLayoutScope
-                p2.startReplaceableGroup(-3687241)
-                var remembering = p2.rememberedValue()
-                if (remembering === Composer.Empty) {
-                    remembering = mutableStateOf(false)
-                    p2.updateRememberedValue(remembering)
+                composer.startReplaceableGroup(-3687241)
+                var remeasureState = composer.rememberedValue()
+                if (remeasureState === Composer.Empty) {
+                    remeasureState = mutableStateOf(false)
+                    composer.updateRememberedValue(remeasureState)
                 }
-                p2.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 // The measure policy and the helper callback come from the same remembered
                 // measurer, scope and state, so the layout and its content share one solver.
                 val policyAndHelpers = rememberConstraintLayoutMeasurePolicy(
                     layoutScope,
-                    remembering as MutableState<Boolean>,
+                    remeasureState as MutableState<Boolean>,
                     measurer,
-                    p2
+                    composer
                 )
                 val measurePolicy = policyAndHelpers.first
                 val onHelpersChanged = policyAndHelpers.second
@@ -106,26 +106,26 @@ class TransportListItemLambda(
                 MultiMeasureLayout(
                     layoutModifier.semantics(false, MeasurerSemanticsLambda(measurer, 9)),
                     composableLambda(
-                        p2,
+                        composer,
                         -819894182,
                         true,
-                        TransportHeaderContent(layoutScope, onHelpersChanged, stop, showDetails, query, viewModel)
+                        TransportHeaderContent(layoutScope, onHelpersChanged, transport, showDetails, language, viewModel)
                     ),
                     measurePolicy,
-                    p2,
+                    composer,
                     48,
                     0
                 )
-                p2.endReplaceableGroup()
-                p2.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
 
             // List item: a card with rounded bottom corners wrapping mode 0
             else -> {
                 // Same skip rule as the content branch, applied before building the card.
-                if ((p3 and 0x51) == 16) {
-                    if (p2.skipping) {
-                        p2.skipToGroupEnd()
+                if ((changed and 0x51) == 16) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -139,12 +139,12 @@ class TransportListItemLambda(
                     null,
                     null,
                     composableLambda(
-                        p2,
+                        composer,
                         -919512796,
                         true,
-                        TransportListItemLambda(stop, showDetails, query, index, viewModel, scope, cardColors, 0)
+                        TransportListItemLambda(transport, showDetails, language, changedFlags, viewModel, scope, sheetState, 0)
                     ),
-                    p2,
+                    composer,
                     196614,
                     28
                 )
