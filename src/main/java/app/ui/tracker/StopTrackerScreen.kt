@@ -48,7 +48,7 @@ class StopTrackerScreen private constructor(
     private val transportState: State,
     private val stopState: Any?,
     private val addressState: Any?,
-    private val onStopSelected: Navigator,
+    private val navigator: Navigator,
     private val changedFlags: Int
 ) : Function2<Composer, Int, Unit> {
 
@@ -57,8 +57,8 @@ class StopTrackerScreen private constructor(
      * change, and changedFlags is fixed at 0.
      */
     constructor(scope: LayoutScope, onHelpersChanged: Function0<*>, modifier: Modifier, transportState: MutableState,
-                stopState: MutableState, addressState: MutableState, themeColour: Navigator) :
-            this(1, scope, onHelpersChanged, modifier, transportState, stopState, addressState, themeColour, 0)
+                stopState: MutableState, addressState: MutableState, navigator: Navigator) :
+            this(1, scope, onHelpersChanged, modifier, transportState, stopState, addressState, navigator, 0)
 
     /**
      * Mode 0 stores arguments in fields with other names: the location state goes into
@@ -80,7 +80,7 @@ class StopTrackerScreen private constructor(
         when (this.mode) {
             // Bit 0 is set on the stored flags before they are passed on to the tracker content.
             0 -> SwipeActionsKt.TrackerContent(scope as ViewContext, callback as TransportInfo, transportState,
-                layoutModifier as MutableState, stopState as HomeViewModel, onStopSelected,
+                layoutModifier as MutableState, stopState as HomeViewModel, navigator,
                 addressState as LocationPickerViewModel, composer, ComposeMath.updateChangedFlags(changedFlags or 1))
             else -> {
                 // The group may be skipped only when the low bits equal the pattern 2. For
@@ -103,13 +103,13 @@ class StopTrackerScreen private constructor(
                 layoutScope.reset()
 
                 val refs = layoutScope.createRefs()
-                val stopTransportLabel = refs.component1()
-                val title = refs.component2()
-                val gapSpacer = refs.component3()
-                val errorText = refs.component4()
-                val currentStopLabel = refs.component5()
+                val transportRef = refs.component1()
+                val titleRef = refs.component2()
+                val detailsRef = refs.component3()
+                val buttonRef = refs.component4()
+                val progressRef = refs.component5()
                 // The anchor is the key for both remembered constraint lambdas below.
-                val helpButtonAction = layoutScope.createAnchor()
+                val anchor = layoutScope.createAnchor()
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-1206793903)
                 // The transport row is shown only when the value differs from Transport2.empty.
@@ -137,35 +137,35 @@ class StopTrackerScreen private constructor(
                     val transportString = if (textId == -1) "" else StringResources.stringResource(textId, composerImpl).lowercase()
                     composerImpl.end(false)
 
-                    val transportNameTag = transportState.getValue() as Transport2
+                    val transportName = transportState.getValue() as Transport2
                     val builder = AnnotatedBuilder()
-                    val spanStyle1 = SpanStyle(0L, 0L, FontWeights.labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531)
-                    val tag = builder.pushStyle(spanStyle1)
+                    val labelStyle = SpanStyle(0L, 0L, FontWeights.labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531)
+                    val labelTag = builder.pushStyle(labelStyle)
 
                     // Popping in finally keeps push and pop balanced even if an append throws.
                     try {
                         builder.append(transportLabel)
                     } finally {
-                        builder.pop(tag)
+                        builder.pop(labelTag)
                     }
 
-                    val spanStyle2 = SpanStyle(0L, 0L, FontWeights.valueWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531)
-                    val tag2 = builder.pushStyle(spanStyle2)
+                    val valueStyle = SpanStyle(0L, 0L, FontWeights.valueWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531)
+                    val valueTag = builder.pushStyle(valueStyle)
 
                     try {
                         builder.append(" ")
                         builder.append(transportString)
                         builder.append(" ")
-                        builder.append(transportNameTag.number)
+                        builder.append(transportName.number)
                     } finally {
-                        builder.pop(tag2)
+                        builder.pop(valueTag)
                     }
                     val transportDetails = builder.toAnnotatedString()
 
                     // Show the transport details.
-                    val modifier1 = LayoutScope.constrainAs(PaddingKt.padding(modifier, 0.0f, SpacingTokens.sectionSpacing, 0.0f, 0.0f, 13), stopTransportLabel, ConstraintBlocks.transportLabel)
+                    val transportModifier = LayoutScope.constrainAs(PaddingKt.padding(modifier, 0.0f, SpacingTokens.sectionSpacing, 0.0f, 0.0f, 13), transportRef, ConstraintBlocks.transportLabel)
 
-                    ComposableStubs.annotatedText(modifier1, transportDetails, ColorTokens.textColor, 0L, 0, composerImpl, 384, 24)
+                    ComposableStubs.annotatedText(transportModifier, transportDetails, ColorTokens.textColor, 0L, 0, composerImpl, 384, 24)
                 }
                 // Closes the group opened before the transport row, whether or not that row ran.
                 composerImpl.end(false)
@@ -177,9 +177,9 @@ class StopTrackerScreen private constructor(
                 if ((stop.getValue() as Stop2) == Stop2.EMPTY) {
                     // The stop is still loading.
                     composerImpl.startReplaceableGroup(-1206792827)
-                    val modifier2 = LayoutScope.constrainAs(layoutModifier as Modifier, currentStopLabel, ConstraintBlocks.progress)
+                    val progressModifier = LayoutScope.constrainAs(layoutModifier as Modifier, progressRef, ConstraintBlocks.progress)
 
-                    ProgressIndicatorKt.CircularProgressIndicator(modifier2, ColorTokens.textColor, 0.0f, 0L, 0, composerImpl, 48, 28)
+                    ProgressIndicatorKt.CircularProgressIndicator(progressModifier, ColorTokens.textColor, 0.0f, 0L, 0, composerImpl, 48, 28)
                 } else {
                     composerImpl.startReplaceableGroup(-1206792464)
                     val itemSpacing = SpacingTokens.itemSpacing
@@ -189,46 +189,46 @@ class StopTrackerScreen private constructor(
                     composerImpl.startReplaceableGroup(1157296644)
                     // A new lambda is built only when the anchor changed or nothing has been
                     // remembered yet. Otherwise the cached instance is reused across passes.
-                    val labelAnchorChanged = composerImpl.changed(helpButtonAction)
+                    val labelAnchorChanged = composerImpl.changed(anchor)
                     var labelConstraints: Any? = composerImpl.rememberedValue()
                     val empty = Sentinel.empty
                     if (labelAnchorChanged || labelConstraints === empty) {
-                        labelConstraints = ConstraintLambda(helpButtonAction, 0)
+                        labelConstraints = ConstraintLambda(anchor, 0)
                         composerImpl.updateRememberedValue(labelConstraints)
                     }
                     composerImpl.end(false)
 
                     // Show the current stop.
-                    val modifier2 = LayoutScope.constrainAs(labelModifier, title, labelConstraints as Function1<Any?, Unit>)
+                    val titleModifier = LayoutScope.constrainAs(labelModifier, titleRef, labelConstraints as Function1<Any?, Unit>)
 
                     val title = StringResources.stringResource(R.string.label_current_stop, composerImpl)
                     val textColor = ColorTokens.textColor
 
-                    ComposableStubs.labelText(modifier2, title, textColor, 0, 0, 0, composerImpl, 384, 56)
+                    ComposableStubs.labelText(titleModifier, title, textColor, 0, 0, 0, composerImpl, 384, 56)
 
                     // Show the stop details.
                     val detailsModifier = PaddingKt.padding(PaddingKt.padding(modifier, 0.0f, itemSpacing, 0.0f, 0.0f, 13), SpacingTokens.horizontalInset, 0.0f, 2)
                     composerImpl.startReplaceableGroup(1157296644)
-                    val detailsAnchorChanged = composerImpl.changed(helpButtonAction)
+                    val detailsAnchorChanged = composerImpl.changed(anchor)
                     var detailsConstraints: Any? = composerImpl.rememberedValue()
                     if (detailsAnchorChanged || detailsConstraints === empty) {
                         // Variant 1 positions the details, while variant 0 positions the label
                         // above them.
-                        detailsConstraints = ConstraintLambda(helpButtonAction, 1)
+                        detailsConstraints = ConstraintLambda(anchor, 1)
                         composerImpl.updateRememberedValue(detailsConstraints)
                     }
                     composerImpl.end(false)
-                    val modifier3 = LayoutScope.constrainAs(detailsModifier, gapSpacer, detailsConstraints as Function1<Any?, Unit>)
+                    val detailsLayout = LayoutScope.constrainAs(detailsModifier, detailsRef, detailsConstraints as Function1<Any?, Unit>)
 
                     // The details text combines the stop with the current address state.
-                    ComposableStubs.bodyText(modifier3, AddressFormatter.format(stop.getValue() as Stop2, (addressState as State).getValue() as String), textColor, SpacingTokens.bodyTextSize, 3, 0, 0, composerImpl, 3456, 96)
+                    ComposableStubs.bodyText(detailsLayout, AddressFormatter.format(stop.getValue() as Stop2, (addressState as State).getValue() as String), textColor, SpacingTokens.bodyTextSize, 3, 0, 0, composerImpl, 3456, 96)
 
                     // Show the stop tracker button.
-                    val helpButtonModifier = LayoutScope.constrainAs(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, SpacingTokens.sectionSpacing, 7), errorText, ConstraintBlocks.stopButton)
-                    val helpTitle = StringResources.stringResource(R.string.label_stop_tracker, composerImpl)
-                    val helpTitleStyle = ButtonDefaults.ContentPadding
+                    val buttonModifier = LayoutScope.constrainAs(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, SpacingTokens.sectionSpacing, 7), buttonRef, ConstraintBlocks.stopButton)
+                    val buttonText = StringResources.stringResource(R.string.label_stop_tracker, composerImpl)
+                    val buttonPadding = ButtonDefaults.ContentPadding
 
-                    SwipeActionsKt.StopTrackerButton(helpButtonModifier, helpTitle, ButtonDefaults.buttonColors(textColor, ColorTokens.accentColor, composerImpl, 12), NavigateAction(this.onStopSelected, 22), composerImpl, 0, 0)
+                    SwipeActionsKt.StopTrackerButton(buttonModifier, buttonText, ButtonDefaults.buttonColors(textColor, ColorTokens.accentColor, composerImpl, 12), NavigateAction(this.navigator, 22), composerImpl, 0, 0)
                 }
                 // Closes whichever of the two stop branch groups was started.
                 composerImpl.end(false)
