@@ -137,7 +137,6 @@ class StopTrackerScreen private constructor(
                     val transportString = if (textId == -1) "" else StringResources.stringResource(textId, composerImpl).lowercase()
                     composerImpl.end(false)
 
-                    val transportName = transportState.getValue() as Transport2
                     val builder = AnnotatedBuilder()
                     val labelStyle = SpanStyle(0L, 0L, FontWeights.labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531)
                     val labelTag = builder.pushStyle(labelStyle)
@@ -156,7 +155,7 @@ class StopTrackerScreen private constructor(
                         builder.append(" ")
                         builder.append(transportString)
                         builder.append(" ")
-                        builder.append(transportName.number)
+                        builder.append(transport.number)
                     } finally {
                         builder.pop(valueTag)
                     }
@@ -226,7 +225,6 @@ class StopTrackerScreen private constructor(
                     // Show the stop tracker button.
                     val buttonModifier = LayoutScope.constrainAs(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, SpacingTokens.sectionSpacing, 7), buttonRef, ConstraintBlocks.stopButton)
                     val buttonText = StringResources.stringResource(R.string.label_stop_tracker, composerImpl)
-                    val buttonPadding = ButtonDefaults.ContentPadding
 
                     SwipeActionsKt.StopTrackerButton(buttonModifier, buttonText, ButtonDefaults.buttonColors(textColor, ColorTokens.accentColor, composerImpl, 12), NavigateAction(this.navigator, 22), composerImpl, 0, 0)
                 }
