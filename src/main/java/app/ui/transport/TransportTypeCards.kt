@@ -27,46 +27,46 @@ import app.ui.transport.TransportTypeCards
  * Wraps the cards so they can be placed as one item of a lazy list.
  */
 @Composable
-fun LazyItemScope.transportTypeCardLayout(viewModel: TransportTypeState, onSelect: (Int) -> Unit) {
-    TransportTypeCards(viewModel, onSelect)
+fun LazyItemScope.transportTypeCardLayout(state: TransportTypeState, onSelect: (Int) -> Unit) {
+    TransportTypeCards(state, onSelect)
 }
 
 @Composable
-fun ColumnScope.busCardContent(viewModel: TransportTypeState, onSelect: (Int) -> Unit) {
+fun ColumnScope.busCardContent(state: TransportTypeState, onSelect: (Int) -> Unit) {
     // The last argument is the index passed to onSelect: bus 0, metro 1, microbus 2, trolleybus 3.
-    transportTypeCardButton(viewModel, R.string.label_bus, R.drawable.ic_bus_outline, onSelect, 0)
+    transportTypeCardButton(state, R.string.label_bus, R.drawable.ic_bus_outline, onSelect, 0)
 }
 
 @Composable
-fun ColumnScope.metroCardContent(viewModel: TransportTypeState, onSelect: (Int) -> Unit) {
-    transportTypeCardButton(viewModel, R.string.label_metro, R.drawable.ic_metro_outline, onSelect, 1)
+fun ColumnScope.metroCardContent(state: TransportTypeState, onSelect: (Int) -> Unit) {
+    transportTypeCardButton(state, R.string.label_metro, R.drawable.ic_metro_outline, onSelect, 1)
 }
 
 @Composable
-fun ColumnScope.microbusCardContent(viewModel: TransportTypeState, onSelect: (Int) -> Unit) {
-    transportTypeCardButton(viewModel, R.string.label_microbus, R.drawable.ic_microbus_outline, onSelect, 2)
+fun ColumnScope.microbusCardContent(state: TransportTypeState, onSelect: (Int) -> Unit) {
+    transportTypeCardButton(state, R.string.label_microbus, R.drawable.ic_microbus_outline, onSelect, 2)
 }
 
 @Composable
-fun ColumnScope.trolleybusCardContent(viewModel: TransportTypeState, onSelect: (Int) -> Unit) {
-    transportTypeCardButton(viewModel, R.string.label_trolleybus, R.drawable.ic_trolleybus_outline, onSelect, 3)
+fun ColumnScope.trolleybusCardContent(state: TransportTypeState, onSelect: (Int) -> Unit) {
+    transportTypeCardButton(state, R.string.label_trolleybus, R.drawable.ic_trolleybus_outline, onSelect, 3)
 }
 
 /**
  * Draws one selectable card with a label above a centred icon. Clicking anywhere on the card
- * reports the card's line index.
+ * reports the card's index.
  */
 @Composable
 fun ColumnScope.transportTypeCardButton(
-    viewModel: TransportTypeState,
+    state: TransportTypeState,
     @StringRes name: Int,
     @DrawableRes icon: Int,
     onTransportTypeSelected: (Int) -> Unit,
-    line: Int
+    index: Int
 ) {
     // Click handler is kept across recompositions while the state and callback stay the same
-    val onClick = remember(viewModel, onTransportTypeSelected) {
-        { onTransportTypeSelected(line) }
+    val onClick = remember(state, onTransportTypeSelected) {
+        { onTransportTypeSelected(index) }
     }
     // The whole column, including the text and the icon, is the click target.
     Column(
