@@ -44,12 +44,12 @@ fun TransportTypeCards(state: TransportTypeState, onSelect: (Int) -> Unit) = Row
 
 /**
  * The transports of the chosen kind ([type], a paged list), under the kind cards: each row is the
- * transport's image, number and ends in the language ([query]) and opens its details
+ * transport's image, number and ends in the language ([language]) and opens its details
  * ([onNavigate] with the transport); a card's tap asks for its kind's list ([onTypeSelected]).
  */
 @Composable
 fun TransportsList(
-    modifier: Modifier, items: androidx.paging.compose.LazyPagingItems<Any>, query: String, type: TransportKind,
+    modifier: Modifier, items: androidx.paging.compose.LazyPagingItems<Any>, language: String, type: TransportKind,
     onTypeSelected: (Any?) -> Unit, onNavigate: (Any?) -> Unit,
 ) {
     val cardState = TransportTypeState(cardKinds.indexOf(type))
@@ -58,7 +58,7 @@ fun TransportsList(
         items(items.itemCount, items.itemKey { (it as Transport2).id }) { index ->
             val transport = items[index] as Transport2?
             if (transport != null) {
-                CoreUtils.renderTransportItem(this, transport, query, { onNavigate(transport) }, currentComposer, 0)
+                CoreUtils.renderTransportItem(this, transport, language, { onNavigate(transport) }, currentComposer, 0)
                 HorizontalDivider(thickness = if (index < items.itemCount - 1) 0.5.dp else 0.dp)
             }
         }
