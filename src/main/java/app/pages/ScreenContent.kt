@@ -178,7 +178,7 @@ class ScreenContent(
                 }
                 val pagingItems: h4.e_2 = h4.j_2.a(items, composer)
                 val modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding)
-                val query = (tertiary as p3_2).value as String
+                val language = (tertiary as p3_2).value as String
                 val type = typeState.value as eg.TransportKind
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(1157296644)
@@ -194,7 +194,7 @@ class ScreenContent(
                 val onTypeSelected = onSelect as bc.k_2<Any?, Any?>
                 // Built fresh on every call, unlike onTypeSelected, which is stored.
                 val onNavigate = f4.OpenTransportDetails(quaternary as f4.r_2, 6)
-                ic.f0_2.w(modifier, pagingItems, query, type, onTypeSelected, onNavigate, impl, 64)
+                ic.f0_2.w(modifier, pagingItems, language, type, onTypeSelected, onNavigate, impl, 64)
                 return
             }
         }
