@@ -34,8 +34,8 @@ class ContentLambda(@JvmField val changedFlags: Int, @JvmField val variant: Int)
             // Each branch passes the flags captured when this lambda was made, not the changed
             // value given to invoke.
             0 -> ArgChecks.PrimaryContent(composer, ComposeMath.updateChangedFlags(flags or 1))
-            1 -> ComposableStubs.StubContent(composer, ComposeMath.updateChangedFlags(flags or 1))
-            2 -> ComposableStubs.PlaceholderContent(composer, ComposeMath.updateChangedFlags(flags or 1))
+            1 -> ComposableStubs.TopGap(composer, ComposeMath.updateChangedFlags(flags or 1))
+            2 -> ComposableStubs.Logo(composer, ComposeMath.updateChangedFlags(flags or 1))
             3 -> ConstraintLayoutUtils.ConstraintContent(composer, ComposeMath.updateChangedFlags(flags or 1))
             else -> ArgChecks.SecondaryContent(composer, ComposeMath.updateChangedFlags(flags or 1))
         }

@@ -13,7 +13,7 @@ import robert.findtransport.R
 object ComposableStubs {
     /** The gap at the top of a list. */
     @JvmStatic
-    fun StubContent(composer: Composer, changed: Int) {
+    fun TopGap(composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1263924014)
         Spacer(Modifier.height(8.dp))
         composer.endReplaceableGroup()
@@ -21,7 +21,7 @@ object ComposableStubs {
 
     /** The app's logo, over the home screen's ends. */
     @JvmStatic
-    fun PlaceholderContent(composer: Composer, changed: Int) {
+    fun Logo(composer: Composer, changed: Int) {
         composer.startReplaceableGroup(846380466)
         Image(painterResource(R.drawable.ob1), null, Modifier.height(96.dp))
         composer.endReplaceableGroup()

@@ -74,7 +74,7 @@ fun SearchScreenLayout(
 
 /** Nothing searched yet: the list's gap. */
 @Composable
-fun SearchResultsEmpty() = callerGroup { composer -> app.compose.stubs.ComposableStubs.StubContent(composer, 0) }
+fun SearchResultsEmpty() = callerGroup { composer -> app.compose.stubs.ComposableStubs.TopGap(composer, 0) }
 
 /** No route joins the ends. */
 @Composable

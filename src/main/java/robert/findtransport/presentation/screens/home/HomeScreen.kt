@@ -142,7 +142,7 @@ private fun HomeContent(modifier: Modifier, navController: f4.r_2, viewModel: Ho
         }
     }
     Column(modifier.padding(16.dp)) {
-        app.compose.stubs.ComposableStubs.PlaceholderContent(composer, 0)
+        app.compose.stubs.ComposableStubs.Logo(composer, 0)
         EndField(R.string.label_from, fromName.value, "from", { locate(false) }, NavigateAction(navController, 4), NavigateAction(navController, 5), R.drawable.ic_start_point)
         IconButton(onClick = { viewModel.swap() }, Modifier.testTag("swap")) { Icon(painterResource(R.drawable.ic_swap), null) }
         EndField(R.string.label_to, toName.value, "to", { locate(true) }, NavigateAction(navController, 6), NavigateAction(navController, 7), R.drawable.ic_end_point)
