@@ -6,8 +6,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
 
-internal class LocalsPersistentMap(node: TrieNode<CompositionLocal<Any?>, State<Any?>>, i: Int)
-    : PersistentHashMap<CompositionLocal<Any?>, State<Any?>>(node, i), PersistentCompositionLocalMap {
+internal class LocalsPersistentMap(node: TrieNode<CompositionLocal<Any?>, State<Any?>>, size: Int)
+    : PersistentHashMap<CompositionLocal<Any?>, State<Any?>>(node, size), PersistentCompositionLocalMap {
 
     /**
      * The builder starts from this map's entries, and edits made through it leave this map
