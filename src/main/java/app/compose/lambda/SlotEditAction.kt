@@ -12,7 +12,7 @@ class SlotEditAction(
      * Forwards to applyChange so the action can be stored wherever a three-argument change
      * function is expected.
      */
-    override fun invoke(p1: Applier<*>, p2: SlotWriter, p3: RememberManager) = applyChange(p1, p2, p3)
+    override fun invoke(applier: Applier<*>, slots: SlotWriter, rememberManager: RememberManager) = applyChange(applier, slots, rememberManager)
 
     fun applyChange(applier: Applier<*>, slots: SlotWriter, rememberManager: RememberManager) {
         when (kind) {
