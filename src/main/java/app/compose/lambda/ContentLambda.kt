@@ -59,37 +59,37 @@ class ContentLambda(
     override fun invoke(params: Any?, params1: Any?, params2: Any?) {
         when (index) {
             0 -> {
-                val slots = params as Applier<*>
-                val slotTable = params1 as SlotWriter
-                val invalid = params2 as RememberManager
-                val composition = arg0 as SlotTable
+                val applier = params as Applier<*>
+                val slots = params1 as SlotWriter
+                val rememberManager = params2 as RememberManager
+                val insertTable = arg0 as SlotTable
                 @Suppress("UNCHECKED_CAST")
                 val content = arg2 as List<Function3<Applier<*>, SlotWriter, RememberManager, Unit>>
                 val anchor = arg1 as Anchor
                 // Runs the pending operations against a writer of the insert table
-                val lastGroup = composition.openWriter()
+                val writer = insertTable.openWriter()
                 try {
                     // The writer is closed in finally, so it is released even when an operation
                     // throws, and it is always closed before the table is moved below.
-                    content.forEach { it(slots, lastGroup, invalid) }
+                    content.forEach { it(applier, writer, rememberManager) }
                 } finally {
-                    lastGroup.close()
+                    writer.close()
                 }
                 // Moves the insert table into the slots at the anchor's index
-                slotTable.beginInsert()
+                slots.beginInsert()
                 // The anchor index is resolved only after all operations have run, so it reflects
                 // the insert table as those operations left it.
-                slotTable.moveFrom(composition, composition.anchorIndex(anchor))
-                slotTable.endInsert()
+                slots.moveFrom(insertTable, insertTable.anchorIndex(anchor))
+                slots.endInsert()
             }
             1 -> {
-                val box = params as ColumnScope
+                val columnScope = params as ColumnScope
                 val composer = params1 as Composer
-                val i = (params2 as Number).toInt()
+                val changed = (params2 as Number).toInt()
 
                 // The body runs unless the masked flags equal exactly 0b10000 and the composer
                 // reports it is skipping; for example, 0b10001 still runs the body.
-                if ((i and 0b1010001) != 0b10000 || !composer.skipping) {
+                if ((changed and 0b1010001) != 0b10000 || !composer.skipping) {
                     @Suppress("UNCHECKED_CAST")
                     val stateHolder = arg1 as State<DataLoading>
                     @Suppress("UNCHECKED_CAST")
@@ -206,13 +206,13 @@ class ContentLambda(
                 }
             }
             2 -> {
-                val box = params as BoxScope
+                val boxScope = params as BoxScope
                 val composer = params1 as Composer
-                val i = (params2 as Number).toInt()
+                val changed = (params2 as Number).toInt()
 
                 // The same skip rule as above; when skipped, skipToGroupEnd keeps the slot table
                 // positioned past this group.
-                if ((i and 0b1010001) != 0b10000 || !composer.skipping) {
+                if ((changed and 0b1010001) != 0b10000 || !composer.skipping) {
                     val value = arg0 as HistoryEntry
                     @Suppress("UNCHECKED_CAST")
                     val rename = arg1 as (HistoryEntry) -> Unit
@@ -233,12 +233,12 @@ class ContentLambda(
                 }
             }
             else -> {
-                val container = params as LazyItemScope
+                val itemScope = params as LazyItemScope
                 val composer = params1 as Composer
-                val i = (params2 as Number).toInt()
+                val changed = (params2 as Number).toInt()
 
                 // The same skip rule applies to each lazy list item.
-                if ((i and 0b1010001) != 0b10000 || !composer.skipping) {
+                if ((changed and 0b1010001) != 0b10000 || !composer.skipping) {
                     val modifier = androidx.compose.foundation.layout.c_2.e(Modifier)
                     @Suppress("UNCHECKED_CAST")
                     val settingsState = arg0 as State<String>
