@@ -162,19 +162,19 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 invokeMaterializer(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 val painter = app.compose.k_2.c0(R.drawable.ic_arrow_up, composerImpl)
                 val colorSchemeLocal = androidx.compose.material3.j1_2.a_3
-                val primaryColor = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.i1_2).i()
+                val iconTint = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.i1_2).i()
                 // API 29 and later build the tint through the blend-mode helper. Older versions
                 // use PorterDuffColorFilter with mode 5 instead.
                 val porterDuffColorFilter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
-                    BlendModeFilterHelper.create(primaryColor, 5)
+                    BlendModeFilterHelper.create(iconTint, 5)
                 } else {
-                    PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(primaryColor), androidx.compose.ui.graphics.a_2.s(5))
+                    PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(iconTint), androidx.compose.ui.graphics.a_2.s(5))
                 }
                 androidx.compose.foundation.a_2.c(painter, null, null, null, null, 0f, ColorFilterWrapper(porterDuffColorFilter), composerImpl, 56, 60)
-                val content = stringResource(R.string.label_all_transports, composerImpl)
+                val label = stringResource(R.string.label_all_transports, composerImpl)
                 val labelMedium = (composerImpl.consume(t6_2.a_3) as s6_2).b.a.f
-                val primaryColor2 = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.i1_2).i()
-                q6_2.b(content, null, primaryColor2, 0L, null, null, labelMedium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131002)
+                val labelColor = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.i1_2).i()
+                q6_2.b(label, null, labelColor, 0L, null, null, labelMedium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131002)
                 // Closes the groups and the node opened above; the flags have to match the order
                 // in which they were started.
                 endLayoutGroups(composerImpl, false, true, false, false)
@@ -187,13 +187,13 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                         return
                     }
                 }
-                val content2 = stringResource(R.string.permission_yes, composer)
+                val yesText = stringResource(R.string.permission_yes, composer)
                 val fontWeight = FontWeights.emphasized
                 val typographyLocal = t6_2.a_3
                 val labelLarge = ((composer as ComposerImpl).consume(typographyLocal) as s6_2).b.a.f
                 // 196608 is 3 shifted left by 16, which marks the font-weight argument as static
                 // for the text call.
-                q6_2.b(content2, null, 0L, 0L, null, fontWeight, labelLarge, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130974)
+                q6_2.b(yesText, null, 0L, 0L, null, fontWeight, labelLarge, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130974)
             }
             else -> {
                 if ((changed and 0x51) == 16) {
@@ -203,12 +203,12 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                         return
                     }
                 }
-                val content3 = stringResource(R.string.permission_no, composer)
+                val noText = stringResource(R.string.permission_no, composer)
                 val typographyLocal = t6_2.a_3
-                val labelLarge2 = ((composer as ComposerImpl).consume(typographyLocal) as s6_2).b.a.f
+                val labelLarge = ((composer as ComposerImpl).consume(typographyLocal) as s6_2).b.a.f
                 // TextAlignment(3) centres the No label; the Yes label keeps the default
                 // alignment.
-                q6_2.b(content3, null, 0L, 0L, null, null, labelLarge2, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130494)
+                q6_2.b(noText, null, 0L, 0L, null, null, labelLarge, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130494)
             }
         }
     }
