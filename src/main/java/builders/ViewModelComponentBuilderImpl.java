@@ -1,6 +1,6 @@
 package builders;
 
-import app.di.ActivityComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
 import app.di.ApplicationComponentImpl;
 import app.di.ViewModelComponentImpl;
 
@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  */
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final ApplicationComponentImpl singletonComponent;
-    public final ActivityComponentImpl activityRetainedComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ViewModelComponentBuilderImpl(ApplicationComponentImpl singletonComponent, ActivityComponentImpl activityRetainedComponent) {
+    public ViewModelComponentBuilderImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

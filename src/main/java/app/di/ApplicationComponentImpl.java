@@ -37,7 +37,7 @@ public final class ApplicationComponentImpl implements dagger.hilt.android.inter
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return () -> new ActivityComponentImpl(self);
+        return () -> new ActivityRetainedComponentImpl(self);
     }
 
     @Override

@@ -44,12 +44,12 @@ public abstract class InjectableActivity extends androidx.activity.n_2 implement
     public final u0_2 c() {
         Set viewModelClassNames;
         ViewModelComponentBuilderImpl factory;
-        ViewModelKeys base; u0_2 defaultCreator;
+        ActivityComponentImpl activityComponent; u0_2 defaultCreator;
         // The default creator handles view models not named in the key set.
         defaultCreator = super.c();
-        base = (ViewModelKeys) (y9.a_2) v9.a_2.k0(y9.a_2.class, this);
-        viewModelClassNames = base.getViewModelClassNames();
-        factory = new ViewModelComponentBuilderImpl(base.component, base.holder);
+        activityComponent = (ActivityComponentImpl) v9.a_2.k0(y9.a_2.class, this);
+        viewModelClassNames = activityComponent.getViewModelClassNames();
+        factory = new ViewModelComponentBuilderImpl(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
         // requireNonNull fails fast if super.c() returned null.
         return new y9.f_2((Set) viewModelClassNames, Objects.requireNonNull(defaultCreator), factory);
     }

@@ -46,14 +46,14 @@ import storage.LocalDataStore;
  */
 public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFactoriesEntryPoint {
     public final ApplicationComponentImpl singletonComponent;
-    public final ActivityComponentImpl activityRetainedComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityComponentImpl activityRetainedComponent) {
+    public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
-    // The keys in the order of ViewModelKeys.getViewModelClassNames, which ViewModelProvider's ids follow.
+    // The keys in the order of ActivityComponentImpl.getViewModelClassNames, which ViewModelProvider's ids follow.
     @Override
     public Map<String, Provider<?>> getHiltViewModelMap() {
         String[] names = {
