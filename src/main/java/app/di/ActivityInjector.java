@@ -19,7 +19,6 @@ public final class ActivityInjector implements b.a_2
             activity.injected = true;
             // The cast fails if the component from b() does not implement MainActivityInjector.
             MainActivityInjector component = (MainActivityInjector) activity.b();
-            MainActivity mainActivity = (MainActivity) activity;
             // Serves only as a null check on the component.
             component.getClass();
         }

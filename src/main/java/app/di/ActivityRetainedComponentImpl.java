@@ -14,12 +14,10 @@ public final class ActivityRetainedComponentImpl implements w9.a_2,
     public ActivityRetainedComponentImpl(ApplicationComponentImpl singletonComponent)
     {
         nb.a_2 provider;
-        Object sentinel;
         // The factory is wrapped once here so one provider instance is shared for this component.
         ServiceFactory factory = new ServiceFactory();
         this.singletonComponent = singletonComponent;
         provider = factory;
-        sentinel = ba.a_2.c;
 
         // wrap the factory unless it is already wrapped
         if (!(provider instanceof ba.a_2))

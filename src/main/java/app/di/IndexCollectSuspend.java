@@ -23,10 +23,10 @@ public class IndexCollectSuspend
     public int label;
     public final MainViewModel model;
 
-    public IndexCollectSuspend(MainViewModel params, Continuation completion)
+    public IndexCollectSuspend(MainViewModel model, Continuation completion)
     {
         super(2, completion);
-        model = params;
+        this.model = model;
     }
 
     @Override

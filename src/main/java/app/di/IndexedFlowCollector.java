@@ -15,9 +15,9 @@ public final class IndexedFlowCollector implements ve.h_2
     public final String key;
     public final int index;
 
-    public IndexedFlowCollector(q1_2 params, String key, int index) {
+    public IndexedFlowCollector(q1_2 upstream, String key, int index) {
         this.index = index;
-        this.upstream = params;
+        this.upstream = upstream;
         this.key = key;
     }
 

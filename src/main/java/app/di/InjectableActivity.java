@@ -56,11 +56,10 @@ public abstract class InjectableActivity extends androidx.activity.n_2 implement
 
     @Override
     public final Object b() {
-        Object lock;
         // Double-checked locking; volatile on componentManager makes the unlocked read see a fully
         // built manager.
         if (componentManager == null)
-            synchronized ((lock = componentLock)) {
+            synchronized (componentLock) {
                 if (componentManager == null) {
                     componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
                 }

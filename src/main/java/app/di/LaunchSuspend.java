@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -22,10 +21,10 @@ public final class LaunchSuspend
     public Object scope;
     public final MainViewModel model;
 
-    public LaunchSuspend(MainViewModel params, Continuation completion)
+    public LaunchSuspend(MainViewModel model, Continuation completion)
     {
         super(2, completion);
-        model = params;
+        this.model = model;
     }
 
     @Override
@@ -48,7 +47,6 @@ public final class LaunchSuspend
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope;
-        Object instance = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A1 is applied to the incoming result before launching.
         v9.a_2.A1(result);

@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,19 +17,19 @@ public final class ModelCollectorSuspend
     public int value;
     public final MainViewModel model;
 
-    public ModelCollectorSuspend(MainViewModel params, Continuation completion)
+    public ModelCollectorSuspend(MainViewModel model, Continuation completion)
     {
         super(2, completion);
-        this.model = params;
+        this.model = model;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int label = ((Number) p0).intValue();
+        int value = ((Number) p0).intValue();
         Continuation $completion = (Continuation) p1;
         // Each call makes a fresh instance via create so the captured value is not shared between
         // emissions.
-        ModelCollectorSuspend newSuspendLambda = (ModelCollectorSuspend) create(label, $completion);
+        ModelCollectorSuspend newSuspendLambda = (ModelCollectorSuspend) create(value, $completion);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so invoke returns Unit directly.
         newSuspendLambda.invokeSuspend(unit);
@@ -49,15 +48,14 @@ public final class ModelCollectorSuspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int label;
+        int value;
 
-        Object instance = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A1 is applied to the incoming result before the value is used.
         v9.a_2.A1(result);
 
-        label = this.value;
+        value = this.value;
         // The stored value is boxed and passed to l on launchCount.
-        model.launchCount.l(new Integer(label));
+        model.launchCount.l(new Integer(value));
 
         return Unit.INSTANCE;
     }

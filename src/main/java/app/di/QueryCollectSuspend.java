@@ -12,9 +12,9 @@ import robert.findtransport.base.MainViewModel;
  */
 public final class QueryCollectSuspend extends IndexCollectSuspend
 {
-    public QueryCollectSuspend(MainViewModel params, Continuation completion)
+    public QueryCollectSuspend(MainViewModel model, Continuation completion)
     {
-        super(params, completion);
+        super(model, completion);
     }
 
     @Override

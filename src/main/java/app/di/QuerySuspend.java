@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +17,10 @@ public final class QuerySuspend
     public Object query;
     public final MainViewModel model;
 
-    public QuerySuspend(MainViewModel params, Continuation completion)
+    public QuerySuspend(MainViewModel model, Continuation completion)
     {
         super(2, completion);
-        this.model = params;
+        this.model = model;
     }
 
     @Override
@@ -54,7 +53,6 @@ public final class QuerySuspend
     public final Object invokeSuspend(Object result) {
         String query;
 
-        Object instance = CoroutineSingletons.COROUTINE_SUSPENDED;
         v9.a_2.A1(result);
 
         query = (String) this.query;
