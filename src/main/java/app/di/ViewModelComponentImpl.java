@@ -103,7 +103,7 @@ public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFac
     }
 
     /** The application's one HTTP client. */
-    public static HttpClient mailApi() {
+    public static HttpClient httpClient() {
         return AppHttpClient.INSTANCE.getClient();
     }
 
@@ -129,7 +129,7 @@ public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFac
     }
 
     public TransportRepository transportRepository() {
-        feedback.AppDatabase transports = new feedback.AppDatabase(mailApi(), AppHttpClient.INSTANCE.getJson(), database().routeDao(), localDataStore());
+        feedback.AppDatabase transports = new feedback.AppDatabase(httpClient(), AppHttpClient.INSTANCE.getJson(), database().routeDao(), localDataStore());
         return new TransportRepository(transports, stopsSource(), new UpdatesDataSource(locationClient().client));
     }
 
@@ -138,6 +138,6 @@ public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFac
     }
 
     private PreferencesHolder stopsSource() {
-        return new PreferencesHolder(mailApi(), database().stopDao(), localDataStore());
+        return new PreferencesHolder(httpClient(), database().stopDao(), localDataStore());
     }
 }

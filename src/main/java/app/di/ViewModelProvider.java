@@ -66,8 +66,8 @@ public final class ViewModelProvider implements nb.a_2
             case 0:
                 PreferencesRepository prefs = ViewModelComponentImpl.preferencesRepository(component);
                 AppRepository repo = ViewModelComponentImpl.appRepository(component);
-                ConnectivityMonitor connectivityManager = ViewModelComponentImpl.connectivityMonitor(component);
-                io.ktor.client.HttpClient mailApi = ViewModelComponentImpl.mailApi();
+                ConnectivityMonitor connectivityMonitor = ViewModelComponentImpl.connectivityMonitor(component);
+                io.ktor.client.HttpClient httpClient = ViewModelComponentImpl.httpClient();
                 // Context comes from the singleton component, so FeedbackStore gets the
                 // application-level context.
                 Context context = component.singletonComponent.contextHolder.w;
@@ -76,18 +76,18 @@ public final class ViewModelProvider implements nb.a_2
                 // A new FeedbackStore, sender and validator are built for each view model; nothing
                 // here shares them between instances.
                 FeedbackStore feedbackStore = new FeedbackStore(context);
-                FeedbackSender sender = new FeedbackSender(mailApi, feedbackStore);
+                FeedbackSender sender = new FeedbackSender(httpClient, feedbackStore);
                 FeedbackValidator validator = new FeedbackValidator(sender);
-                return new DataViewModel(prefs, repo, connectivityManager, validator);
+                return new DataViewModel(prefs, repo, connectivityMonitor, validator);
 
             case 1:
                 // getClass on component throws NullPointerException early if component is null.
                 component.getClass();
-                mailApi = ViewModelComponentImpl.mailApi();
+                httpClient = ViewModelComponentImpl.httpClient();
                 context = component.singletonComponent.contextHolder.w;
                 ag.e_2.a0(context);
                 feedbackStore = new FeedbackStore(context);
-                sender = new FeedbackSender(mailApi, feedbackStore);
+                sender = new FeedbackSender(httpClient, feedbackStore);
                 validator = new FeedbackValidator(sender);
                 return new FeedbackViewModel(validator);
 
@@ -150,15 +150,15 @@ public final class ViewModelProvider implements nb.a_2
                 routeRepo = component.transportRepository();
                 // cacheObj is read but not passed on.
                 Object cacheObj = LocalSource.cache;
-                mailApi = ViewModelComponentImpl.mailApi();
-                // The event bus comes from f0_2.l applied to pe.m_2.T.
-                kotlinx.serialization.json.Json eventBus = f0_2.l(pe.m_2.T);
+                httpClient = ViewModelComponentImpl.httpClient();
+                // The Json comes from f0_2.l applied to pe.m_2.T.
+                kotlinx.serialization.json.Json json = f0_2.l(pe.m_2.T);
                 TransportDao transportDao = component.database().routeDao();
                 // transportDao is checked with a0 before AppDatabase receives it.
                 ag.e_2.a0(transportDao);
                 dataStore = component.localDataStore();
-                // AppDatabase combines mail api, event bus, DAO and data store.
-                AppDatabase appDb = new AppDatabase(mailApi, eventBus, transportDao, dataStore);
+                // AppDatabase combines the HTTP client, the Json, the DAO and the data store.
+                AppDatabase appDb = new AppDatabase(httpClient, json, transportDao, dataStore);
                 feedbackDao = component.feedbackDao();
                 dataStore = component.localDataStore();
                 feedbackPrefs = new FeedbackPrefs(dataStore);
@@ -179,8 +179,8 @@ public final class ViewModelProvider implements nb.a_2
             case 10:
                 prefs = ViewModelComponentImpl.preferencesRepository(component);
                 repo = ViewModelComponentImpl.appRepository(component);
-                connectivityManager = ViewModelComponentImpl.connectivityMonitor(component);
-                return new SettingsViewModel(prefs, repo, connectivityManager);
+                connectivityMonitor = ViewModelComponentImpl.connectivityMonitor(component);
+                return new SettingsViewModel(prefs, repo, connectivityMonitor);
 
             case 11:
                 repo = ViewModelComponentImpl.appRepository(component);
