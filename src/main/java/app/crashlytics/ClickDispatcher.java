@@ -30,27 +30,27 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 // Collapses the toolbar's expanded action view, if any.
                 final ActionViewPresenter actionViewPresenter = ((Toolbar) this.target).q0;
-                ActionMenuItem vectorSelectionHandler;
+                ActionMenuItem expandedItem;
                 if (actionViewPresenter == null) {
-                    vectorSelectionHandler = null;
+                    expandedItem = null;
                 }
                 else {
-                    vectorSelectionHandler = actionViewPresenter.expandedItem;
+                    expandedItem = actionViewPresenter.expandedItem;
                 }
-                if (vectorSelectionHandler != null) {
-                    vectorSelectionHandler.collapseActionView();
+                if (expandedItem != null) {
+                    expandedItem.collapseActionView();
                 }
                 break;
             default:
                 // Toggles the picker between modes 1 and 2.
                 final f_2 picker = (f_2) this.target;
-                final int n = picker.N;
+                final int mode = picker.N;
                 // Modes other than 1 and 2 are left unchanged.
-                if (n == 2) {
+                if (mode == 2) {
                     picker.m(1);
                     return;
                 }
-                if (n == 1) {
+                if (mode == 1) {
                     picker.m(2);
                 }
                 break;
