@@ -94,26 +94,26 @@ class LambdaDispatcher(
                 lc.z1_2.k(type) ?: throw ob.h_2("Unsupported superclass of ${f1 as lc.w_2}: $descriptor", 1)
 
             val jClass = (f3 as lc.z_2).x
-            val any: Type = if (jClass.superclass == superClass) jClass.genericSuperclass
+            val supertype: Type = if (jClass.superclass == superClass) jClass.genericSuperclass
             else {
                 // When the superclass does not match, the supertype must be found among the
                 // implemented interfaces; a missing one throws.
-                val j2 = jClass.interfaces.indexOf(superClass)
-                if (j2 < 0) {
+                val index = jClass.interfaces.indexOf(superClass)
+                if (index < 0) {
                     throw ob.h_2("No superclass of ${f1 as lc.w_2} in Java reflection for $descriptor", 1)
                 }
-                jClass.genericInterfaces[j2]
+                jClass.genericInterfaces[index]
             }
-            any
+            supertype
         }
 
         6 -> (f2 as qd.c_2).a(f1 as ByteArrayInputStream, ((f3 as ee.q_2).b.a as ce.n_2).p)
 
         7 -> {
-            val algorithmName = (f2 as kf.g_2).certificateChainCleaner?.clean(f1 as List<Certificate>, f3 as String)
+            val chain = (f2 as kf.g_2).certificateChainCleaner?.clean(f1 as List<Certificate>, f3 as String)
                 ?: (f1 as List<Certificate>)
 
-            algorithmName.map { it as X509Certificate }
+            chain.map { it as X509Certificate }
         }
 
         8 -> {
@@ -125,31 +125,31 @@ class LambdaDispatcher(
         }
 
         9 -> {
-            val db = f1 as StopSearchModel
-            val line = f2 as String
-            val v = f3 as String
+            val model = f1 as StopSearchModel
+            val language = f2 as String
+            val query = f3 as String
             // "hy" searches nameAm, "ru" searches nameRu, and anything else searches nameEn; the
             // last argument tags which one.
-            val source = if (line == "hy") {
+            val source = if (language == "hy") {
                 // Single quotes are removed before binding, so a search for "O'Hara" matches
                 // "OHara".
-                val pattern = v.replace("'", "")
-                val dao = (db.repository as StopRepositoryImpl).stopDao as StopDaoImpl
-                val query = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameAm LIKE '%'||?||'%' ORDER BY nameAm ASC")
-                query.k(1, pattern)
-                StopQuerySource(query, dao.database, arrayOf("Stop"), 1)
-            } else if (line == "ru") {
-                val pattern = v.replace("'", "")
-                val dao = (db.repository as StopRepositoryImpl).stopDao as StopDaoImpl
-                val query = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameRu LIKE '%'||?||'%' ORDER BY nameRu ASC")
-                query.k(1, pattern)
-                StopQuerySource(query, dao.database, arrayOf("Stop"), 2)
+                val pattern = query.replace("'", "")
+                val dao = (model.repository as StopRepositoryImpl).stopDao as StopDaoImpl
+                val statement = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameAm LIKE '%'||?||'%' ORDER BY nameAm ASC")
+                statement.k(1, pattern)
+                StopQuerySource(statement, dao.database, arrayOf("Stop"), 1)
+            } else if (language == "ru") {
+                val pattern = query.replace("'", "")
+                val dao = (model.repository as StopRepositoryImpl).stopDao as StopDaoImpl
+                val statement = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameRu LIKE '%'||?||'%' ORDER BY nameRu ASC")
+                statement.k(1, pattern)
+                StopQuerySource(statement, dao.database, arrayOf("Stop"), 2)
             } else {
-                val pattern = v.replace("'", "")
-                val dao = (db.repository as StopRepositoryImpl).stopDao as StopDaoImpl
-                val query = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameEn LIKE '%'||?||'%' ORDER BY nameEn ASC")
-                query.k(1, pattern)
-                StopQuerySource(query, dao.database, arrayOf("Stop"), 0)
+                val pattern = query.replace("'", "")
+                val dao = (model.repository as StopRepositoryImpl).stopDao as StopDaoImpl
+                val statement = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameEn LIKE '%'||?||'%' ORDER BY nameEn ASC")
+                statement.k(1, pattern)
+                StopQuerySource(statement, dao.database, arrayOf("Stop"), 0)
             }
             source
         }
