@@ -26,10 +26,10 @@ import theme.Colors
 import theme.Dimens
 import ui.MenuContent
 
-// Several three-argument lambdas merged into one class; [androidId] selects the body.
+// Several three-argument lambdas merged into one class; [variant] selects the body.
 class ContentLambda(
     @JvmField val first: Any?,
-    @JvmField val androidId: Int,
+    @JvmField val variant: Int,
     @JvmField val second: Any?,
 ) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
@@ -41,7 +41,7 @@ class ContentLambda(
         // Sentinel the composer returns for a slot that has never been written; comparing by
         // identity tells a fresh slot from a stored null.
         val empty = ed.d_2.w
-        return when (androidId) {
+        return when (variant) {
             0 -> {
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(-353972293)
@@ -169,7 +169,7 @@ class ContentLambda(
      * Column body for ids 4 and 10; changed carries the caller's change bits.
      */
     fun columnContent(scope: t.w_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-        when (androidId) {
+        when (variant) {
             4 -> {
                 // When the masked bits equal 16 nothing this body reads has changed, so if the
                 // composer allows skipping the body is skipped entirely.
@@ -268,7 +268,7 @@ class ContentLambda(
      */
     fun paddedContent(padding: t.s0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         val companion = q0.j_2.c
-        when (androidId) {
+        when (variant) {
             5 -> {
                 // If the caller did not state whether padding changed, it is compared here: 4 for
                 // changed, 2 for unchanged; 18 after masking means nothing changed and the body
@@ -379,7 +379,7 @@ class ContentLambda(
      * The third argument is the change-bit integer for composable ids and the span end for id 3.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        when (androidId) {
+        when (variant) {
             0 -> {
                 (p3 as Number).toInt()
                 return composedModifier(p1 as q0.m_2, p2 as androidx.compose.runtime.Composer)

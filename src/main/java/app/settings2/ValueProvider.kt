@@ -36,8 +36,8 @@ class ValueProvider : Lambda<Any?>, () -> Any? {
     /**
      * kind is fixed here, and invoke branches on it again on every call.
      */
-    constructor(invoke: Int) : super(0) {
-        kind = invoke
+    constructor(kind: Int) : super(0) {
+        this.kind = kind
     }
 
     /**
