@@ -3,8 +3,8 @@ package app.di
 import androidx.compose.runtime.Composer
 
 /**
- * The content of the root Surface (ActionIcons 6). The first commit does not show what it held;
- * the NavHost is composed by MainActivity's own setContent, so this content is empty.
+ * The content of the root Surface (ActionIcons 6): empty, as the NavHost is composed by
+ * MainActivity's own setContent.
  */
 object SurfaceContent {
     @JvmField
