@@ -23,9 +23,8 @@ public final class ErrorResult extends Result {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof ErrorResult)) return false;
-        ErrorResult other2 = (ErrorResult)other;
-        ValidationFailure other2Exception = other2.exception;
-        return ArgChecks.areEqual(exception, other2Exception);
+        ErrorResult that = (ErrorResult)other;
+        return ArgChecks.areEqual(exception, that.exception);
     }
 
     @Override

@@ -59,29 +59,18 @@ public final class History2 {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof History2)) return false;
-        History2 other2 = (History2)other;
-        int other2Id = other2.id;
-        if(id != other2Id) return false;
-        Stop2 other2FromStop = other2.fromStop;
-        if(!ArgChecks.areEqual(this.fromStop, other2FromStop)) return false;
-        Stop2 other2ToStop = other2.toStop;
-        if(!ArgChecks.areEqual(this.toStop, other2ToStop)) return false;
-        String other2OriginName = other2.originName;
-        if(!ArgChecks.areEqual(originName, other2OriginName)) return false;
-        float other2OriginLatitude = other2.originLatitude;
-        if(Float.compare(this.originLatitude, other2OriginLatitude) != 0) return false;
-        float other2OriginLongitude = other2.originLongitude;
-        if(Float.compare(this.originLongitude, other2OriginLongitude) != 0) return false;
-        String other2DestinationName = other2.destinationName;
-        if(!ArgChecks.areEqual(destinationName, other2DestinationName)) return false;
-        float other2DestinationLatitude = other2.destinationLatitude;
-        if(Float.compare(this.destinationLatitude, other2DestinationLatitude) != 0) return false;
-        float other2DestinationLongitude = other2.destinationLongitude;
-        if(Float.compare(this.destinationLongitude, other2DestinationLongitude) != 0) return false;
-        int other2Results = other2.results;
-        if(results != other2Results) return false;
-        long other2Timestamp = other2.timestamp;
-        return timestamp == other2Timestamp;
+        History2 that = (History2)other;
+        if(id != that.id) return false;
+        if(!ArgChecks.areEqual(this.fromStop, that.fromStop)) return false;
+        if(!ArgChecks.areEqual(this.toStop, that.toStop)) return false;
+        if(!ArgChecks.areEqual(originName, that.originName)) return false;
+        if(Float.compare(this.originLatitude, that.originLatitude) != 0) return false;
+        if(Float.compare(this.originLongitude, that.originLongitude) != 0) return false;
+        if(!ArgChecks.areEqual(destinationName, that.destinationName)) return false;
+        if(Float.compare(this.destinationLatitude, that.destinationLatitude) != 0) return false;
+        if(Float.compare(this.destinationLongitude, that.destinationLongitude) != 0) return false;
+        if(results != that.results) return false;
+        return timestamp == that.timestamp;
     }
 
     /**

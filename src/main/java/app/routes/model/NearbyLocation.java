@@ -25,15 +25,11 @@ public final class NearbyLocation {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof NearbyLocation)) return false;
-        NearbyLocation other2 = (NearbyLocation)other;
-        Stop2 other2Stop = other2.stop;
-        if(!ArgChecks.areEqual(stop, other2Stop)) return false;
-        double other2Latitude = other2.latitude;
-        if(Double.compare(this.latitude, other2Latitude) != 0) return false;
-        double other2Longitude = other2.longitude;
-        if(Double.compare(this.longitude, other2Longitude) != 0) return false;
-        float other2LocationDistance = other2.locationDistance;
-        return Float.compare(this.locationDistance, other2LocationDistance) == 0;
+        NearbyLocation that = (NearbyLocation)other;
+        if(!ArgChecks.areEqual(stop, that.stop)) return false;
+        if(Double.compare(this.latitude, that.latitude) != 0) return false;
+        if(Double.compare(this.longitude, that.longitude) != 0) return false;
+        return Float.compare(this.locationDistance, that.locationDistance) == 0;
     }
 
     @Override

@@ -43,17 +43,12 @@ public final class RouteSearchResult {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof RouteSearchResult)) return false;
-        RouteSearchResult other2 = (RouteSearchResult)other;
-        RouteResultType other2Type = other2.type;
-        if(type != other2Type) return false;
-        Stop2 other2Stop = other2.stop;
-        if(!ArgChecks.areEqual(stop, other2Stop)) return false;
-        Transport2 other2Transport = other2.transport;
-        if(!ArgChecks.areEqual(transport, other2Transport)) return false;
-        String other2WalkDestination = other2.walkDestination;
-        if(!ArgChecks.areEqual(walkDestination, other2WalkDestination)) return false;
-        SearchCase other2SearchCase = other2.searchCase;
-        return searchCase == other2SearchCase;
+        RouteSearchResult that = (RouteSearchResult)other;
+        if(type != that.type) return false;
+        if(!ArgChecks.areEqual(stop, that.stop)) return false;
+        if(!ArgChecks.areEqual(transport, that.transport)) return false;
+        if(!ArgChecks.areEqual(walkDestination, that.walkDestination)) return false;
+        return searchCase == that.searchCase;
     }
 
     @Override

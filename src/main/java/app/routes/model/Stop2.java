@@ -51,17 +51,12 @@ public final class Stop2 {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof Stop2)) return false;
-        Stop2 other2 = (Stop2)other;
-        int other2Id = other2.id;
-        if(this.id != other2Id) return false;
-        String other2NameAm = other2.nameAm;
-        if(!ArgChecks.areEqual(nameAm, other2NameAm)) return false;
-        String other2NameRu = other2.nameRu;
-        if(!ArgChecks.areEqual(nameRu, other2NameRu)) return false;
-        String other2NameEn = other2.nameEn;
-        if(!ArgChecks.areEqual(nameEn, other2NameEn)) return false;
-        List other2Coordinates = other2.coordinates;
-        if(!ArgChecks.areEqual(coordinates, other2Coordinates)) return false;
+        Stop2 that = (Stop2)other;
+        if(this.id != that.id) return false;
+        if(!ArgChecks.areEqual(nameAm, that.nameAm)) return false;
+        if(!ArgChecks.areEqual(nameRu, that.nameRu)) return false;
+        if(!ArgChecks.areEqual(nameEn, that.nameEn)) return false;
+        if(!ArgChecks.areEqual(coordinates, that.coordinates)) return false;
         return true;
     }
 

@@ -32,13 +32,10 @@ public final class StopLocation2 {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof StopLocation2)) return false;
-        StopLocation2 other2 = (StopLocation2)other;
-        double other2Lat = other2.lat;
-        if(Double.compare(this.lat, other2Lat) != 0) return false;
-        double other2Lng = other2.lng;
-        if(Double.compare(lng, other2Lng) != 0) return false;
-        Stop2 other2ParentStop = other2.parentStop;
-        if(!ArgChecks.areEqual(this.parentStop, other2ParentStop)) return false;
+        StopLocation2 that = (StopLocation2)other;
+        if(Double.compare(this.lat, that.lat) != 0) return false;
+        if(Double.compare(lng, that.lng) != 0) return false;
+        if(!ArgChecks.areEqual(this.parentStop, that.parentStop)) return false;
         return true;
     }
 

@@ -23,12 +23,10 @@ public final class StopWithAddress {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof StopWithAddress)) return false;
-        StopWithAddress other2 = (StopWithAddress)other;
-        Stop2 other2Stop = other2.stop;
-        if(!ArgChecks.areEqual(stop, other2Stop)) return false;
-        Address other2Address = other2.address;
+        StopWithAddress that = (StopWithAddress)other;
+        if(!ArgChecks.areEqual(stop, that.stop)) return false;
         // Address equality is whatever the platform class provides.
-        if(!ArgChecks.areEqual(address, other2Address)) return false;
+        if(!ArgChecks.areEqual(address, that.address)) return false;
         return true;
     }
 

@@ -16,9 +16,8 @@ public final class SuccessResult extends Result {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof SuccessResult)) return false;
-        SuccessResult other2 = (SuccessResult)other;
-        Object other2Data = other2.data;
-        return ArgChecks.areEqual(data, other2Data);
+        SuccessResult that = (SuccessResult)other;
+        return ArgChecks.areEqual(data, that.data);
     }
 
     @Override

@@ -64,23 +64,16 @@ public final class Transport2 {
     public final boolean equals(Object other) {
         if(this == other) return true;
         if(!(other instanceof Transport2)) return false;
-        Transport2 other2 = (Transport2)other;
-        int other2Id = other2.id;
-        if(this.id != other2Id) return false;
-        String other2Number = other2.number;
-        if(!ArgChecks.areEqual(number, other2Number)) return false;
-        TransportType other2Type = other2.type;
-        if(type != other2Type) return false;
-        List other2Stops = other2.stops;
+        Transport2 that = (Transport2)other;
+        if(this.id != that.id) return false;
+        if(!ArgChecks.areEqual(number, that.number)) return false;
+        if(type != that.type) return false;
         // Stop order matters for list equality, so the same stops in a different order make two
         // transports unequal.
-        if(!ArgChecks.areEqual(stops, other2Stops)) return false;
-        List other2StopsReversed = other2.stopsReversed;
-        if(!ArgChecks.areEqual(stopsReversed, other2StopsReversed)) return false;
-        TransportRoute other2Route = other2.route;
-        if(!ArgChecks.areEqual(route, other2Route)) return false;
-        boolean other2IsFavorite = other2.isFavorite;
-        return isFavorite == other2IsFavorite;
+        if(!ArgChecks.areEqual(stops, that.stops)) return false;
+        if(!ArgChecks.areEqual(stopsReversed, that.stopsReversed)) return false;
+        if(!ArgChecks.areEqual(route, that.route)) return false;
+        return isFavorite == that.isFavorite;
     }
 
     @Override
