@@ -22,12 +22,11 @@ public final class ContinuationState implements Function1 {
     public ContinuationState(Job job) {
         // Captures the constructing thread; invoke() later interrupts this thread, not the
         // caller's.
-        Thread currentThread = Thread.currentThread();
-        this.thread = currentThread;
+        this.thread = Thread.currentThread();
     }
 
-    public static void illegalState(int i) {
-        throw new IllegalStateException(("Illegal state " + i).toString());
+    public static void illegalState(int state) {
+        throw new IllegalStateException("Illegal state " + state);
     }
 
     /**
@@ -35,14 +34,13 @@ public final class ContinuationState implements Function1 {
      */
     public final void resume() {
         while (true) {
-            AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = stateUpdater;
-            int i = atomicIntegerFieldUpdater.get(this);
-            if (i != 0) {
+            int state = stateUpdater.get(this);
+            if (state != 0) {
                 // State 2 means invoke() is between setting 2 and setting 3, so the loop spins
                 // until the interrupt has been sent.
-                if (i != 2) {
-                    if (i != 3) {
-                        illegalState(i);
+                if (state != 2) {
+                    if (state != 3) {
+                        illegalState(state);
                         throw null;
                     }
                     // Clears the interrupt flag that invoke() set, so it does not leak into later
@@ -50,7 +48,7 @@ public final class ContinuationState implements Function1 {
                     Thread.interrupted();
                     return;
                 }
-            } else if (atomicIntegerFieldUpdater.compareAndSet(this, i, 1)) {
+            } else if (stateUpdater.compareAndSet(this, state, 1)) {
                 Handle handle = this.handler;
                 if (handle != null) {
                     handle.dispose();
@@ -63,22 +61,20 @@ public final class ContinuationState implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
         while (true) {
-            AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = stateUpdater;
-            int i = atomicIntegerFieldUpdater.get(this);
-            if (i == 0) {
+            int state = stateUpdater.get(this);
+            if (state == 0) {
                 // Winning this CAS is the only path that interrupts, so the thread is interrupted
                 // at most once.
-                if (atomicIntegerFieldUpdater.compareAndSet(this, i, 2)) {
+                if (stateUpdater.compareAndSet(this, state, 2)) {
                     this.thread.interrupt();
                     // Publishes 3 only after interrupt() returns, so resume() never clears the
                     // flag before it is set.
-                    atomicIntegerFieldUpdater.set(this, 3);
+                    stateUpdater.set(this, 3);
                     break;
                 }
-            } else if (i != 1 && i != 2 && i != 3) {
-                illegalState(i);
+            } else if (state != 1 && state != 2 && state != 3) {
+                illegalState(state);
                 throw null;
             } else {
                 // States 1, 2 and 3 mean finished or already cancelled, so there is nothing left
