@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Lambda
 class NavigationLambda(@JvmField val variant: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
-     * Variant 16 reads arg; every other variant, including 17, reads key.
+     * Variant 16 reads contentType; every other variant, including 17, reads key.
      */
     fun selectStop(stop: Stop): Any? {
         when (variant) {
-            16 -> return stop.arg
+            16 -> return stop.contentType
             else -> return stop.key
         }
     }
 
     /**
-     * Variant 26 reads id; every other variant, including 27, reads arg.
+     * Variant 26 reads id; every other variant, including 27, reads contentType.
      */
     fun selectTransport(transport: Transport): Any? {
         when (variant) {
             26 -> return transport.id
-            else -> return transport.arg
+            else -> return transport.contentType
         }
     }
 
