@@ -1,4 +1,4 @@
-// Stand-in for a cancellable handle that the R8-merged class app.storage.a_2 implements (a no-op
+// Stand-in for a cancellable handle that the class app.storage.PreferencesSerializer implements (a no-op
 // cancel), under its obfuscated name; the library is not identified.
 package q4
 

@@ -1,4 +1,4 @@
-// Stand-in for an interface that the R8-merged class app.storage.a_2 implements (b maps an int), under
+// Stand-in for an interface that the class app.storage.PreferencesSerializer implements (b maps an int), under
 // its obfuscated name; the library is not identified.
 package v
 

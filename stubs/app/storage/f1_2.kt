@@ -1,4 +1,4 @@
-// Stand-in for an interface that the R8-merged class app.storage.a_2 implements, under its obfuscated
+// Stand-in for an interface that the class app.storage.PreferencesSerializer implements, under its obfuscated
 // name (library not identified): h(first, second) gives a string for two strings, or null.
 package app.storage
 

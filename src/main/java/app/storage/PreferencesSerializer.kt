@@ -14,7 +14,7 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
 
-class a_2() :
+class PreferencesSerializer() :
     f1_2,
     q4.c_2,
     rc.x0_2,
@@ -43,27 +43,27 @@ class a_2() :
     ) : this()
 
     companion object {
-        @JvmField val instanceW = a_2()
-        @JvmField val instanceX = a_2()
-        @JvmField val instanceY = a_2()
-        @JvmField val instanceZ = a_2()
-        @JvmField val instanceH = a_2()
-        @JvmField val instanceI = a_2()
-        @JvmField val instanceJ = a_2()
+        @JvmField val instanceW = PreferencesSerializer()
+        @JvmField val instanceX = PreferencesSerializer()
+        @JvmField val instanceY = PreferencesSerializer()
+        @JvmField val instanceZ = PreferencesSerializer()
+        @JvmField val instanceH = PreferencesSerializer()
+        @JvmField val instanceI = PreferencesSerializer()
+        @JvmField val instanceJ = PreferencesSerializer()
         @JvmField val lock: sc.g_2 = sc.g_2()
-        @JvmField val instanceL = a_2()
-        @JvmField val instanceM = a_2()
-        @JvmField val instanceN = a_2()
-        @JvmField val instanceO = a_2()
-        @JvmField val instanceP = a_2()
-        @JvmField val instanceQ = a_2()
-        @JvmField val instanceR = a_2()
-        @JvmField val instanceS = a_2()
-        @JvmField val instanceT = a_2()
-        @JvmField val instanceU = a_2()
-        @JvmField val instanceV = a_2()
-        @JvmField val instanceWTwo = a_2()
-        @JvmField val instanceXTwo = a_2()
+        @JvmField val instanceL = PreferencesSerializer()
+        @JvmField val instanceM = PreferencesSerializer()
+        @JvmField val instanceN = PreferencesSerializer()
+        @JvmField val instanceO = PreferencesSerializer()
+        @JvmField val instanceP = PreferencesSerializer()
+        @JvmField val instanceQ = PreferencesSerializer()
+        @JvmField val instanceR = PreferencesSerializer()
+        @JvmField val instanceS = PreferencesSerializer()
+        @JvmField val instanceT = PreferencesSerializer()
+        @JvmField val instanceU = PreferencesSerializer()
+        @JvmField val instanceV = PreferencesSerializer()
+        @JvmField val instanceWTwo = PreferencesSerializer()
+        @JvmField val instanceXTwo = PreferencesSerializer()
         @JvmField val syncModeOff: ve.i1_2 = ve.i1_2(0)
         @JvmField val syncModeOn: ve.i1_2 = ve.i1_2(1)
 
@@ -72,7 +72,7 @@ class a_2() :
          * The first failure is rethrown with later failures attached as suppressed.
          */
         @JvmStatic
-        suspend fun runAndCleanUp(owner: a_2, steps: List<*>, api: r3.z_2) {
+        suspend fun runAndCleanUp(owner: PreferencesSerializer, steps: List<*>, api: r3.z_2) {
             val cleanUps = ArrayList<suspend () -> Unit>()
             api.updateData(r3.g_2(steps, cleanUps, null))
             var failure: Throwable? = null
