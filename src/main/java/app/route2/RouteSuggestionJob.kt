@@ -95,8 +95,7 @@ class RouteSuggestionJob(
         // Each stop yields one candidate per coordinate, so one stop can appear several times in
         // both lists.
         stops.forEach { stop ->
-            stop.coordinates.forEach { coordinates ->
-                val nextLatLng = coordinates
+            stop.coordinates.forEach { nextLatLng ->
                 val nextLocation = Location("next").apply {
                     latitude = nextLatLng.lat
                     longitude = nextLatLng.lng

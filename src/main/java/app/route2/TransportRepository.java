@@ -8,8 +8,6 @@ import data.query.TransportQueryCallable;
 import feedback.AppDatabase;
 import feedback.PreferencesHolder;
 
-import java.util.TreeMap;
-
 import kotlin.coroutines.Continuation;
 
 import l4.a0_2;
@@ -50,7 +48,6 @@ public final class TransportRepository implements TransportSource {
         // Unboxing fails with NullPointerException when the id is null, before any query is built.
         int id = transportId;
         final TransportDao transportDao = ((AppDatabase) this.repository).transportDao;
-        TreeMap map = f0_2.L;
         // One bind slot; the id is bound to position 1 on the next line.
         final f0_2 statement = ne.g_2.h(1, "SELECT * FROM Transport WHERE id = ?");
         statement.y(id, 1);
