@@ -17,8 +17,7 @@ public class AppPreferences {
      * @param context the context used to access {@link android.content.SharedPreferences}.
      */
     public AppPreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = context.getSharedPreferences("sPref", 0);
+        prefs = context.getSharedPreferences("sPref", Context.MODE_PRIVATE);
         // Each AppPreferences instance registers another listener, and every one of them writes
         // into the same static prefsFlow. SharedPreferences holds its listeners weakly, so this
         // instance keeps its own.
