@@ -20,8 +20,7 @@ class HeadersBuilder {
   }
 
   fun build(): Headers {
-    val headers: Headers = Headers.headersOf(*this.namesAndValues.toTypedArray<String>())
-    return headers
+    return Headers.headersOf(*this.namesAndValues.toTypedArray<String>())
   }
 
   fun removeAll(name: String) {

@@ -13,8 +13,7 @@ class MultipartBuilder {
    init {
       this.contentType = MediaTypes.DEFAULT;
       // Fixed boundary, so every builder instance uses the same separator.
-      val byteString = ByteStrings.encode("--01ead4a5-7a67-4703-ad02-589886e00923")
-      this.boundary = byteString;
+      this.boundary = ByteStrings.encode("--01ead4a5-7a67-4703-ad02-589886e00923");
       this.parts = ArrayList();
    }
 
