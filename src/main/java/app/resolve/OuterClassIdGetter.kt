@@ -17,8 +17,8 @@ class OuterClassIdGetter : FunctionReference(1), Function1<ClassId, Any?> {
      */
     override fun getSignature(): String = "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;"
 
-    override fun invoke(p0: ClassId): ClassId? {
-        return p0.outerClassId
+    override fun invoke(classId: ClassId): ClassId? {
+        return classId.outerClassId
     }
 
     companion object {

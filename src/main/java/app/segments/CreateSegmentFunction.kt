@@ -9,8 +9,8 @@ import kotlinx.coroutines.channels.ChannelSegment
  * of zero.
  */
 class CreateSegmentFunction<E> : ( Long, ChannelSegment<E> ) -> ChannelSegment<E> {
-    override fun invoke( p1: Long, p2: ChannelSegment<E> ) =
-        ChannelSegment( p1, p2, p2.channel!!, 0 )
+    override fun invoke( id: Long, prev: ChannelSegment<E> ) =
+        ChannelSegment( id, prev, prev.channel!!, 0 )
 
     companion object {
         @JvmField
