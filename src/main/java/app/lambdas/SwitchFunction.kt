@@ -75,45 +75,45 @@ class SwitchFunction(
             else -> Renderer.renderType((parameter as ParameterImpl).type)
         }
 
-    fun typeName(c: Class<*>): String =
+    fun typeName(jClass: Class<*>): String =
         when (kind) {
-            21 -> TypeDescriptors.of(c)
-            else -> TypeDescriptors.of(c)
+            21 -> TypeDescriptors.of(jClass)
+            else -> TypeDescriptors.of(jClass)
         }
 
     /**
      * Both the nullability flag and the two lists come from kind alone. Kind 15 passes false and
      * every other kind passes true. The same empty list serves as both list arguments.
      */
-    fun getSerializer(c: Class<*>): ReflectType {
+    fun createType(jClass: Class<*>): ReflectType {
         val context = emptyList<Nothing>()
         return when (kind) {
-            15 -> Types.create(ClassRegistry.classFor(c), context, false, context)
-            else -> Types.create(ClassRegistry.classFor(c), context, true, context)
+            15 -> Types.create(ClassRegistry.classFor(jClass), context, false, context)
+            else -> Types.create(ClassRegistry.classFor(jClass), context, true, context)
         }
     }
 
     /**
-     * This call throws ClassCastException when p1 does not match the type its kind expects. Kinds
+     * This call throws ClassCastException when the argument does not match the type its kind expects. Kinds
      * not listed, such as 29, fall through to the ItemSequence iterator.
      */
-    override fun invoke(p1: Any?): Any? =
+    override fun invoke(argument: Any?): Any? =
         when (kind) {
-            0 -> ((p1 as Pair<*, *>).first as String).length
+            0 -> ((argument as Pair<*, *>).first as String).length
             // Each unit becomes 8 bits, so 4 gives 32. The Int product overflows past
             // Int.MAX_VALUE / 8.
-            1 -> (p1 as Number).toInt() * 8
-            2 -> (p1 as CharSequence).length
-            3 -> (p1 as Text).value.length
-            11 -> (p1 as Key).name
-            12 -> Names.toKey(p1 as String)
+            1 -> (argument as Number).toInt() * 8
+            2 -> (argument as CharSequence).length
+            3 -> (argument as Text).value.length
+            11 -> (argument as Key).name
+            12 -> Names.toKey(argument as String)
             // Kinds 13 and 14 ignore their input and always return null.
             13 -> null
             14 -> null
             // This block changes the given Json builder in place and returns Unit instead of the
             // builder.
             8 -> {
-                (p1 as Json).apply {
+                (argument as Json).apply {
                     isLenient = true
                     ignoreUnknownKeys = true
                     allowStructuredMapKeys = true
@@ -127,20 +127,20 @@ class SwitchFunction(
             6 -> Unit
             // The class lookup result is discarded, so kind 5 returns Unit for any input.
             5 -> {
-                if (p1 is ClientConfig) {
-                    p1.javaClass
+                if (argument is ClientConfig) {
+                    argument.javaClass
                 }
                 Unit
             }
             4 -> Unit
-            28 -> Hash.of(p1 as Callable)
-            10 -> toPair(p1 as Map.Entry<*, *>)
-            9 -> toPair(p1 as Map.Entry<*, *>)
+            28 -> Hash.of(argument as Callable)
+            10 -> toPair(argument as Map.Entry<*, *>)
+            9 -> toPair(argument as Map.Entry<*, *>)
             // This renders "key=value", for example "a=[1, 2]" for an IntArray. Arrays are listed
             // by their contents rather than by identity. A null value throws NullPointerException,
             // and a non-String key throws ClassCastException.
             27 -> {
-                val entry = p1 as Map.Entry<*, *>
+                val entry = argument as Map.Entry<*, *>
                 val value = entry.value
                 val key = entry.key as String
                 val rendered = when (value) {
@@ -157,20 +157,20 @@ class SwitchFunction(
                 }
                 key + "=" + rendered
             }
-            26 -> typeName(p1 as Class<*>)
-            18 -> ClassWrapper(p1 as Class<*>)
-            20 -> TypeDescriptors.of((p1 as Method).returnType)
-            19 -> ClassContainer(p1 as Class<*>)
-            25 -> renderType(p1 as Parameter)
-            24 -> renderType(p1 as Parameter)
+            26 -> typeName(argument as Class<*>)
+            18 -> ClassWrapper(argument as Class<*>)
+            20 -> TypeDescriptors.of((argument as Method).returnType)
+            19 -> ClassContainer(argument as Class<*>)
+            25 -> renderType(argument as Parameter)
+            24 -> renderType(argument as Parameter)
             // Both halves render the same property descriptor, joined as "debug | signature".
-            23 -> DescriptorRenderer.DEBUG.render(p1 as PropertyDescriptor) + " | " + SignatureMapper.mapPropertySignature(p1).asString()
-            22 -> DescriptorRenderer.DEBUG.render(p1 as Descriptor) + " | " + SignatureMapper.mapFunctionSignature(p1).asString()
-            21 -> typeName(p1 as Class<*>)
-            17 -> getSerializer(p1 as Class<*>)
+            23 -> DescriptorRenderer.DEBUG.render(argument as PropertyDescriptor) + " | " + SignatureMapper.mapPropertySignature(argument).asString()
+            22 -> DescriptorRenderer.DEBUG.render(argument as Descriptor) + " | " + SignatureMapper.mapFunctionSignature(argument).asString()
+            21 -> typeName(argument as Class<*>)
+            17 -> createType(argument as Class<*>)
             // Each call returns a new, empty map, so results are never shared between calls.
             16 -> ConcurrentHashMap<Any?, Any?>()
-            15 -> getSerializer(p1 as Class<*>)
-            else -> (p1 as ItemSequence).iterator()
+            15 -> createType(argument as Class<*>)
+            else -> (argument as ItemSequence).iterator()
         }
 }
