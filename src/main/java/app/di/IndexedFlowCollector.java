@@ -26,9 +26,6 @@ public final class IndexedFlowCollector implements ve.h_2
         Unit unit = Unit.INSTANCE;
 
         // Index 0 gives label 0; any other index gives label 1.
-        int index = this.index;
-        String key = this.key;
-        ve.h_2 upstream = this.upstream;
         int label;
         Object result;
 
