@@ -15,12 +15,12 @@ import repository.RouteRepository
 import robert.findtransport.presentation.screens.track.TrackRouteViewModel
 import kotlin.coroutines.Continuation
 
-class RouteLoadCoroutine2(
+class RouteLoadCoroutine(
 
     private val viewModel: TrackRouteViewModel,
-    private val routeIdOne: Int,
-    private val routeIdTwo: Int,
-    private val routeIdThree: Int,
+    private val transportId: Int,
+    private val startStopId: Int,
+    private val destinationStopId: Int,
 
     continuation: Continuation<*>?
 
@@ -28,10 +28,10 @@ class RouteLoadCoroutine2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // three loads run concurrently; the first one is also watched by a separate job
-        val deferred1 = scope.async(block = CoroutineLaunchOne(viewModel, routeIdOne, null))
-        val deferred2 = scope.async(block = CoroutineLaunchTwo(viewModel, routeIdTwo, null))
-        val deferred3 = scope.async(block = CoroutineLaunchThree(viewModel, routeIdThree, null))
-        scope.launch(block = RouteStartCollector(deferred1, viewModel, null))
+        val transport = scope.async(block = TransportLoad(viewModel, transportId, null))
+        val startStop = scope.async(block = StartStopLoad(viewModel, startStopId, null))
+        val destinationStop = scope.async(block = DestinationStopLoad(viewModel, destinationStopId, null))
+        scope.launch(block = RouteStartCollector(transport, viewModel, null))
 
         // live updates, produced off the main thread and shared in the view model's scope
         val repository = viewModel.routeSource as RouteRepository
@@ -45,12 +45,12 @@ class RouteLoadCoroutine2(
 
         // Awaiting here surfaces a failure of the first load in this coroutine. The watcher
         // launched above also holds the same Deferred.
-        val route = deferred1.await()
+        val route = transport.await()
 
         // combine emits nothing until both flows have produced a value, then emits a new pair
         // whenever either one changes. The other two loads may still be running when their
         // Deferreds are passed on.
         combine(updates, route) { update, routeValue -> update to routeValue }
-            .collect(RouteIndexer(viewModel, deferred2, deferred3))
+            .collect(RouteIndexer(viewModel, startStop, destinationStop))
     }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import robert.findtransport.presentation.screens.track.TrackRouteViewModel
 
-// The route tracking's loads and collectors, which RouteLoadCoroutine2 runs.
+// The route tracking's loads and collectors, which RouteLoadCoroutine runs.
 
 /** The tracked transport with its stops both ways, as its row changes. */
-class CoroutineLaunchOne(
+class TransportLoad(
     private val viewModel: TrackRouteViewModel,
     private val transportId: Int,
     completion: Continuation<*>?
@@ -27,7 +27,7 @@ class CoroutineLaunchOne(
 }
 
 /** One of the ride's two stops: where it starts. */
-open class CoroutineLaunchTwo(
+open class StartStopLoad(
     private val viewModel: TrackRouteViewModel,
     private val stopId: Int,
     completion: Continuation<*>?
@@ -36,8 +36,8 @@ open class CoroutineLaunchTwo(
 }
 
 /** The other of the ride's two stops: where it goes. */
-class CoroutineLaunchThree(viewModel: TrackRouteViewModel, stopId: Int, completion: Continuation<*>?) :
-    CoroutineLaunchTwo(viewModel, stopId, completion)
+class DestinationStopLoad(viewModel: TrackRouteViewModel, stopId: Int, completion: Continuation<*>?) :
+    StartStopLoad(viewModel, stopId, completion)
 
 /** Shows the tracked transport once it is read, and again when its row changes. */
 class RouteStartCollector(

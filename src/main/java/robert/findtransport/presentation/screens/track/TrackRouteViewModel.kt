@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.geocode.stopById
 import app.routes.model.Transport2
-import app.track.route.RouteLoadCoroutine2
+import app.track.route.RouteLoadCoroutine
 import app.routes.model.Stop2
 import route.RouteSource
 import app.route2.TransportSource
@@ -72,7 +72,7 @@ class TrackRouteViewModel(
     fun track(transportId: Int, startStopId: Int, destinationStopId: Int) {
         tracking?.cancel()
         val onFailure = CoroutineExceptionHandler { _, error -> errorEvents.tryEmit(error) }
-        tracking = viewModelScope.launch(onFailure, block = RouteLoadCoroutine2(this, transportId, startStopId, destinationStopId, null))
+        tracking = viewModelScope.launch(onFailure, block = RouteLoadCoroutine(this, transportId, startStopId, destinationStopId, null))
     }
 
     internal suspend fun stop(id: Int): Stop2 = (geocoder as AddressGeocoder).stopById(id)
