@@ -16,7 +16,7 @@ class IdleTimeoutCloser(private val endpoint: e_2) {
                 // The deadline is recomputed on every loop, so activity during a delay extends the
                 // wait. For example, last activity 1000, limit 500 and now 1200 give a 300 ms
                 // delay.
-                val deadline = endpoint.lastActivity + endpoint.I
+                val deadline = endpoint.lastActivity + endpoint.maxIdleTime
                 val timeZone = TimeZoneDefaults.defaultZone
                 val millis = deadline - System.currentTimeMillis()
                 if (millis <= 0L) break
@@ -27,7 +27,7 @@ class IdleTimeoutCloser(private val endpoint: e_2) {
         }
         // This runs after the deadline passes or the loop fails, and the channel is closed before
         // onDone is reported.
-        endpoint.H.close(null)
-        endpoint.z.invoke()
+        endpoint.deliveryPoint.close(null)
+        endpoint.onDone.invoke()
     }
 }

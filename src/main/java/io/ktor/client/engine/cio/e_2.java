@@ -21,17 +21,17 @@ import flow.FlowBuilders;
 import context.CoroutineContextRef;
 
 public final class e_2 implements ScopeOwner, Closeable {
-    public final String w;
-    public final int x;
-    public final CoroutineContextRef y;
-    public final Callback z;
+    public final String host;
+    public final int port;
+    public final CoroutineContextRef coroutineContext;
+    public final Callback onDone;
 
     /**
      * Volatile so every thread reads the latest activity time.
      */
     volatile long lastActivity;
 
-    public final RequestChannel H;
+    public final RequestChannel deliveryPoint;
 
     /**
      * Bound to the field named "connections" by reflection; that field must stay a volatile int
@@ -45,7 +45,7 @@ public final class e_2 implements ScopeOwner, Closeable {
     private volatile int connections;
 
     public ConnectionSession J;
-    public long I;
+    public long maxIdleTime;
 
     public e_2(
             String host,
@@ -55,23 +55,23 @@ public final class e_2 implements ScopeOwner, Closeable {
             c_2 config,
             ConnectionFactory connectionFactory,
             CoroutineContextRef coroutineContext,
-            Callback buffers
+            Callback onDone
     ) {
-        // proxy and buffers are not checked and may arrive as null.
+        // proxy and onDone are not checked and may arrive as null.
         ArgChecks.checkNotNull("host", host);
         ArgChecks.checkNotNull("config", config);
         ArgChecks.checkNotNull("connectionFactory", connectionFactory);
         ArgChecks.checkNotNull("coroutineContext", coroutineContext);
 
-        this.w = host;
-        this.x = port;
-        this.y = coroutineContext;
-        this.z = buffers; // buffer lambda
+        this.host = host;
+        this.port = port;
+        this.coroutineContext = coroutineContext;
+        this.onDone = onDone;
 
         TimeZone timeZone = TimeZoneDefaults.timeZone;
         lastActivity = System.currentTimeMillis();
         connections = 0;
-        this.H = FlowBuilders.createChannel(
+        this.deliveryPoint = FlowBuilders.createChannel(
                 0,
                 null,
                 7
@@ -89,6 +89,6 @@ public final class e_2 implements ScopeOwner, Closeable {
 
     @Override
     public final CoroutineContextRef getCoroutineContext() {
-        return y;
+        return coroutineContext;
     }
 }
