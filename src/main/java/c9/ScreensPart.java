@@ -9,7 +9,7 @@ import robert.findtransport.presentation.screens.home.HomeScreens;
 import robert.findtransport.presentation.screens.home.HomeViewModel;
 
 /**
- * The app's screens part of the R8-merged holder c9.e_2 (a superclass of it): the home and feedback
+ * The app's screens part of the holder c9.e_2 (a superclass of it): the home and feedback
  * screens' bodies as misc.ContentLambda reaches them.
  */
 public class ScreensPart extends UnitPart {

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** The app's buttons as decompiled calls reach them (the composer, changed flags and default mask last). */
+/** The app's buttons as the screens' calls reach them (the composer, changed flags and default mask last). */
 object Buttons {
     /** An outlined button with its text (a dialog's No); a null modifier is the default. */
     @JvmStatic

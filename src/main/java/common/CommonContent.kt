@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import robert.findtransport.presentation.screens.passingroutes.PassingRoutesViewModel
 
-/** App composables under the holder name decompiled calls give them (the composer, changed flags and default mask last). */
+/** App composables under the holder name the screens' calls give them (the composer, changed flags and default mask last). */
 object CommonContent {
     private fun defaulted(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 

@@ -17,7 +17,7 @@ import formatting.Labels
 import model.ResultsArgs
 import robert.findtransport.R
 
-/** The search screen's pieces under the holder name decompiled calls give them (the composer and changed flags last). */
+/** The search screen's pieces under the holder name the screens' calls give them (the composer and changed flags last). */
 object SearchComponents {
     /**
      * The search screen's overflow menu while expanded: Settings (onMenuAction), All transports

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import robert.findtransport.R
 
-/** App composables under the holder name decompiled calls give them (the composer, changed flags and default mask last). */
+/** App composables under the holder name the screens' calls give them (the composer, changed flags and default mask last). */
 object ComposableStubs {
     private fun defaulted(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 

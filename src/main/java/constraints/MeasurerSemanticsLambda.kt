@@ -1,5 +1,5 @@
 package constraints
 
-// The designInfoProvider semantics lambda of ConstraintLayout under another of its names: R8 merged
-// it into one class, app.layout.SemanticsLambda, whose kinds all do the same.
+// The designInfoProvider semantics lambda of ConstraintLayout under another of its names:
+// app.layout.SemanticsLambda, whose kinds all do the same.
 typealias MeasurerSemanticsLambda = app.layout.SemanticsLambda

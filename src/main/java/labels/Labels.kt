@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
 /**
- * The screens' line of text as their decompiled rows call it: the modifier, the text, its colour
+ * The screens' line of text as their rows call it: the modifier, the text, its colour
  * (packed), its alignment (TextAlign's value, 5 = Start), its overflow (TextOverflow's ordinal + 1)
  * and its maximum lines, then the composer, the changed flags and the mask of defaulted arguments
  * (bit 2 the colour, which then comes from the theme; bit 3 the alignment; bit 4 the overflow;

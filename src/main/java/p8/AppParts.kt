@@ -35,8 +35,7 @@ open class AppParts {
     }
 
     /**
-     * ActionIcons 13's body. The first commit does not show what it held and nothing composes that
-     * singleton, so it composes nothing.
+     * ActionIcons 13's body. Nothing composes that singleton, and it composes nothing.
      */
     @Suppress("UNUSED_PARAMETER")
     fun stub(composer: androidx.compose.runtime.Composer, changed: Int) {}

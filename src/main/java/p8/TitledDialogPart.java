@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.dialogs.TitledDialogKt;
 
 /**
- * The app's part of the R8-merged holder p8.b1_2 (a superclass of it): a, the dialog with a title,
+ * The app's part of the holder p8.b1_2 (a superclass of it): a, the dialog with a title,
  * a text and an icon, and its three actions (dismiss, yes, no), as app.compose.ContentLambda's
  * kind 4 restarts it.
  */

@@ -33,7 +33,7 @@ import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.map.LocationPickerViewModel
 import robert.findtransport.presentation.screens.search.SearchViewModel
 
-/** Screen pieces under the holder name decompiled calls give them (the composer and changed flags last). */
+/** Screen pieces under the holder name the screens' calls give them (the composer and changed flags last). */
 object ScreenComposables {
     /** A gap (the intro's, under its logo). */
     @JvmStatic

@@ -2,7 +2,7 @@ package theme
 
 import app.theme.ColorTokens
 
-/** Text colours of the decompiled screens, packed. */
+/** Text colours of the screens, packed. */
 object Colors {
     @JvmField val textColor = ColorTokens.colorSlate
 }

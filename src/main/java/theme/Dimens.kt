@@ -2,7 +2,7 @@ package theme
 
 import androidx.compose.ui.unit.sp
 
-/** Sizes of the screens' decompiled calls: Dp values as plain floats, text sizes as packed sp. */
+/** Sizes of the screens' calls: Dp values as plain floats, text sizes as packed sp. */
 object Dimens {
     @JvmField val padding = 16f
     // The overflow menu's drop below its button.

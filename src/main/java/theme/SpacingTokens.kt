@@ -2,7 +2,7 @@ package theme
 
 import androidx.compose.ui.unit.dp
 
-/** Paddings of the transport and data screens: Dp for clean modifiers, floats for decompiled calls. */
+/** Paddings of the transport and data screens: Dp for clean modifiers, floats for the screens' calls. */
 object SpacingTokens {
     val padding = 16.dp
     @JvmField val horizontalPadding = app.theme.SpacingTokens.horizontalInset

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.layout.IconPosition
 import app.layout.NestedStyledComponent
 
-/** The segmented option buttons (app.layout.NestedStyledComponent) as the intro's decompiled call reaches them. */
+/** The segmented option buttons (app.layout.NestedStyledComponent) as the intro's call reaches them. */
 object Selectors {
     private fun defaulted(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import robert.findtransport.R
 
-/** App composables under the holder name decompiled calls give them (the composer, changed flags and default mask last). */
+/** App composables under the holder name the screens' calls give them (the composer, changed flags and default mask last). */
 object SwipeActionsKt {
     /** A text button (a dialog's Yes); a null modifier or colours are the defaults. */
     @JvmStatic

@@ -18,7 +18,7 @@ data class TransportRoute(
  * Keeps a [TransportRoute] in the Transport table's route column as its JSON text.
  */
 class TransportRouteTypeConverter {
-    // The parse is the first commit's own Room converter body, which R8 moved into TextInputHelper.
+    // The parse is the app's Room converter body, kept in TextInputHelper.
     @TypeConverter
     fun toRoute(routeData: String?): TransportRoute? = TextInputHelper.parseTransportRoute(routeData)
 
