@@ -35,22 +35,22 @@ import xg.SpacingTokens
 @Composable
 fun StopsPickerScreenContent(
     contentPadding: PaddingValues,
-    sheetVisible: MutableState<Boolean>,
+    searchShown: MutableState<Boolean>,
     viewModel: StopsPickerViewModel,
     stopItems: LazyPagingItems<Stop2>,
     modifier: Modifier,
-    nearbyMode: Boolean,
+    forFrom: Boolean,
     scope: CoroutineScope,
     navigator: NavController,
     homeViewModel: HomeViewModel,
-    queryState: MutableState<String>,
+    language: MutableState<String>,
 ) {
     Column(
         modifier = Modifier.padding(contentPadding)
     ) {
 
-        // The search card is shown only while sheetVisible is true.
-        AnimatedVisibility(visible = sheetVisible.value) {
+        // The search card is shown only while searchShown is true.
+        AnimatedVisibility(visible = searchShown.value) {
 
             Card(
                 modifier = Modifier
@@ -97,16 +97,16 @@ fun StopsPickerScreenContent(
                                         // finish after popBackStack below. The results go to
                                         // homeViewModel, not to this screen.
                                         val geocoder = viewModel.stopsRepository as AddressGeocoder
-                                        // In nearby mode, the home state is updated only when an
+                                        // For From, the home state is updated only when an
                                         // address is found, and a failed lookup leaves it as it
                                         // was. Otherwise onRouteSelected always runs, even when
                                         // addr is null.
-                                        if (nearbyMode) {
+                                        if (forFrom) {
                                             val addr = geocoder.reverseGeocode(stop)
                                             if (addr != null) {
                                                 homeViewModel.fromAddress.value = addr
                                                 // The stop text is formatted in the language, as
-                                                // the list row is (queryState holds the language).
+                                                // the list row is.
                                                 homeViewModel.fromName.value =
                                                     AddressFormatter.format(stop, homeViewModel.currentLanguage.value)
                                                 homeViewModel.fromStop.value = stop
@@ -121,7 +121,7 @@ fun StopsPickerScreenContent(
                                     navigator.popBackStack()
                                 }
                                 .padding(SpacingTokens.itemPadding),
-                            text = AddressFormatter.format(stop, queryState.value),
+                            text = AddressFormatter.format(stop, language.value),
                             maxLines = 5
                         )
 

@@ -31,7 +31,7 @@ import robert.findtransport.presentation.screens.home.HomeViewModel
 fun StopsPickerScreen(navController: f4.r_2, forFrom: Boolean, viewModel: StopsPickerViewModel, homeViewModel: HomeViewModel) = callerGroup {
     val searchShown = remember { mutableStateOf(true) }
     val stops = viewModel.stops.collectAsLazyPagingItems()
-    // The language the rows name the stops in (the screen's queryState).
+    // The language the rows name the stops in.
     val language = remember { mutableStateOf("") }
     language.value = homeViewModel.currentLanguage.collectAsState().value
     Scaffold(
