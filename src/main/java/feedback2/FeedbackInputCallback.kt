@@ -12,7 +12,7 @@ class FeedbackInputCallback(val model: FeedbackViewModel, val state: MutableStat
                 // Each edit resets status to IDLE, so a previous result isn't shown against
                 // changed input.
                 model.status.value = FeedbackStrings.IDLE
-                this.model.name.value = data
+                this.model.subject.value = data
                 this.state.value = -1
             }
             1 -> {

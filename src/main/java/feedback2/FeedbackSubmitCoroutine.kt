@@ -9,18 +9,18 @@ class FeedbackSubmitCoroutine(val model: FeedbackViewModel) : suspend (Coroutine
     override suspend fun invoke(scope: CoroutineScope) {
         // SENDING is set before validation, so it stays visible while validate runs.
         this.model.status.value = FeedbackStrings.SENDING
-        val f = this.model.name.value
-        val f2 = this.model.email.value
-        val f3 = this.model.message.value
+        val subject = this.model.subject.value
+        val email = this.model.email.value
+        val message = this.model.message.value
         val feedbackValidator = this.model.feedbackValidator
         // Validates the values read above (validate takes the email first, then the subject);
         // edits made during validation are not seen.
-        val result = feedbackValidator.validate(f2, f, f3)
+        val result = feedbackValidator.validate(email, subject, message)
         when (result) {
             is SuccessResult -> {
                 this.model.status.value = FeedbackStrings.SUCCESS
                 // Fields are cleared only on success; on error the input is kept.
-                this.model.name.value = ""
+                this.model.subject.value = ""
                 this.model.email.value = ""
                 this.model.message.value = ""
             }

@@ -70,7 +70,7 @@ object FeedbackScreens {
  */
 @Composable
 private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, snackbarHostState: SnackbarHostState, composer: Composer) {
-    val subject = viewModel.name.collectAsState()
+    val subject = viewModel.subject.collectAsState()
     val email = viewModel.email.collectAsState()
     val message = viewModel.message.collectAsState()
     val status = viewModel.status.collectAsState()

@@ -18,8 +18,8 @@ class FeedbackViewModel(feedbackValidator: FeedbackValidator) : ScopedViewModel(
      */
     val message = MutableStateFlow("")
     val email = MutableStateFlow("")
-    // The subject, which the screen's first field (mode 0 of FeedbackInputCallback) edits.
-    val name = MutableStateFlow("")
+    // The screen's first field (mode 0 of FeedbackInputCallback) edits it.
+    val subject = MutableStateFlow("")
     val category = MutableStateFlow(FeedbackCategory.general)
     // Idle, sending, sent, or the failure of the last send.
     val status = MutableStateFlow<FeedbackStatus>(FeedbackStrings.IDLE)
