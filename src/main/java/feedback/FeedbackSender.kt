@@ -36,12 +36,11 @@ class FeedbackSender (private val client: HttpClient, private val errorMapper: E
     // callers must not pass to resource lookup.
     override fun errorResId(error: ValidationError): Int
     {
-        val r: Int = when (error)
+        return when (error)
         {
             ValidationError.EMAIL_EMPTY -> R.string.error_empty_email; ValidationError.EMAIL_INVALID -> R.string.error_email
             ValidationError.SUBJECT_EMPTY -> R.string.error_subject; ValidationError.MESSAGE_EMPTY -> R.string.error_message
             ValidationError.MESSAGE_TOO_SHORT -> R.string.error_message_short; else -> -1
         }
-        return r
     }
 }
