@@ -12,12 +12,12 @@ import topbar.MenuItemLambda
 import topbar.TopBarIcons
 
 /**
- * Composable lambda taking three arguments; [w] selects which body runs.
+ * Composable lambda taking three arguments; [kind] selects which body runs.
  */
 class h_2 private constructor(
-    @JvmField val w: Int,
+    @JvmField val kind: Int,
     @JvmField val y_3: Any?,
-    @JvmField val x: Int,
+    @JvmField val flags: Int,
     @JvmField val z: Any?,
     @JvmField val H: Any?,
     @JvmField val I: Any?,
@@ -51,7 +51,7 @@ class h_2 private constructor(
     ) : this(1, prefetchState, flags, modifier, measurePolicy, state)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        when (w) {
+        when (kind) {
             0 -> {
                 val scope = p1 as d0_2
                 val composer = p2 as Composer
@@ -83,7 +83,7 @@ class h_2 private constructor(
                     composer.updateRememberedValue(contentScope)
                 }
                 composer.endReplaceableGroup()
-                (I as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, z, composer, x shr 9 and 0x380)
+                (I as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, z, composer, flags shr 9 and 0x380)
                 return Unit
             }
 
@@ -116,7 +116,7 @@ class h_2 private constructor(
                 // Prefetching is only wired up when a prefetch state was supplied; the surrounding
                 // group keeps slot positions stable whether or not it runs.
                 if (prefetchState != null) {
-                    n6.a_2.i(prefetchState, factory, layoutState, composer, x shr 6 and 0xe or 0x40 or 0x200)
+                    n6.a_2.i(prefetchState, factory, layoutState, composer, flags shr 6 and 0xe or 0x40 or 0x200)
                 }
                 composer.endReplaceableGroup()
                 val modifier = z as q0.m_2
@@ -131,9 +131,9 @@ class h_2 private constructor(
                     composer.updateRememberedValue(policy)
                 }
                 composer.endReplaceableGroup()
-                // x and 0x70 passes through the caller's flags for the modifier slot; 8 marks the
+                // flags and 0x70 passes through the caller's flags for the modifier slot; 8 marks the
                 // first argument as needing comparison.
-                androidx.compose.ui.layout.a_2.d(layoutState, modifier, policy as Function2<*, *, *>, composer, x and 0x70 or 8, 0)
+                androidx.compose.ui.layout.a_2.d(layoutState, modifier, policy as Function2<*, *, *>, composer, flags and 0x70 or 8, 0)
                 return Unit
             }
 
@@ -148,9 +148,9 @@ class h_2 private constructor(
                 }
                 val onFirstAction = y_3 as Function0<*>
                 val firstIcon = TopBarIcons.firstActionIcon
-                val shifted = x shr 6
+                val shifted = flags shr 6
                 y.f1_2.w(onFirstAction, null, false, null, null, firstIcon, composer, shifted and 0xe or 0x30000, 30)
-                y.f1_2.w(z as Function0<*>, null, false, null, null, TopBarIcons.secondActionIcon, composer, x shr 12 and 0xe or 0x30000, 30)
+                y.f1_2.w(z as Function0<*>, null, false, null, null, TopBarIcons.secondActionIcon, composer, flags shr 12 and 0xe or 0x30000, 30)
                 val menuExpanded = H as MutableState<*>
                 composer.startReplaceableGroup(1157296644)
                 val toggleChanged = composer.changed(menuExpanded)
@@ -194,7 +194,7 @@ class h_2 private constructor(
                     H as String?,
                     I as String?,
                     composer,
-                    (x shl 3 and 0x1c00) or 0x240 or (x shr 6 and 0xe000),
+                    (flags shl 3 and 0x1c00) or 0x240 or (flags shr 6 and 0xe000),
                 )
                 return Unit
             }

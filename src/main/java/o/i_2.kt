@@ -31,17 +31,17 @@ import widgets.Selectors
 import widgets.SingleConstraintLambda
 
 /**
- * Composable lambda taking a composer and change flags; [w] selects which body runs.
+ * Composable lambda taking a composer and change flags; [kind] selects which body runs.
  */
 class i_2 private constructor(
-    @JvmField val w: Int,
+    @JvmField val kind: Int,
     @JvmField val x: Any?,
     @JvmField val H: Any?,
     @JvmField val y_3: Any?,
     @JvmField val I: Any?,
     @JvmField val J: Any?,
     @JvmField val K: Any?,
-    @JvmField val z: Int,
+    @JvmField val flags: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     constructor(
@@ -103,7 +103,7 @@ class i_2 private constructor(
     @OptIn(InternalComposeApi::class)
     fun a(composer: Composer, changed: Int) {
         val baseModifier = q0.j_2.c
-        when (w) {
+        when (kind) {
             0 -> {
                 // Mask 0xb with result 2 means the composer argument reports no change, so the
                 // body can be skipped.
@@ -154,8 +154,8 @@ class i_2 private constructor(
                 val animatedModifier = layoutModifier.e(sizeModifier)
                 s7.q0_2.c(
                     transition, f_2(0, H), animatedModifier, enter, exit,
-                    n6.a_2.T(composer, -1894897681, h_2(contentState, H, J, K, z, 0)), composer,
-                    z and 0xe or 0x30000, 0,
+                    n6.a_2.T(composer, -1894897681, h_2(contentState, H, J, K, flags, 0)), composer,
+                    flags and 0xe or 0x30000, 0,
                 )
                 return
             }
@@ -163,13 +163,13 @@ class i_2 private constructor(
             1 -> {
                 s7.q0_2.b(
                     x as n1_2, y_3 as Function1<*, *>, H as q0.m_2, I as n0_2, J as o0_2, K as Function3<*, *, *, *>, composer,
-                    s7.q0_2.k1(z or 1),
+                    s7.q0_2.k1(flags or 1),
                 )
                 return
             }
 
             2 -> {
-                (x as m0.a_2).f(H, y_3, I, J, K, composer, s7.q0_2.k1(z) or 1)
+                (x as m0.a_2).f(H, y_3, I, J, K, composer, s7.q0_2.k1(flags) or 1)
                 return
             }
 
@@ -280,7 +280,7 @@ class i_2 private constructor(
             4 -> {
                 ScreenComposables.MapPickerContent(
                     x as q0.m_2, H as State<*>, y_3 as LocationPickerViewModel, I as HomeViewModel, J as f4.r_2, K as MapScreenArgs, composer,
-                    s7.q0_2.k1(z or 1),
+                    s7.q0_2.k1(flags or 1),
                 )
                 return
             }
@@ -288,7 +288,7 @@ class i_2 private constructor(
             else -> {
                 SearchComponents.ResultsContent(
                     x as q0.m_2, H as h4.e_2, I as String?, J as ResultsArgs, y_3 as Function1<*, *>, K as Function1<*, *>, composer,
-                    s7.q0_2.k1(z or 1),
+                    s7.q0_2.k1(flags or 1),
                 )
                 return
             }

@@ -4,12 +4,11 @@ import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 
 /**
- * Single-argument lambda reading [x]; [w] selects which body runs.
+ * Single-argument lambda reading [state]; [kind] selects which body runs.
  */
-class i0_2(@JvmField val x: State<*>, @JvmField val w: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class StateLambda(@JvmField val state: State<*>, @JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
-        val state = x
-        when (w) {
+        when (kind) {
             0 -> {
                 (arg as v0.f0_2).y = (state.value as Number).toFloat()
                 return Unit
