@@ -1,6 +1,6 @@
 // Stand-ins for the object encoders of datatransport-runtime's AutoProtoEncoderDoNotUseEncoder (not
 // served) under their obfuscated names, each a shared instance: e_2 encodes ProtoEncoderDoNotUse
-// itself (s5.n_2), the others one client-metrics type each.
+// itself (s5.ProtoEncoderDoNotUse), the others one client-metrics type each.
 package s5
 
 class a_2 private constructor() : z8.a_2 {

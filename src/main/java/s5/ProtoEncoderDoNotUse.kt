@@ -2,10 +2,10 @@ package s5
 
 import java.util.HashMap
 
-abstract class n_2 {
+abstract class ProtoEncoderDoNotUse {
     companion object {
         @JvmField
-        val a: a9.g_2
+        val ENCODER: a9.g_2
 
         /**
          * Each class is put into registered and then taken out of excluded, so no class ends up in
@@ -15,8 +15,8 @@ abstract class n_2 {
             val registered = HashMap<Class<*>, Any>()
             val excluded = HashMap<Class<*>, Any>()
             val fallback: z8.a_2 = kotlin.jvm.internal.k_2.a
-            registered[n_2::class.java] = e_2.a_3
-            excluded.remove(n_2::class.java)
+            registered[ProtoEncoderDoNotUse::class.java] = e_2.a_3
+            excluded.remove(ProtoEncoderDoNotUse::class.java)
             registered[v5.a_2::class.java] = a_2.a
             excluded.remove(v5.a_2::class.java)
             registered[v5.g_2::class.java] = g_2.a
@@ -31,7 +31,7 @@ abstract class n_2 {
             excluded.remove(v5.f_2::class.java)
             // Both maps are copied before being handed over, so the built instance does not share
             // the local maps.
-            a = a9.g_2(HashMap(registered), HashMap(excluded), fallback)
+            ENCODER = a9.g_2(HashMap(registered), HashMap(excluded), fallback)
         }
     }
 }
