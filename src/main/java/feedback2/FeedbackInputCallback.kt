@@ -11,17 +11,17 @@ class FeedbackInputCallback(val model: FeedbackViewModel, val state: MutableStat
             0 -> {
                 // Each edit resets status to IDLE, so a previous result isn't shown against
                 // changed input.
-                model.status.value = FeedbackStrings.IDLE
+                model.status.value = FeedbackProgress.IDLE
                 this.model.subject.value = data
                 this.state.value = -1
             }
             1 -> {
-                model.status.value = FeedbackStrings.IDLE
+                model.status.value = FeedbackProgress.IDLE
                 this.model.email.value = data
                 this.state.value = -1
             }
             else -> {
-                model.status.value = FeedbackStrings.IDLE
+                model.status.value = FeedbackProgress.IDLE
                 this.model.message.value = data
                 this.state.value = -1
             }

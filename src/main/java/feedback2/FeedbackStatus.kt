@@ -3,7 +3,7 @@ package feedback2
 /** Where the feedback screen's send stands. */
 sealed interface FeedbackStatus
 
-enum class FeedbackStrings : FeedbackStatus { IDLE, SENDING, SUCCESS }
+enum class FeedbackProgress : FeedbackStatus { IDLE, SENDING, SUCCESS }
 
 /** A send refused by a check or failed on the way: the message's resource (-1 for none) and text. */
 class FeedbackFailure(val messageResId: Int, val message: String?) : FeedbackStatus

@@ -8,7 +8,7 @@ import robert.findtransport.presentation.screens.feedback.FeedbackViewModel
 class FeedbackSubmitCoroutine(val model: FeedbackViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // SENDING is set before validation, so it stays visible while validate runs.
-        this.model.status.value = FeedbackStrings.SENDING
+        this.model.status.value = FeedbackProgress.SENDING
         val subject = this.model.subject.value
         val email = this.model.email.value
         val message = this.model.message.value
@@ -18,7 +18,7 @@ class FeedbackSubmitCoroutine(val model: FeedbackViewModel) : suspend (Coroutine
         val result = feedbackValidator.validate(email, subject, message)
         when (result) {
             is SuccessResult -> {
-                this.model.status.value = FeedbackStrings.SUCCESS
+                this.model.status.value = FeedbackProgress.SUCCESS
                 // Fields are cleared only on success; on error the input is kept.
                 this.model.subject.value = ""
                 this.model.email.value = ""

@@ -35,7 +35,7 @@ import feedback2.ButtonLabelContent
 import feedback2.ClearSnackbarCoroutine
 import feedback2.FeedbackFailure
 import feedback2.FeedbackInputCallback
-import feedback2.FeedbackStrings
+import feedback2.FeedbackProgress
 import feedback2.FeedbackTopBarContent
 import robert.findtransport.R
 
@@ -82,7 +82,7 @@ private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, sn
     label.value = stringResource(R.string.action_send)
     val sent = stringResource(R.string.message_feedback_sent)
     LaunchedEffect(status.value) {
-        if (status.value == FeedbackStrings.SUCCESS) ClearSnackbarCoroutine(snackbarHostState, sent).invoke(this)
+        if (status.value == FeedbackProgress.SUCCESS) ClearSnackbarCoroutine(snackbarHostState, sent).invoke(this)
         val failure = status.value as? FeedbackFailure ?: return@LaunchedEffect
         // The check's message goes under the field it is about.
         when (failure.messageResId) {
@@ -97,7 +97,7 @@ private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, sn
         Field(subject.value, FeedbackInputCallback(viewModel, subjectError, 0), R.string.label_subject, "subject", subjectError, false)
         Field(email.value, FeedbackInputCallback(viewModel, emailError, 1), R.string.label_email, "email", emailError, false)
         Field(message.value, FeedbackInputCallback(viewModel, messageError, 2), R.string.label_message, "message", messageError, true)
-        if (status.value == FeedbackStrings.SENDING) LinearProgressIndicator(Modifier.fillMaxWidth())
+        if (status.value == FeedbackProgress.SENDING) LinearProgressIndicator(Modifier.fillMaxWidth())
         Button(onClick = { ProviderLambda(viewModel, 16, keyboard)() }, modifier = Modifier.testTag("send")) { ButtonLabelContent(label) }
     }
 }

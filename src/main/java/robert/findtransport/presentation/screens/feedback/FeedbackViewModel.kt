@@ -5,7 +5,7 @@ import categories.FeedbackCategory
 import app.feedback.FeedbackValidator
 import app.feedback.Validator
 import feedback2.FeedbackStatus
-import feedback2.FeedbackStrings
+import feedback2.FeedbackProgress
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -22,5 +22,5 @@ class FeedbackViewModel(feedbackValidator: FeedbackValidator) : ScopedViewModel(
     val subject = MutableStateFlow("")
     val category = MutableStateFlow(FeedbackCategory.general)
     // Idle, sending, sent, or the failure of the last send.
-    val status = MutableStateFlow<FeedbackStatus>(FeedbackStrings.IDLE)
+    val status = MutableStateFlow<FeedbackStatus>(FeedbackProgress.IDLE)
 }
