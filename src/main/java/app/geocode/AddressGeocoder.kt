@@ -12,7 +12,7 @@ import data.query.StopQueryCallable
 import feedback.PreferencesHolder
 import geocode.Geocoder
 import geocoding.AddressResolver
-import mapping.ConstraintLayoutUtils
+import mapping.StopMappers
 import repository.AppRepository
 import robert.findtransport.data.entity.Stop
 
@@ -54,7 +54,7 @@ class AddressGeocoder(
         query.k(1, word.replace("'", ""))
         @Suppress("UNCHECKED_CAST")
         val stops = CoroutinesRoom.execute(stopDao.database, false, StopQueryCallable(stopDao, query, 3)) as List<Stop>
-        return stops.map { ConstraintLayoutUtils.mapStopWithLocations(it, stopLocations(it)) }
+        return stops.map { StopMappers.mapStopWithLocations(it, stopLocations(it)) }
     }
 
     /** The address at the stop's first location; null for a stop without locations. */

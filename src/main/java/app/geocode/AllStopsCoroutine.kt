@@ -1,7 +1,7 @@
 package app.geocode
 
 import feedback.PreferencesHolder
-import mapping.ConstraintLayoutUtils
+import mapping.StopMappers
 import app.routes.model.Stop2
 import robert.findtransport.data.entity.Stop
 
@@ -17,11 +17,11 @@ internal suspend fun AddressGeocoder.allStops(): List<Stop2> {
         .takeIf( List<Stop>::isNotEmpty )
         ?.map {
             // A stop without an id looks up its locations under id 0.
-            ConstraintLayoutUtils.mapStopWithLocations(
+            StopMappers.mapStopWithLocations(
                 it,
                 ( locationSource as PreferencesHolder )
                     .locationsOf( it.id ?: 0 )
-                    .map { loc -> ConstraintLayoutUtils.mapStopLocation( loc, it ) }
+                    .map { loc -> StopMappers.mapStopLocation( loc, it ) }
             )
         }
         ?: emptyList()

@@ -1,11 +1,11 @@
 package app.geocode
 
 import feedback.PreferencesHolder
-import mapping.ConstraintLayoutUtils
+import mapping.StopMappers
 import app.routes.model.Stop2
 
 /**
  * Returns Stop2.EMPTY instead of null when no stop has this id.
  */
 internal suspend fun AddressGeocoder.stopById( id: Int ) =
-    ( locationSource as PreferencesHolder ).dao.getStop( id )?.run( ConstraintLayoutUtils::mapStop ) ?: Stop2.EMPTY
+    ( locationSource as PreferencesHolder ).dao.getStop( id )?.run( StopMappers::mapStop ) ?: Stop2.EMPTY

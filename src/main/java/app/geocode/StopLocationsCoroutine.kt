@@ -1,7 +1,7 @@
 package app.geocode
 
 import feedback.PreferencesHolder
-import mapping.ConstraintLayoutUtils
+import mapping.StopMappers
 import robert.findtransport.data.entity.Stop
 
 /**
@@ -10,4 +10,4 @@ import robert.findtransport.data.entity.Stop
 internal suspend fun AddressGeocoder.stopLocations( stop: Stop ) =
     ( locationSource as PreferencesHolder )
         .locationsOf( stop.id )
-        .map { ConstraintLayoutUtils.mapStopLocation( it, stop ) }
+        .map { StopMappers.mapStopLocation( it, stop ) }

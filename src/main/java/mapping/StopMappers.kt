@@ -9,7 +9,7 @@ import robert.findtransport.data.entity.Stop
 import robert.findtransport.data.entity.StopLocation
 
 /** The stop mappers of app.mapping under the name the stop repository's code calls them by. */
-object ConstraintLayoutUtils {
+object StopMappers {
     fun mapStop(stop: Stop): Stop2 = stop.toStop2NoCoordinates()
 
     fun mapStopWithLocations(stop: Stop, locations: List<StopLocation2>): Stop2 = stop.toStop2(locations)
