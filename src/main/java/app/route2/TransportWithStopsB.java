@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import layout.ConstraintLayoutUtils;
+import layout.TransportMappers;
 
 import ob.x_2;
 
@@ -96,10 +96,10 @@ public final class TransportWithStopsB extends ub.h_2 implements bc.n_2<Object, 
             // not known.
             final ArrayList stopCollection = new ArrayList<>(pb.q_2.g2(obj, 10));
             for (final Stop stop : (Iterable<Stop>) obj) {
-                final Object stopModel = ConstraintLayoutUtils.toStopModel(stop);
+                final Object stopModel = TransportMappers.toStopModel(stop);
                 stopCollection.add(stopModel);
             }
-            transport2 = ConstraintLayoutUtils.toTransport2(transport, stopCollection);
+            transport2 = TransportMappers.toTransport2(transport, stopCollection);
         }
         result = transport2;
         if (transport2 == null) {

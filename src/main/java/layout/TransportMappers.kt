@@ -8,7 +8,7 @@ import robert.findtransport.data.entity.Stop
 import robert.findtransport.data.entity.Transport
 
 /** The mappers of app.mapping under the name the transport list's Java code calls them by. */
-object ConstraintLayoutUtils {
+object TransportMappers {
     @JvmStatic
     fun toStopModel(stop: Stop): Stop2 = stop.toStop2NoCoordinates()
 
