@@ -11,7 +11,7 @@ import com.mapbox.maps.plugin.annotation.generated.PointAnnotation;
 
 import app.routes.model.Stop2;
 import app.text.input.ArgChecks;
-import mappers.ConstraintLayoutUtils;
+import mappers.StopMapper;
 import formatting.AddressFormatter;
 
 import robert.findtransport.data.entity.Stop;
@@ -39,7 +39,7 @@ public final class StopClickListener implements OnPointAnnotationClickListener {
         if (data != null) {
             Gson gson = new Gson();
             // Round-trips through JSON to rebuild the stored Stop from the annotation data.
-            Stop2 stop = ConstraintLayoutUtils.toDomain(gson.fromJson(gson.toJson(data), Stop.class));
+            Stop2 stop = StopMapper.toDomain(gson.fromJson(gson.toJson(data), Stop.class));
             Context context = this.context;
             ArgChecks.checkNotNull(context);
             Toast.makeText(context, AddressFormatter.format(stop, locale), Toast.LENGTH_SHORT).show();

@@ -5,8 +5,8 @@ import app.routes.model.Stop2;
 import robert.findtransport.data.entity.Stop;
 
 /** The stop mapper under the name the map's marker click calls it by: a marker's stop, without its coordinates. */
-public final class ConstraintLayoutUtils {
-    private ConstraintLayoutUtils() {
+public final class StopMapper {
+    private StopMapper() {
     }
 
     public static Stop2 toDomain(Stop stop) {
