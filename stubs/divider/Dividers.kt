@@ -11,6 +11,6 @@ import androidx.compose.ui.unit.Dp
 
 object Dividers {
     @JvmStatic
-    fun renderDivider(modifier: q0.m_2?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    fun renderDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         Divider(modifier as Modifier? ?: Modifier, Dp(thickness), Color(color.toULong()))
 }

@@ -4,7 +4,7 @@
 package f1;
 
 public final class i0_2 {
-    public static q0.m_2 a(q0.m_2 modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
         return modifier;
     }
 }

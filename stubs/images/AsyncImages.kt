@@ -14,7 +14,7 @@ private class DataPainter(override val name: String) : Painter()
 
 object AsyncImages {
     @JvmStatic
-    fun image(request: ImageRequest, modifier: q0.m_2?, composer: Composer) {
+    fun image(request: ImageRequest, modifier: Modifier?, composer: Composer) {
         val data = request.data
         val painter = if (data is Int) painterResource(data, composer) else DataPainter(data.toString())
         Image(painter, null, modifier as Modifier? ?: Modifier)

@@ -12,6 +12,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 object ViewInterop {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun hostView(factory: Function1<*, *>, modifier: q0.m_2?, update: Function1<*, *>, composer: Composer, changed: Int, mask: Int) =
+    fun hostView(factory: Function1<*, *>, modifier: Modifier?, update: Function1<*, *>, composer: Composer, changed: Int, mask: Int) =
         AndroidView(factory as (Context) -> View, modifier as Modifier? ?: Modifier, update as (View) -> Unit)
 }

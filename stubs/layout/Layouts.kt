@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 typealias RowScope = androidx.compose.foundation.layout.RowScope
 
-fun Spacer(modifier: q0.m_2, composer: Composer, changed: Int) = androidx.compose.foundation.layout.Spacer(modifier as Modifier)
+fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = androidx.compose.foundation.layout.Spacer(modifier as Modifier)
 
 fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
     androidx.compose.foundation.layout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints)

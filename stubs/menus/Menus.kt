@@ -16,7 +16,7 @@ object Menus {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun DropdownMenu(
-        expanded: Boolean, onDismissRequest: Function0<*>, modifier: q0.m_2?, offset: Long, properties: PopupProperties?,
+        expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, properties: PopupProperties?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
     ) = androidx.compose.material3.DropdownMenu(
         expanded, { onDismissRequest() }, modifier as Modifier? ?: Modifier, DpOffset(offset),

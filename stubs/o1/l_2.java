@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsKt;
 
 public final class l_2 {
     @SuppressWarnings("unchecked")
-    public static q0.m_2 a(q0.m_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return SemanticsKt.semantics((Modifier) modifier, mergeDescendants, properties);
     }
 }

@@ -12,7 +12,7 @@ import swipe.SwipeController;
 import swipe.SwipeableActionsBoxKt;
 
 public class SwipePart extends DBUtilPart {
-    public static void p(q0.m_2 modifier, SwipeController state, List<?> startActions, List<?> endActions, float swipeThreshold,
+    public static void p(androidx.compose.ui.Modifier modifier, SwipeController state, List<?> startActions, List<?> endActions, float swipeThreshold,
                          long backgroundUntilSwipeThreshold, Function3<?, ?, ?, ?> content, Composer composer, int changed, int mask) {
         SwipeableActionsBoxKt.swipeableActionsBox(modifier, state, startActions, endActions, swipeThreshold,
                 backgroundUntilSwipeThreshold, content, composer, changed, mask);

@@ -32,17 +32,17 @@ public class AnimationPart extends DrawablePart {
         return AnimationCoreKt.spring(1f, stiffness, visibilityThreshold);
     }
 
-    public static void b(Transition<?> transition, Function1<?, ?> visible, q0.m_2 modifier, EnterTransition enter,
+    public static void b(Transition<?> transition, Function1<?, ?> visible, androidx.compose.ui.Modifier modifier, EnterTransition enter,
                          ExitTransition exit, Function3<?, ?, ?, ?> content, Composer composer, int changed) {
         AnimationKt.animatedEnterExit(transition, visible, modifier, content);
     }
 
-    public static void c(Transition<?> transition, Function1<?, ?> visible, q0.m_2 modifier, EnterTransition enter,
+    public static void c(Transition<?> transition, Function1<?, ?> visible, androidx.compose.ui.Modifier modifier, EnterTransition enter,
                          ExitTransition exit, Function3<?, ?, ?, ?> content, Composer composer, int changed, int mask) {
         AnimationKt.animatedEnterExit(transition, visible, modifier, content);
     }
 
-    public static void e(RowScope rowScope, boolean visible, q0.m_2 modifier, EnterTransition enter, ExitTransition exit,
+    public static void e(RowScope rowScope, boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit,
                          String label, Function3<?, ?, ?, ?> content, Composer composer, int changed, int mask) {
         AnimationKt.animatedVisibility(visible, modifier, content);
     }

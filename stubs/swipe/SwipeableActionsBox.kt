@@ -63,7 +63,7 @@ fun SwipeableActionsBox(
 /** SwipeableActionsBox as decompiled code calls it: the content a composable lambda of its BoxScope; null for a defaulted argument. */
 @Suppress("UNCHECKED_CAST")
 fun swipeableActionsBox(
-    modifier: q0.m_2?, state: SwipeController?, startActions: List<*>?, endActions: List<*>?, swipeThreshold: Float,
+    modifier: Modifier?, state: SwipeController?, startActions: List<*>?, endActions: List<*>?, swipeThreshold: Float,
     backgroundUntilSwipeThreshold: Long, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
 ) = SwipeableActionsBox(
     modifier as Modifier? ?: Modifier,

@@ -12,7 +12,7 @@ public final class p_2 {
         return LayoutsKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
-    public static void a(q0.m_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         LayoutsKt.Box((Modifier) modifier);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class AndroidViewPart extends DrawablePainterPart {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(Function1 factory, q0.m_2 modifier, Function1 onReset, Function1 onRelease, Function1 update,
+    public static void c(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update,
                          Composer composer, int changed, int mask) {
         AndroidViewKt.AndroidView(factory, (androidx.compose.ui.Modifier) modifier, onReset, onRelease, update);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
  * Two composable container lambdas merged into one class; [switchId] selects the body that runs.
  */
 class ContainerLambda(
-    val modifier: q0.m_2,
+    val modifier: androidx.compose.ui.Modifier,
     val background: v0.h0_2,
     val color: Long,
     val alpha: Float,

@@ -13,11 +13,11 @@ import robert.findtransport.presentation.screens.home.HomeViewModel;
  * screens' bodies as misc.ContentLambda reaches them.
  */
 public class ScreensPart extends UnitPart {
-    public static void HomeContent(q0.m_2 modifier, f4.r_2 navController, HomeViewModel viewModel, Composer composer, int changed) {
+    public static void HomeContent(androidx.compose.ui.Modifier modifier, f4.r_2 navController, HomeViewModel viewModel, Composer composer, int changed) {
         HomeScreens.HomeContent(modifier, navController, viewModel, composer, changed);
     }
 
-    public static void FeedbackContent(q0.m_2 modifier, FeedbackViewModel viewModel, SnackbarHostState snackbarHostState, Composer composer, int changed) {
+    public static void FeedbackContent(androidx.compose.ui.Modifier modifier, FeedbackViewModel viewModel, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         FeedbackScreens.FeedbackContent(modifier, viewModel, snackbarHostState, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ object CommonContent {
     /** A detail line in its colour (the scheme's text colour when defaulted), on at most maxLines lines. */
     @JvmStatic
     fun DetailsText(
-        modifier: q0.m_2, text: String, color: Long, maxLines: Int, textAlign: Int, overflow: Int, composer: Composer, changed: Int, mask: Int,
+        modifier: Modifier, text: String, color: Long, maxLines: Int, textAlign: Int, overflow: Int, composer: Composer, changed: Int, mask: Int,
     ) {
         composer.startReplaceableGroup(2033570125)
         Text(
@@ -30,7 +30,7 @@ object CommonContent {
 
     /** The passing routes screen's body (misc.ContentLambda id 9). */
     @JvmStatic
-    fun PassingRoutesContent(modifier: q0.m_2, navController: f4.r_2, viewModel: PassingRoutesViewModel, composer: Composer, changed: Int) {
+    fun PassingRoutesContent(modifier: Modifier, navController: f4.r_2, viewModel: PassingRoutesViewModel, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-560853213)
         app.ui.tracker.PassingRoutesContent(modifier as Modifier, navController, viewModel)
         composer.endReplaceableGroup()

@@ -14,7 +14,7 @@ import robert.findtransport.R
  */
 @Suppress("UNUSED_PARAMETER")
 fun DataLoadingMessage(
-    modifier: q0.m_2?, text: String, color: Long, fontSize: Long, fontStyle: Int, fontWeight: Int, textAlign: Int,
+    modifier: Modifier?, text: String, color: Long, fontSize: Long, fontStyle: Int, fontWeight: Int, textAlign: Int,
     composer: Composer, changed: Int, defaults: Int,
 ) = callerGroup { androidx.compose.material3.Text(text, (modifier ?: Modifier) as Modifier) }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 
 /** A styled text in its colour (the theme's when defaulted, mask bit 2), on at most maxLines lines (bit 3). */
-fun StyledText(modifier: q0.m_2, text: AnnotatedString, color: Long, maxLines: Int, composer: Composer, changed: Int, mask: Int) {
+fun StyledText(modifier: Modifier, text: AnnotatedString, color: Long, maxLines: Int, composer: Composer, changed: Int, mask: Int) {
     composer.startReplaceableGroup(-1960519520)
     Text(
         text, modifier as Modifier,
@@ -20,7 +20,7 @@ fun StyledText(modifier: q0.m_2, text: AnnotatedString, color: Long, maxLines: I
 }
 
 /** A list's last row: the app's version, when the package names one. */
-fun ListFooter(modifier: q0.m_2, composer: Composer, changed: Int) {
+fun ListFooter(modifier: Modifier, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(1593316722)
     val context = LocalContext.current
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName

@@ -44,7 +44,7 @@ object SearchComponents {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ResultsContent(
-        modifier: q0.m_2, items: h4.e_2, text: String?, args: ResultsArgs, onFirst: Function1<*, *>, onSecond: Function1<*, *>,
+        modifier: Modifier, items: h4.e_2, text: String?, args: ResultsArgs, onFirst: Function1<*, *>, onSecond: Function1<*, *>,
         composer: Composer, changed: Int,
     ) {
         composer.startReplaceableGroup(1518650911)

@@ -40,7 +40,7 @@ object ComposableStubs {
      */
     @JvmStatic
     fun LabelText(
-        modifier: q0.m_2?, text: String, color: Long, fontSize: Long, maxLines: Int, textAlign: Int, overflow: Int,
+        modifier: Modifier?, text: String, color: Long, fontSize: Long, maxLines: Int, textAlign: Int, overflow: Int,
         composer: Composer, changed: Int, mask: Int,
     ) {
         composer.startReplaceableGroup(-1316433453)
@@ -56,7 +56,7 @@ object ComposableStubs {
 
     /** A block of body text, on at most maxLines lines. */
     @JvmStatic
-    fun BlockText(modifier: q0.m_2?, text: String, color: Long, maxLines: Int, textAlign: Int, overflow: Int, composer: Composer, changed: Int, mask: Int) {
+    fun BlockText(modifier: Modifier?, text: String, color: Long, maxLines: Int, textAlign: Int, overflow: Int, composer: Composer, changed: Int, mask: Int) {
         composer.startReplaceableGroup(-2101254219)
         Text(
             text, modifier = modifier as Modifier? ?: Modifier,

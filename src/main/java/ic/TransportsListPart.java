@@ -11,7 +11,7 @@ import app.ui.transport.TransportsListKt;
  */
 public class TransportsListPart extends RuntimeChecksPart {
     @SuppressWarnings("unchecked")
-    public static void w(q0.m_2 modifier, h4.e_2 items, String query, eg.TransportKind type, kotlin.jvm.functions.Function1<?, ?> onTypeSelected,
+    public static void w(androidx.compose.ui.Modifier modifier, h4.e_2 items, String query, eg.TransportKind type, kotlin.jvm.functions.Function1<?, ?> onTypeSelected,
                          kotlin.jvm.functions.Function1<?, ?> onNavigate, Composer composer, int changed) {
         TransportsListKt.TransportsList((androidx.compose.ui.Modifier) modifier, items, query, type,
                 (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onTypeSelected, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onNavigate);

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 object Labels {
     @JvmStatic
     fun text(
-        modifier: q0.m_2?, text: String, color: Long, textAlign: Int, overflow: Int, maxLines: Int,
+        modifier: Modifier?, text: String, color: Long, textAlign: Int, overflow: Int, maxLines: Int,
         composer: Composer, changed: Int, mask: Int,
     ) = Text(
         text,

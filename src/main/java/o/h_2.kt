@@ -44,7 +44,7 @@ class h_2 private constructor(
 
     constructor(
         prefetchState: v.y_2?,
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         measurePolicy: Function2<*, *, *>,
         flags: Int,
         state: MutableState<*>,
@@ -119,7 +119,7 @@ class h_2 private constructor(
                     n6.a_2.i(prefetchState, factory, layoutState, composer, flags shr 6 and 0xe or 0x40 or 0x200)
                 }
                 composer.endReplaceableGroup()
-                val modifier = z as q0.m_2
+                val modifier = z as androidx.compose.ui.Modifier
                 val measurePolicy = H as Function2<*, *, *>
                 composer.startReplaceableGroup(511388516)
                 // Both inputs are compared on every pass so the measure policy is rebuilt whenever

@@ -67,7 +67,7 @@ class i_2 private constructor(
     constructor(
         transition: n1_2,
         visible: Function1<*, *>,
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         enter: n0_2,
         exit: o0_2,
         content: Function3<*, *, *, *>,
@@ -85,7 +85,7 @@ class i_2 private constructor(
     ) : this(0, transition, targetState, transitionSpec, contentState, items, content, flags)
 
     constructor(
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         source: h4.e_2,
         text: String?,
         args: ResultsArgs,
@@ -151,7 +151,7 @@ class i_2 private constructor(
                 // Must be set before the modifier chain is used, so this pass sees the current
                 // target.
                 sizeModifier.c = H == transition.d()
-                val animatedModifier = layoutModifier.e(sizeModifier)
+                val animatedModifier = layoutModifier.then(sizeModifier)
                 s7.q0_2.c(
                     transition, f_2(0, H), animatedModifier, enter, exit,
                     n6.a_2.T(composer, -1894897681, h_2(contentState, H, J, K, flags, 0)), composer,
@@ -162,7 +162,7 @@ class i_2 private constructor(
 
             1 -> {
                 s7.q0_2.b(
-                    x as n1_2, y_3 as Function1<*, *>, H as q0.m_2, I as n0_2, J as o0_2, K as Function3<*, *, *, *>, composer,
+                    x as n1_2, y_3 as Function1<*, *>, H as androidx.compose.ui.Modifier, I as n0_2, J as o0_2, K as Function3<*, *, *, *>, composer,
                     s7.q0_2.k1(flags or 1),
                 )
                 return
@@ -279,7 +279,7 @@ class i_2 private constructor(
 
             4 -> {
                 ScreenComposables.MapPickerContent(
-                    x as q0.m_2, H as State<*>, y_3 as LocationPickerViewModel, I as HomeViewModel, J as f4.r_2, K as MapScreenArgs, composer,
+                    x as androidx.compose.ui.Modifier, H as State<*>, y_3 as LocationPickerViewModel, I as HomeViewModel, J as f4.r_2, K as MapScreenArgs, composer,
                     s7.q0_2.k1(flags or 1),
                 )
                 return
@@ -287,7 +287,7 @@ class i_2 private constructor(
 
             else -> {
                 SearchComponents.ResultsContent(
-                    x as q0.m_2, H as h4.e_2, I as String?, J as ResultsArgs, y_3 as Function1<*, *>, K as Function1<*, *>, composer,
+                    x as androidx.compose.ui.Modifier, H as h4.e_2, I as String?, J as ResultsArgs, y_3 as Function1<*, *>, K as Function1<*, *>, composer,
                     s7.q0_2.k1(flags or 1),
                 )
                 return

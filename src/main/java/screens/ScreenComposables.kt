@@ -37,14 +37,14 @@ import robert.findtransport.presentation.screens.search.SearchViewModel
 object ScreenComposables {
     /** A gap (the intro's, under its logo). */
     @JvmStatic
-    fun Spacer(modifier: q0.m_2, composer: Composer, changed: Int) = layout.Spacer(modifier, composer, changed)
+    fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = layout.Spacer(modifier, composer, changed)
 
     /**
      * The search screen's body: the route card of the ends, then what the search state holds (o.h_2
      * body 3 passes the screen's padding in the modifier).
      */
     @JvmStatic
-    fun SearchContent(modifier: q0.m_2, navController: f4.r_2, viewModel: SearchViewModel, from: String?, to: String?, composer: Composer, changed: Int) {
+    fun SearchContent(modifier: Modifier, navController: f4.r_2, viewModel: SearchViewModel, from: String?, to: String?, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1183413063)
         val state = viewModel.searchState.collectAsState()
         val isMapShown = remember { mutableStateOf(false) }
@@ -64,7 +64,7 @@ object ScreenComposables {
      */
     @JvmStatic
     fun MapPickerContent(
-        modifier: q0.m_2, locationShown: State<*>, viewModel: LocationPickerViewModel, homeViewModel: HomeViewModel,
+        modifier: Modifier, locationShown: State<*>, viewModel: LocationPickerViewModel, homeViewModel: HomeViewModel,
         navController: f4.r_2, args: MapScreenArgs, composer: Composer, changed: Int,
     ) {
         composer.startReplaceableGroup(1062315960)

@@ -9,7 +9,7 @@ import labels.Labels;
  * text (labels.Labels.text).
  */
 public abstract class LabelPart extends ThemePart {
-    public static void label(q0.m_2 modifier, String text, long color, int textAlign, int overflow, int maxLines,
+    public static void label(androidx.compose.ui.Modifier modifier, String text, long color, int textAlign, int overflow, int maxLines,
                              Composer composer, int changed, int mask) {
         Labels.text(modifier, text, color, textAlign, overflow, maxLines, composer, changed, mask);
     }

@@ -26,7 +26,7 @@ object Selectors {
      */
     @JvmStatic
     fun OptionSelector(
-        modifier: q0.m_2?, count: Int, selected: Int, selectedColor: Long, color: Long, selectedLabelColor: Long, labelColor: Long,
+        modifier: Modifier?, count: Int, selected: Int, selectedColor: Long, color: Long, selectedLabelColor: Long, labelColor: Long,
         selectedIconColor: Long, iconColor: Long, borderColor: Long, labels: Array<String>, icons: Array<Painter>,
         shape: CornerBasedShape?, borderWidth: Float, border: BorderStroke?, elevation: ButtonElevation?, enabled: Boolean,
         height: Float, iconPosition: IconPosition?, onButtonClick: (Int) -> Unit, composer: Composer, changed: Int, changed1: Int,

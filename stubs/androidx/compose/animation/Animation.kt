@@ -237,18 +237,18 @@ private fun Function3<*, *, *, *>.composeIn(scope: Any?) =
 
 /** AnimatedEnterExitImpl and Transition.AnimatedVisibility: the content while visible(target) holds. */
 @Suppress("UNCHECKED_CAST")
-fun animatedEnterExit(transition: Transition<*>, visible: Function1<*, *>, modifier: q0.m_2?, content: Function3<*, *, *, *>) =
+fun animatedEnterExit(transition: Transition<*>, visible: Function1<*, *>, modifier: Modifier?, content: Function3<*, *, *, *>) =
     AnimatedVisibilityNode((visible as (Any?) -> Any?)(transition.targetState) == true, modifier as Modifier? ?: Modifier) {
         content.composeIn(this)
     }
 
 /** RowScope.AnimatedVisibility. */
-fun animatedVisibility(visible: Boolean, modifier: q0.m_2?, content: Function3<*, *, *, *>) =
+fun animatedVisibility(visible: Boolean, modifier: Modifier?, content: Function3<*, *, *, *>) =
     AnimatedVisibilityNode(visible, modifier as Modifier? ?: Modifier) { content.composeIn(this) }
 
 /** Transition.AnimatedContent: the content of the target (a lambda of the scope, the state, the composer and the flags). */
 @Suppress("UNCHECKED_CAST")
-fun animatedContent(transition: Transition<*>, modifier: q0.m_2?, transitionSpec: Function1<*, *>?, contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>) =
+fun animatedContent(transition: Transition<*>, modifier: Modifier?, transitionSpec: Function1<*, *>?, contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>) =
     (transition as Transition<Any?>).AnimatedContent(
         modifier as Modifier? ?: Modifier,
         if (transitionSpec != null) { { (transitionSpec as (Any?) -> Any?)(this) as ContentTransform } } else { { fadeIn().togetherWith(fadeOut()) } },

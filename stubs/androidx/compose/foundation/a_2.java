@@ -13,18 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static void c(y0.c_2 painter, String contentDescription, q0.m_2 modifier, q0.c_2 alignment, Object contentScale,
+    public static void c(y0.c_2 painter, String contentDescription, Modifier modifier, q0.c_2 alignment, Object contentScale,
                          float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
         FoundationKt.Image((Painter) painter, contentDescription, modifier != null ? (Modifier) modifier : Modifier.Companion,
                 alignment != null ? (Alignment) alignment : Alignment.Companion.getCenter(),
                 contentScale != null ? (ContentScale) contentScale : ContentScale.Companion.getFit(), alpha, colorFilter);
     }
 
-    public static q0.m_2 e(q0.m_2 modifier, long color) {
+    public static Modifier e(Modifier modifier, long color) {
         return modifier;
     }
 
-    public static q0.m_2 j(q0.m_2 modifier, Function0<Unit> onClick, int mask) {
+    public static Modifier j(Modifier modifier, Function0<Unit> onClick, int mask) {
         return FoundationKt.clickable((Modifier) modifier, true, null, onClick);
     }
 }

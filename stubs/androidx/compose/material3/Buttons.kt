@@ -154,7 +154,7 @@ fun IconButton(
 
 /** IconButton as decompiled code calls it: the content a composable lambda, then the composer, changed and the mask (bit 2: enabled defaulted). */
 fun IconButton(
-    onClick: Function0<*>, modifier: q0.m_2?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
     content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int,
 ) = IconButton(
     { onClick() }, modifier as Modifier? ?: Modifier, defaulted(mask, 2) || enabled,
@@ -191,7 +191,7 @@ object j2_2 {
      */
     @JvmStatic
     fun b(
-        onClick: Function0<*>, modifier: q0.m_2?, shape: Shape?, containerColor: Color, contentColor: Long,
+        onClick: Function0<*>, modifier: Modifier?, shape: Shape?, containerColor: Color, contentColor: Long,
         elevation: ButtonElevation?, interactionSource: MutableInteractionSource?, content: Function2<*, *, *>,
         composer: Composer, changed: Int, mask: Int,
     ) = FloatingActionButton(

@@ -164,7 +164,7 @@ object y4_2 {
     /** Snackbar(SnackbarData) as decompiled code calls it: the colours packed, then the composer, changed and the mask. */
     @JvmStatic
     fun b(
-        snackbarData: SnackbarData, modifier: q0.m_2?, actionOnNewLine: Boolean, shape: v0.h0_2?, containerColor: Long,
+        snackbarData: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, shape: v0.h0_2?, containerColor: Long,
         contentColor: Long, actionColor: Long, actionContentColor: Long, dismissActionContentColor: Long, composer: Composer,
         changed: Int, mask: Int,
     ) = Snackbar(snackbarData, modifier as Modifier? ?: Modifier, !defaulted(mask, 2) && actionOnNewLine)
@@ -270,7 +270,7 @@ fun DropdownMenuItem(
 
 /** DropdownMenuItem as decompiled code calls it: the slots composable lambdas, then the composer, changed and the mask. */
 fun DropdownMenuItem(
-    text: Function2<*, *, *>, onClick: Function0<*>, modifier: q0.m_2?, leadingIcon: Function2<*, *, *>?,
+    text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?,
     trailingIcon: Function2<*, *, *>?, enabled: Boolean, colors: MenuItemColors?, contentPadding: PaddingValues?,
     interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, mask: Int,
 ) = DropdownMenuItem(
@@ -294,7 +294,7 @@ object w2_2 {
     /** DropdownMenuItemContent, as the item's restart lambda calls it. */
     @JvmStatic
     fun b(
-        text: Function2<*, *, *>, onClick: Function0<*>, modifier: q0.m_2, leadingIcon: Function2<*, *, *>?,
+        text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier, leadingIcon: Function2<*, *, *>?,
         trailingIcon: Function2<*, *, *>?, enabled: Boolean, colors: MenuItemColors, contentPadding: t.s0_2,
         interactionSource: MutableInteractionSource, composer: Composer, changed: Int,
     ) = DropdownMenuItem(

@@ -94,7 +94,7 @@ object q6_2 {
     /** Text(String) with its 17 arguments, then the composer, two changed flags and the mask. */
     @JvmStatic
     fun b(
-        text: String, modifier: q0.m_2?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: Any?, textAlign: TextAlign?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
@@ -112,7 +112,7 @@ object q6_2 {
     /** Text(AnnotatedString), with inlineContent before onTextLayout. */
     @JvmStatic
     fun c(
-        text: AnnotatedString, modifier: q0.m_2?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: Any?, textAlign: TextAlign?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
         onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
@@ -138,7 +138,7 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 object m2_2 {
     /** Icon(painter, contentDescription, modifier, tint), then the composer, changed and the mask (bit 3: tint defaulted). */
     @JvmStatic
-    fun a(painter: y0.c_2, contentDescription: String?, modifier: q0.m_2?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+    fun a(painter: y0.c_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         Icon(
             painter as Painter, contentDescription, modifier as Modifier? ?: Modifier,
             if (defaulted(mask, 3)) LocalContentColor.current else Color(tint.toULong()),

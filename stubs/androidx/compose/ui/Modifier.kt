@@ -3,15 +3,13 @@
 // (text, onClick, ...) when the modifier is set on it.
 package androidx.compose.ui
 
-interface Modifier : q0.m_2, app.compose.Modifier, app.compose.ui.Modifier, modifier.Modifier {
+interface Modifier : app.compose.Modifier, app.compose.ui.Modifier, modifier.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
-
-    override fun e(other: q0.m_2): q0.m_2 = then(other as Modifier)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

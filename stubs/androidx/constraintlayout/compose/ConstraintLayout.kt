@@ -173,15 +173,12 @@ class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
     companion object {
         /** constrainAs as R8 left it (static, it reads nothing of the scope): c in h2, constrainAs under the invented names. */
         @JvmStatic
-        fun c(modifier: q0.m_2, ref: ConstrainedLayoutReference, constrainBlock: Function1<*, *>): Modifier =
-            constrainAs(modifier as Modifier, ref, constrainBlock)
+        fun c(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: Function1<*, *>): Modifier =
+            constrainAs(modifier, ref, constrainBlock)
 
         @Suppress("UNCHECKED_CAST")
         fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: Function1<*, *>): Modifier =
             modifier then ConstrainAsModifier(ref, constrainBlock as (ConstrainScope) -> Unit)
-
-        fun constrainAs(modifier: q0.m_2, ref: ConstrainedLayoutReference, constrainBlock: Function1<*, *>): Modifier =
-            constrainAs(modifier as Modifier, ref, constrainBlock)
 
         fun constrainAs(modifier: app.compose.ui.Modifier, ref: ConstrainedLayoutReference, constrainBlock: Function1<*, *>): Modifier =
             constrainAs(modifier as Modifier, ref, constrainBlock)

@@ -36,7 +36,7 @@ class ComposeViewHolder(
     var releaseBlock: (View) -> Unit = {}
     var resetBlock: (View) -> Unit = {}
 
-    var modifier: q0.m_2 = Modifier
+    var modifier: Modifier = Modifier
         set(value) {
             field = value
             layoutNode.modifier = value as Modifier

@@ -37,7 +37,7 @@ class ContentLambda private constructor(
     constructor(
         transition: n1_2,
         visible: bc.k_2<*, *>,
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         enter: n0_2,
         exit: o0_2,
         content: bc.o_2<*, *, *, *>,
@@ -47,7 +47,7 @@ class ContentLambda private constructor(
 
     constructor(
         transition: n1_2,
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         transitionSpec: bc.k_2<*, *>,
         alignment: q0.c_2,
         contentKey: bc.k_2<*, *>,
@@ -57,7 +57,7 @@ class ContentLambda private constructor(
     ) : this(0, transition, modifier, transitionSpec, contentKey, alignment, content, changed, default)
 
     constructor(
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         shape: v0.h0_2,
         colors: androidx.compose.material3.g1_2,
         elevation: androidx.compose.material3.h1_2,
@@ -96,7 +96,7 @@ class ContentLambda private constructor(
             0 -> {
                 n6.a_2.a(
                     capturedFirst as n1_2,
-                    capturedSecond as q0.m_2,
+                    capturedSecond as androidx.compose.ui.Modifier,
                     capturedThird as bc.k_2<*, *>,
                     capturedFifth as q0.c_2,
                     capturedFourth as bc.k_2<*, *>,
@@ -110,7 +110,7 @@ class ContentLambda private constructor(
                 s7.q0_2.c(
                     capturedFirst as n1_2,
                     capturedThird as bc.k_2<*, *>,
-                    capturedSecond as q0.m_2,
+                    capturedSecond as androidx.compose.ui.Modifier,
                     capturedFourth as n0_2,
                     capturedFifth as o0_2,
                     capturedSixth as bc.o_2<*, *, *, *>,
@@ -121,7 +121,7 @@ class ContentLambda private constructor(
             }
             2 -> {
                 ic.f0_2.c(
-                    capturedSecond as q0.m_2,
+                    capturedSecond as androidx.compose.ui.Modifier,
                     capturedFirst as v0.h0_2,
                     capturedThird as androidx.compose.material3.g1_2,
                     capturedFourth as androidx.compose.material3.h1_2,

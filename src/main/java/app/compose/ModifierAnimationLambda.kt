@@ -37,7 +37,7 @@ class ModifierAnimationLambda(
                 resolveSpec(transitionState, composer)
             }
             else -> {
-                val modifier = p1 as q0.m_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
                 // Each group started here is closed by one of the end(false) calls below; the start
@@ -73,7 +73,7 @@ class ModifierAnimationLambda(
                 // Assigned on every recomposition, so the instance always draws with the latest
                 // captured lambda even when it is reused.
                 painter.e = capturedFirst as bc.n_2<*, *, *>
-                val drawBehindModifier = androidx.compose.ui.draw.a_2.c(modifier).e(painter)
+                val drawBehindModifier = androidx.compose.ui.draw.a_2.c(modifier).then(painter)
                 composer.end(false)
                 drawBehindModifier
             }

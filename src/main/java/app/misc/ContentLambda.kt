@@ -37,7 +37,7 @@ class ContentLambda(
      * Builds the modifier for ids 0, 1 and 2; the caller passes the modifier and composer and the
      * third argument is ignored, so any id other than 0 or 1 reaches the last branch.
      */
-    fun composedModifier(modifier: q0.m_2, composer: androidx.compose.runtime.Composer): q0.m_2 {
+    fun composedModifier(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
         // Sentinel the composer returns for a slot that has never been written; comparing by
         // identity tells a fresh slot from a stored null.
         val empty = ed.d_2.w
@@ -158,7 +158,7 @@ class ContentLambda(
                     composerImpl.updateRememberedValue(provider)
                 }
                 composerImpl.end(false)
-                val result = modifierFactory(provider) as q0.m_2
+                val result = modifierFactory(provider) as androidx.compose.ui.Modifier
                 composerImpl.end(false)
                 result
             }
@@ -193,7 +193,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val modifier = first as q0.m_2
+                val modifier = first as androidx.compose.ui.Modifier
                 val clickableModifier = androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifier)),
                     androidx.navigation.compose.OpenStorePage(second as Context, 5), 7
@@ -382,15 +382,15 @@ class ContentLambda(
         when (variant) {
             0 -> {
                 (p3 as Number).toInt()
-                return composedModifier(p1 as q0.m_2, p2 as androidx.compose.runtime.Composer)
+                return composedModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
             }
             1 -> {
                 (p3 as Number).toInt()
-                return composedModifier(p1 as q0.m_2, p2 as androidx.compose.runtime.Composer)
+                return composedModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
             }
             2 -> {
                 (p3 as Number).toInt()
-                return composedModifier(p1 as q0.m_2, p2 as androidx.compose.runtime.Composer)
+                return composedModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
             }
             3 -> {
                 val spanStyle = p1 as q1.v_2

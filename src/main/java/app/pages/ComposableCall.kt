@@ -2,7 +2,7 @@ package app.pages
 
 class ComposableCall(
     val text: String,
-    val modifier: q0.m_2,
+    val modifier: androidx.compose.ui.Modifier,
     val style: q1.a0_2,
     val callback: bc.k_2<Any?, Any?>,
     val mode: Int,

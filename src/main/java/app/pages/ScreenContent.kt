@@ -201,14 +201,14 @@ class ScreenContent(
     }
 
     override fun v(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        var result: q0.m_2 = q0.j_2.c
+        var result: androidx.compose.ui.Modifier = q0.j_2.c
         val empty: n7.e_2 = ed.d_2.w
         val unit: Unit = ob.x_2.a
         var brushVisible = true
         val fallback = false
         when (variant) {
             0 -> {
-                val modifier = arg1 as q0.m_2
+                val modifier = arg1 as androidx.compose.ui.Modifier
                 val composer = arg2 as androidx.compose.runtime.Composer
                 (arg3 as Number).toInt()
                 val impl = composer as androidx.compose.runtime.ComposerImpl
@@ -381,7 +381,7 @@ class ScreenContent(
                 arg1 as o.d0_2
                 val composer = arg2 as androidx.compose.runtime.Composer
                 (arg3 as Number).toInt()
-                val modifier = androidx.compose.foundation.layout.c_2.e(primary as q0.m_2)
+                val modifier = androidx.compose.foundation.layout.c_2.e(primary as androidx.compose.ui.Modifier)
                 val scrollBehavior: androidx.compose.material3.h1_2 = n8.g_2.k(0, composer, 62)
                 val colorSchemeLocal: q3_2 = androidx.compose.material3.j1_2.a_3
                 val colors: androidx.compose.material3.g1_2 = n8.g_2.j(

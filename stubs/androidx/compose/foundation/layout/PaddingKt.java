@@ -4,11 +4,11 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static q0.m_2 padding(q0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
-    public static q0.m_2 padding(q0.m_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 }

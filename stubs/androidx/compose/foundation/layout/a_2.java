@@ -5,19 +5,19 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static q0.m_2 l(q0.m_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float all) {
         return modifier;
     }
 
-    public static q0.m_2 n(q0.m_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static q0.m_2 o(q0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
-    public static q0.m_2 k(q0.m_2 modifier, t.s0_2 paddingValues) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, t.s0_2 paddingValues) {
         return modifier;
     }
 

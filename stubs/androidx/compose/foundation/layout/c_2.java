@@ -5,40 +5,40 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static q0.m_2 c(q0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static q0.m_2 e(q0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static q0.m_2 d(q0.m_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static q0.m_2 p(q0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static q0.m_2 q(q0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static q0.m_2 j(q0.m_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }
 
     /** size(0.dp), as a caller that passes the Int literal 0 names it. */
-    public static q0.m_2 j(q0.m_2 modifier, int size) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, int size) {
         return modifier;
     }
 
-    public static q0.m_2 m(q0.m_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier;
     }
 
-    public static q0.m_2 n(float size) {
+    public static androidx.compose.ui.Modifier n(float size) {
         return q0.j_2.Companion.getC();
     }
 }

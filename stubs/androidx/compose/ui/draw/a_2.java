@@ -4,11 +4,11 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static q0.m_2 c(q0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static q0.m_2 f(q0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -30,7 +30,7 @@ public final class a_2 {
         return new AndroidPaint(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 
-    public static q0.m_2 l(q0.m_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
         return modifier;
     }
 

@@ -16,6 +16,3 @@ fun modifierMaterializerOf(modifier: Modifier): m0.a_2 =
     })
 
 fun materializerOf(modifier: Modifier): m0.a_2 = modifierMaterializerOf(modifier)
-
-/** The same, for a modifier that decompiled code holds under its obfuscated name. */
-fun modifierMaterializerOf(modifier: q0.m_2): m0.a_2 = modifierMaterializerOf(modifier as Modifier)

@@ -10,21 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
-    public static m0.a_2 o(q0.m_2 modifier) {
+    public static m0.a_2 o(androidx.compose.ui.Modifier modifier) {
         return LayoutMaterializerKt.modifierMaterializerOf((androidx.compose.ui.Modifier) modifier);
     }
 
-    public static m0.a_2 n(q0.m_2 modifier) {
+    public static m0.a_2 n(androidx.compose.ui.Modifier modifier) {
         return LayoutMaterializerKt.materializerOf((androidx.compose.ui.Modifier) modifier);
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(q0.m_2 modifier, Function2 content, i1.k0_2 measurePolicy, Composer composer, int changed, int mask) {
+    public static void a(androidx.compose.ui.Modifier modifier, Function2 content, i1.k0_2 measurePolicy, Composer composer, int changed, int mask) {
         LayoutKt.MultiMeasureLayout((androidx.compose.ui.Modifier) modifier, (Function2<Composer, Integer, Unit>) content,
                 measurePolicy, composer, changed, mask);
     }
 
-    public static q0.m_2 l(q0.m_2 modifier, kotlin.jvm.functions.Function3 measure) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier;
     }
 
@@ -33,7 +33,7 @@ public class a_2 {
         LayoutKt.SubcomposeLayout(state, (androidx.compose.ui.Modifier) modifier, measurePolicy, composer);
     }
 
-    public static void d(i1.f1_2 state, q0.m_2 modifier, Function2 measurePolicy, Composer composer, int changed, int mask) {
+    public static void d(i1.f1_2 state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int mask) {
         LayoutKt.SubcomposeLayout(state, (androidx.compose.ui.Modifier) modifier, measurePolicy, composer);
     }
 

@@ -43,7 +43,7 @@ public class TransportScreenParts extends IntrinsicsChecks {
         return bitmap;
     }
 
-    public static void TrolleybusOption(q0.m_2 modifier, TransportType selectedType, boolean selected,
+    public static void TrolleybusOption(androidx.compose.ui.Modifier modifier, TransportType selectedType, boolean selected,
                                         kotlin.jvm.functions.Function1<?, ?> onClick, Composer composer, int changed) {
         app.ui.options.TransportOptionsKt.TransportOption(modifier, TransportType.TROLLEYBUS, selected, onClick);
     }

@@ -36,18 +36,18 @@ object ComposableStubs {
     fun labelText(
         modifier: app.compose.ui.Modifier?, text: String, color: Long, textAlign: Int, overflow: Int, maxLines: Int,
         composer: Composer, changed: Int, mask: Int,
-    ) = Labels.text(modifier as q0.m_2?, text, color, textAlign, overflow, maxLines, composer, changed, mask)
+    ) = Labels.text(modifier as Modifier?, text, color, textAlign, overflow, maxLines, composer, changed, mask)
 
     /** Body text at a size, on at most maxLines lines (composables.ComposableStubs.LabelText). */
     @JvmStatic
     fun bodyText(
         modifier: app.compose.ui.Modifier?, text: String, color: Long, fontSize: Long, maxLines: Int, textAlign: Int, overflow: Int,
         composer: Composer, changed: Int, mask: Int,
-    ) = composables.ComposableStubs.LabelText(modifier as q0.m_2?, text, color, fontSize, maxLines, textAlign, overflow, composer, changed, mask)
+    ) = composables.ComposableStubs.LabelText(modifier as Modifier?, text, color, fontSize, maxLines, textAlign, overflow, composer, changed, mask)
 
     /** The 2×2 kind selector's bus option. */
     @JvmStatic
-    fun BusOption(modifier: q0.m_2, selectedType: TransportType, selected: Boolean, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+    fun BusOption(modifier: Modifier, selectedType: TransportType, selected: Boolean, onClick: Function1<*, *>, composer: Composer, changed: Int) =
         TransportOption(modifier, TransportType.BUS, selected, onClick)
 
     /**
@@ -56,7 +56,7 @@ object ComposableStubs {
      */
     @JvmStatic
     fun LocationPickerContent(
-        modifier: q0.m_2?, navController: f4.r_2, viewModel: LocationPickerViewModel, homeViewModel: HomeViewModel, args: LoadingState,
+        modifier: Modifier?, navController: f4.r_2, viewModel: LocationPickerViewModel, homeViewModel: HomeViewModel, args: LoadingState,
         composer: Composer, changed: Int, mask: Int,
     ) {
         val locationShown = viewModel.hasLocationPermission.collectAsState()

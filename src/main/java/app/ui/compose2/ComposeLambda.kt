@@ -120,7 +120,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
                 return Unit
             }
             3 -> {
-                v9.a_2.m(p1 as LayoutNode).modifier = p2 as q0.m_2
+                v9.a_2.m(p1 as LayoutNode).modifier = p2 as androidx.compose.ui.Modifier
                 return Unit
             }
             4 -> {

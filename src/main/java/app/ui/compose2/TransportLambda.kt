@@ -43,7 +43,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
 
     constructor(
         factory: Function1<*, *>,
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         resetBlock: Function1<*, *>,
         releaseBlock: Function1<*, *>,
         updateBlock: Function1<*, *>,
@@ -100,7 +100,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     }
 
     constructor(
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         navController: f4.r_2,
         locationPickerViewModel: LocationPickerViewModel,
         homeViewModel: HomeViewModel,
@@ -126,7 +126,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
         val flags = changedFlags
         when (mode) {
             0 -> v9.a_2.c(
-                first as Function1<*, *>, fifth as q0.m_2, second as Function1<*, *>,
+                first as Function1<*, *>, fifth as androidx.compose.ui.Modifier, second as Function1<*, *>,
                 third as Function1<*, *>, fourth as Function1<*, *>,
                 composer, s7.q0_2.k1(flags or 1), defaultFlags
             )
@@ -136,7 +136,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 composer, s7.q0_2.k1(flags or 1), defaultFlags
             )
             2 -> ComposableStubs.LocationPickerContent(
-                fifth as q0.m_2,
+                fifth as androidx.compose.ui.Modifier,
                 first as f4.r_2,
                 second as LocationPickerViewModel,
                 third as HomeViewModel,

@@ -79,7 +79,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
     constructor(
         content: (androidx.compose.runtime.Composer, Int) -> Unit,
         onClick: () -> Unit,
-        modifier: q0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         leading: (androidx.compose.runtime.Composer, Int) -> Unit,
         trailing: (androidx.compose.runtime.Composer, Int) -> Unit,
         flag: Boolean,
@@ -393,7 +393,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 w2_2.b(
                     scope as (androidx.compose.runtime.Composer, Int) -> Unit,
                     onHelpersChanged,
-                    route as q0.m_2,
+                    route as androidx.compose.ui.Modifier,
                     title as (androidx.compose.runtime.Composer, Int) -> Unit,
                     coroutineScope as (androidx.compose.runtime.Composer, Int) -> Unit,
                     isExpanded,

@@ -21,7 +21,7 @@ import transport.TransportType
  * scheme's container colour while [selected]; a tap gives its kind to [onClick].
  */
 @Composable
-fun TransportOption(modifier: q0.m_2, kind: TransportType, selected: Boolean, onClick: Function1<*, *>) {
+fun TransportOption(modifier: Modifier, kind: TransportType, selected: Boolean, onClick: Function1<*, *>) {
     val colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer) else CardDefaults.cardColors()
     @Suppress("UNCHECKED_CAST")
     Card(onClick = { (onClick as (Any?) -> Any?)(kind) }, modifier = modifier as Modifier, colors = colors) {
@@ -35,10 +35,10 @@ fun TransportOption(modifier: q0.m_2, kind: TransportType, selected: Boolean, on
 /** The selector's microbus and metro options, under the holder name its body calls them by. */
 object TransportOptions {
     @JvmStatic
-    fun MicrobusOption(modifier: q0.m_2, selectedType: TransportType, selected: Boolean, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+    fun MicrobusOption(modifier: Modifier, selectedType: TransportType, selected: Boolean, onClick: Function1<*, *>, composer: Composer, changed: Int) =
         TransportOption(modifier, TransportType.MICROBUS, selected, onClick)
 
     @JvmStatic
-    fun MetroOption(modifier: q0.m_2, selectedType: TransportType, selected: Boolean, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+    fun MetroOption(modifier: Modifier, selectedType: TransportType, selected: Boolean, onClick: Function1<*, *>, composer: Composer, changed: Int) =
         TransportOption(modifier, TransportType.METRO, selected, onClick)
 }

@@ -55,7 +55,7 @@ fun FeedbackScreen(navigator: Navigator, viewModel: FeedbackViewModel) = callerG
 /** FeedbackContent as misc.ContentLambda id 5 calls it, with its composer and changed flags. */
 object FeedbackScreens {
     @JvmStatic
-    fun FeedbackContent(modifier: q0.m_2, viewModel: FeedbackViewModel, snackbarHostState: SnackbarHostState, composer: Composer, changed: Int) {
+    fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, snackbarHostState: SnackbarHostState, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(1346297251)
         FeedbackContent(modifier as Modifier, viewModel, snackbarHostState, composer)
         composer.endReplaceableGroup()

@@ -107,7 +107,7 @@ private fun RatePrompt(viewModel: HomeViewModel) = callerGroup {
 /** HomeContent as misc.ContentLambda id 7 calls it, with its composer and changed flags. */
 object HomeScreens {
     @JvmStatic
-    fun HomeContent(modifier: q0.m_2, navController: f4.r_2, viewModel: HomeViewModel, composer: Composer, changed: Int) {
+    fun HomeContent(modifier: Modifier, navController: f4.r_2, viewModel: HomeViewModel, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1408294102)
         HomeContent(modifier as Modifier, navController, viewModel, composer)
         composer.endReplaceableGroup()
