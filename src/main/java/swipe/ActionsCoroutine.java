@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import ob.x_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ public final class ActionsCoroutine extends ub.h_2 implements bc.n_2<Object, Obj
 
     @Override
     public final Object X(Object p1, Object p2) {
-        return ((ActionsCoroutine)d((CoroutineScope) p1, (Continuation) p2)).l(x_2.a);
+        return ((ActionsCoroutine)d((CoroutineScope) p1, (Continuation) p2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ActionsCoroutine extends ub.h_2 implements bc.n_2<Object, Obj
         // Callback kind 6 wraps the left list and kind 7 the right list.
         this.controller.startAction = new ListCallback(6, this.leftItems);
         this.controller.endAction = new ListCallback(7, this.rightItems);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import lc.u1_2;
 
-import ob.x_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2<Object,
     }
 
     public final Object X(Object scope, Object continuation) {
-        return ((SwipeLaunchCoroutine)d((CoroutineScope) scope, (Continuation) continuation)).l(x_2.a);
+        return ((SwipeLaunchCoroutine)d((CoroutineScope) scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     public final Continuation d(Object scope, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import lc.u1_2;
 
-import ob.x_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +41,7 @@ public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2<Object,
         u1_2.K(this.scope, null, 0, colorContext, 3);
         ControllerCoroutine indexContext = new ControllerCoroutine(this.controller, this.color, null);
         u1_2.K(this.scope, null, 0, indexContext, 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2<Object,
         ((Number)p2).floatValue();
         SwipeSetupCoroutine coroutine = new SwipeSetupCoroutine(this.scope, this.isEnabled, this.config, this.state, this.color, this.controller, (Continuation) p3);
         // Runs the new instance at once and returns the unit value instead of a suspended result.
-        coroutine.l(x_2.a);
-        return x_2.a;
+        coroutine.l(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

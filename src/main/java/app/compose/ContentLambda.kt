@@ -84,7 +84,7 @@ class ContentLambda private constructor(
 
     override fun X(p1: Any?, p2: Any?): Any? {
         Content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-        return ob.x_2.a
+        return Unit
     }
 
     /**

@@ -63,7 +63,7 @@ class MappingLambda(
                 val scope = p1 as k1.e0_2
                 scope.a()
                 block.invoke(scope)
-                ob.x_2.a
+                Unit
             }
         }
     }

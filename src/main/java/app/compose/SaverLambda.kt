@@ -97,7 +97,7 @@ class SaverLambda(
             }
             else -> {
                 PlaceholderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                ob.x_2.a
+                Unit
             }
         }
     }

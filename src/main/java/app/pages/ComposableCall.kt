@@ -18,6 +18,6 @@ class ComposableCall(
         // changedFlags is ORed with 1, so its lowest bit is always set when the flags are passed
         // on. The other captured arguments are passed unchanged.
         f1_2.q(text, modifier, style, callback, mode, enabled, maxCount, minCount, current, s7.q0_2.k1(changedFlags or 1), defaultFlags)
-        return ob.x_2.a
+        return Unit
     }
 }

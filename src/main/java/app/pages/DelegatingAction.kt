@@ -63,9 +63,9 @@ class DelegatingAction(
         }
 
         else -> {
-            // Any unlisted kind runs the block and returns ob.x_2.a, not the block's result.
+            // Any unlisted kind runs the block and returns Unit, not the block's result.
             invokeUnit()
-            ob.x_2.a
+            Unit
         }
     }
 

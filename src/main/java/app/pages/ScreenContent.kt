@@ -203,7 +203,7 @@ class ScreenContent(
     override fun v(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         var result: androidx.compose.ui.Modifier = q0.j_2.c
         val empty: n7.e_2 = ed.d_2.w
-        val unit: Unit = ob.x_2.a
+        val unit: Unit = Unit
         var brushVisible = true
         val fallback = false
         when (variant) {

@@ -2,7 +2,7 @@ package app.route2;
 
 import kotlin.coroutines.Continuation;
 
-import ob.x_2;
+import kotlin.Unit;
 
 /**
  * Flow that switches between different collection mechanisms based on a specified mode.
@@ -56,28 +56,28 @@ public final class SwitchingFlow implements ve.h_2 {
                 if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
                     return tb.a_2.COROUTINE_SUSPENDED;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ve.i_2 transportCollector = new TransportStopFlow(collector, this.owner, 1);
                 if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
                     return tb.a_2.COROUTINE_SUSPENDED;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ve.i_2 transportCollector = new TransportStopFlow(collector, this.owner, 2);
                 if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
                     return tb.a_2.COROUTINE_SUSPENDED;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ve.i_2 transportCollector = new TransportRouteCollector(collector, this.owner);
                 if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
                     return tb.a_2.COROUTINE_SUSPENDED;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Values outside 0 to 3 are not rejected; for example mode 7 behaves like
@@ -86,7 +86,7 @@ public final class SwitchingFlow implements ve.h_2 {
                 if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
                     return tb.a_2.COROUTINE_SUSPENDED;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

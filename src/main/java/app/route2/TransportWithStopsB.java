@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import layout.TransportMappers;
 
-import ob.x_2;
+import kotlin.Unit;
 
 import robert.findtransport.data.entity.Stop;
 import robert.findtransport.data.entity.Transport;
@@ -53,7 +53,7 @@ public final class TransportWithStopsB extends ub.h_2 implements bc.n_2<Object, 
     public final Object X(Object transport, final Object completion) {
         // Builds a fresh instance holding the transport, then runs it at once; this body never
         // suspends, so the result is returned directly.
-        return ((TransportWithStopsB) d((Transport) transport, (Continuation) completion)).l(x_2.a);
+        return ((TransportWithStopsB) d((Transport) transport, (Continuation) completion)).l(Unit.INSTANCE);
     }
 
     /**

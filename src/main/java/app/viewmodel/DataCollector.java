@@ -4,7 +4,7 @@ import bc.n_2;
 
 import kotlin.coroutines.Continuation;
 
-import ob.x_2;
+import kotlin.Unit;
 
 import robert.findtransport.presentation.screens.data.DataViewModel;
 
@@ -48,6 +48,6 @@ public final class DataCollector extends h_2 implements n_2<Object, Object, Obje
         DataLoading loading = (DataLoading) this.value;
         // Every emission is forwarded to the model state in arrival order.
         this.model.state.setValue(loading);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
