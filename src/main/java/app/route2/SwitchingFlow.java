@@ -1,6 +1,7 @@
 package app.route2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -53,29 +54,29 @@ public final class SwitchingFlow implements ve.h_2 {
                 final ve.i_2 transportCollector = new TransportStopFlow(collector, this.owner, 0);
                 // A suspended upstream must hand the suspension marker back unchanged so the
                 // caller can resume later; only a completed collection returns the unit value.
-                if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                if (this.upstream.d(transportCollector, completion) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final ve.i_2 transportCollector = new TransportStopFlow(collector, this.owner, 1);
-                if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                if (this.upstream.d(transportCollector, completion) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ve.i_2 transportCollector = new TransportStopFlow(collector, this.owner, 2);
-                if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                if (this.upstream.d(transportCollector, completion) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 final ve.i_2 transportCollector = new TransportRouteCollector(collector, this.owner);
-                if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                if (this.upstream.d(transportCollector, completion) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             }
@@ -83,8 +84,8 @@ public final class SwitchingFlow implements ve.h_2 {
                 // Values outside 0 to 3 are not rejected; for example mode 7 behaves like
                 // TransportStopFlow mode 3.
                 final ve.i_2 transportCollector = new TransportStopFlow(collector, this.owner, 3);
-                if (this.upstream.d(transportCollector, completion) == tb.a_2.COROUTINE_SUSPENDED) {
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                if (this.upstream.d(transportCollector, completion) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             }
