@@ -141,7 +141,7 @@ class ContentLambda(
                 }
 
                 val modifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.c_2.m(q0.j_2.c, innerContentPadding, 0.0f, 0.0f, 14),
+                    androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier, innerContentPadding, 0.0f, 0.0f, 14),
                     padding, 0.0f, additionalPadding, 0.0f, 10
                 )
                 val verticalAlignment = id.i0_2.Z

@@ -102,7 +102,7 @@ class i_2 private constructor(
 
     @OptIn(InternalComposeApi::class)
     fun a(composer: Composer, changed: Int) {
-        val baseModifier = q0.j_2.c
+        val baseModifier = androidx.compose.ui.Modifier
         when (kind) {
             0 -> {
                 // Mask 0xb with result 2 means the composer argument reports no change, so the

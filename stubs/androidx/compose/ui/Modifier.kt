@@ -19,7 +19,7 @@ interface Modifier : app.compose.Modifier, app.compose.ui.Modifier, modifier.Mod
     }
 
     /** The empty modifier. */
-    companion object : q0.j_2() {
+    companion object : app.modifier.ModifierFactory {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

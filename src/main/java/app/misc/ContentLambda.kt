@@ -106,7 +106,7 @@ class ContentLambda(
                 composerImpl.end(false)
                 app.compose.k_2.c(interactionSource, disposable as (Any?) -> Any?, composerImpl)
                 val result = f1.i0_2.a(
-                    q0.j_2.c,
+                    androidx.compose.ui.Modifier,
                     interactionSource,
                     y.v1_2(scope, interactionState, interactionSource, updatedCallback, null)
                 )
@@ -267,7 +267,7 @@ class ContentLambda(
      * modifier before the screen is drawn.
      */
     fun paddedContent(padding: t.s0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val companion = q0.j_2.c
+        val companion = androidx.compose.ui.Modifier
         when (variant) {
             5 -> {
                 // If the caller did not state whether padding changed, it is compared here: 4 for
@@ -439,7 +439,7 @@ class ContentLambda(
                 // Id 8 shows the selected stop label built from the current values of the two
                 // states held in first and second.
                 CommonContent.DetailsText(
-                    androidx.compose.foundation.layout.a_2.l(q0.j_2.c, Dimens.padding),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, Dimens.padding),
                     y.f1_2.L0(
                         R.string.label_selected_stop,
                         arrayOf<Any?>(Labels.stopLabel((first as p3_2).value as Stop, (second as p3_2).value as String)),

@@ -29,7 +29,7 @@ class ScreenContent(
      */
     fun content(padding: t.s0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         val empty: n7.e_2 = ed.d_2.w
-        val baseModifier: q0.j_2 = q0.j_2.c
+        val baseModifier: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
         when (variant) {
             3 -> {
                 // Worked example: with changed = 16 and changed(padding) false, the value is 16 or 2 =
@@ -201,7 +201,7 @@ class ScreenContent(
     }
 
     override fun v(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        var result: androidx.compose.ui.Modifier = q0.j_2.c
+        var result: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
         val empty: n7.e_2 = ed.d_2.w
         val unit: Unit = Unit
         var brushVisible = true
@@ -221,7 +221,7 @@ class ScreenContent(
                 val alpha = animatable as p.d_2
                 val brush = primary as v0.m_2
                 // A brush that is a v0.k0_2 whose a equals v0.r_2.i turns drawing off. result then
-                // stays the plain q0.j_2.c instead of wrapping modifier.
+                // stays the plain androidx.compose.ui.Modifier instead of wrapping modifier.
                 if (brush is v0.k0_2 && brush.a == v0.r_2.i) {
                     brushVisible = false
                 }
@@ -229,7 +229,7 @@ class ScreenContent(
                 if (state.b()) {
                     val value = tertiary as w1.c0
                     // Drawing needs three things together: state.b(), q1.z_2.b on the selection,
-                    // and brushVisible. If any is false, the returned modifier is q0.j_2.c.
+                    // and brushVisible. If any is false, the returned modifier is androidx.compose.ui.Modifier.
                     if (q1.z_2.b(value.b) && brushVisible) {
                         val selection = value.b
                         val range = q1.z_2(selection)

@@ -39,6 +39,6 @@ public final class c_2 {
     }
 
     public static androidx.compose.ui.Modifier n(float size) {
-        return q0.j_2.Companion.getC();
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
 import app.compose.k_2
 import lc.CoroutineLauncher
 import p8.ComposableStubs
-import q0.EmptyModifier
+import androidx.compose.ui.Modifier
 import robert.findtransport.R
 import sb.CoroutineElement
 import app.core2.ThreadContextElement
@@ -112,7 +112,7 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             }
             6 -> {
                 e5_2.a(
-                    a_2.e(EmptyModifier.instance, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).a()),
+                    a_2.e(Modifier, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).a()),
                     null, 0L, 0L, 0.0f, 0.0f, null, SurfaceContent.instance, composer, 12582912, 126
                 )
             }

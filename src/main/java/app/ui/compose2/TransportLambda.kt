@@ -163,7 +163,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 val microbusRef = refs.p()
                 val trolleybusRef = refs.q()
                 val metroRef = refs.r()
-                val base = q0.j_2.c
+                val base = androidx.compose.ui.Modifier
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 // each option remembers its constraint block and its click handler
                 impl.startReplaceableGroup(1157296644)

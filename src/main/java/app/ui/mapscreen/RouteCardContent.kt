@@ -113,7 +113,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
 
     fun content(state: androidx.compose.runtime.Composer, changedBits: Int) {
         val empty = ed.d_2.w
-        val companion = q0.j_2.c
+        val companion = androidx.compose.ui.Modifier
 
         when (variant) {
 

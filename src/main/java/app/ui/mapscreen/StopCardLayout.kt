@@ -39,7 +39,7 @@ class StopCardLayout(
 
     fun content(columnScope: t.w_2, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         val empty = ed.d_2.w
-        val companion = q0.j_2.c
+        val companion = androidx.compose.ui.Modifier
         when (variant) {
             0 -> {
                 // Masks the change flags and skips only when no input changed and the composer
