@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class AnimationPart extends RuntimePart {
-    public static void a(Transition<?> transition, androidx.compose.ui.Modifier modifier, Function1<?, ?> transitionSpec, q0.c_2 contentAlignment,
+    public static void a(Transition<?> transition, androidx.compose.ui.Modifier modifier, Function1<?, ?> transitionSpec, androidx.compose.ui.Alignment contentAlignment,
                          Function1<?, ?> contentKey, Function4<?, ?, ?, ?, ?> content, Composer composer, int changed, int mask) {
         AnimationKt.animatedContent(transition, modifier, transitionSpec, contentKey, content);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class p_2 {
-    public static i1.k0_2 c(q0.c_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static i1.k0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return LayoutsKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 

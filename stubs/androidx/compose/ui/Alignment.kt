@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Alignment and BiasAlignment (compose-ui). q0.c_2 is the
-// interface's obfuscated name, q0.f_2 / q0.e_2 / q0.d_2 the bias alignments' (2-D, horizontal,
-// vertical). Layout is not rebuilt, so an alignment only holds its bias.
+// Stand-in for androidx.compose.ui.Alignment and BiasAlignment (compose-ui). q0.f_2 / q0.e_2 /
+// q0.d_2 are the bias alignments' obfuscated names (2-D, horizontal, vertical). Layout is not
+// rebuilt, so an alignment only holds its bias.
 package androidx.compose.ui
 
-interface Alignment : q0.c_2 {
+interface Alignment {
     interface Horizontal
     interface Vertical
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, q0.c_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return modifier;
     }
 }
