@@ -91,20 +91,20 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
     /**
      * Alignment pairs use -1 for start or top, 0 for center and 1 for end or bottom.
      */
-    public static final q0.f_2 TOP_LEFT = new q0.f_2(-1.0f, -1.0f);
-    public static final q0.f_2 TOP_CENTER = new q0.f_2(0.0f, -1.0f);
-    public static final q0.f_2 TOP_RIGHT = new q0.f_2(1.0f, -1.0f);
-    public static final q0.f_2 CENTER_LEFT = new q0.f_2(-1.0f, 0.0f);
-    public static final q0.f_2 CENTER = new q0.f_2(0.0f, 0.0f);
-    public static final q0.f_2 CENTER_RIGHT = new q0.f_2(1.0f, 0.0f);
-    public static final q0.f_2 BOTTOM_CENTER = new q0.f_2(0.0f, 1.0f);
-    public static final q0.f_2 BOTTOM_RIGHT = new q0.f_2(1.0f, 1.0f);
-    public static final q0.e_2 START_HORIZONTAL = new q0.e_2(-1.0f);
-    public static final q0.e_2 CENTER_HORIZONTAL = new q0.e_2(0.0f);
-    public static final q0.e_2 END_HORIZONTAL = new q0.e_2(1.0f);
-    public static final q0.d_2 TOP_VERTICAL = new q0.d_2(-1.0f);
-    public static final q0.d_2 CENTER_VERTICAL = new q0.d_2(0.0f);
-    public static final q0.d_2 BOTTOM_VERTICAL = new q0.d_2(1.0f);
+    public static final androidx.compose.ui.BiasAlignment TOP_LEFT = new androidx.compose.ui.BiasAlignment(-1.0f, -1.0f);
+    public static final androidx.compose.ui.BiasAlignment TOP_CENTER = new androidx.compose.ui.BiasAlignment(0.0f, -1.0f);
+    public static final androidx.compose.ui.BiasAlignment TOP_RIGHT = new androidx.compose.ui.BiasAlignment(1.0f, -1.0f);
+    public static final androidx.compose.ui.BiasAlignment CENTER_LEFT = new androidx.compose.ui.BiasAlignment(-1.0f, 0.0f);
+    public static final androidx.compose.ui.BiasAlignment CENTER = new androidx.compose.ui.BiasAlignment(0.0f, 0.0f);
+    public static final androidx.compose.ui.BiasAlignment CENTER_RIGHT = new androidx.compose.ui.BiasAlignment(1.0f, 0.0f);
+    public static final androidx.compose.ui.BiasAlignment BOTTOM_CENTER = new androidx.compose.ui.BiasAlignment(0.0f, 1.0f);
+    public static final androidx.compose.ui.BiasAlignment BOTTOM_RIGHT = new androidx.compose.ui.BiasAlignment(1.0f, 1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal START_HORIZONTAL = new androidx.compose.ui.BiasAlignment.Horizontal(-1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal CENTER_HORIZONTAL = new androidx.compose.ui.BiasAlignment.Horizontal(0.0f);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal END_HORIZONTAL = new androidx.compose.ui.BiasAlignment.Horizontal(1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical TOP_VERTICAL = new androidx.compose.ui.BiasAlignment.Vertical(-1.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical CENTER_VERTICAL = new androidx.compose.ui.BiasAlignment.Vertical(0.0f);
+    public static final androidx.compose.ui.BiasAlignment.Vertical BOTTOM_VERTICAL = new androidx.compose.ui.BiasAlignment.Vertical(1.0f);
     public static final CrashlyticsUtils SENTINEL_E = new CrashlyticsUtils();
     public static final CrashlyticsUtils SENTINEL_F = new CrashlyticsUtils();
 
