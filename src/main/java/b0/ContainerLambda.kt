@@ -9,6 +9,7 @@ import app.compose.lambda.q3_2
 import app.compose.lambda.u2_2
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.invalidApplier
 
 /**
  * Two composable container lambdas merged into one class; [switchId] selects the body that runs.
@@ -68,7 +69,7 @@ class ContainerLambda(
             val constructor = k1.g_2.b
             val measure = androidx.compose.ui.layout.a_2.o(containerModifier)
             if (impl.applier !is f0.e_2) {
-                n6.a_2.j1()
+                invalidApplier()
                 throw NullPointerException()
             }
             impl.startReusableNode()
@@ -121,7 +122,7 @@ class ContainerLambda(
         val constructor = k1.g_2.b
         val measure = androidx.compose.ui.layout.a_2.n(containerModifier)
         if (impl.applier !is f0.e_2) {
-            n6.a_2.j1()
+            invalidApplier()
             throw NullPointerException()
         }
         impl.startReusableNode()

@@ -10,6 +10,8 @@ import app.compose.lambda.u2_2
 import app.compose.lambda.z1_2
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
 
 /**
  * Several composable lambdas merged into one class; [switchId] selects the body that runs.
@@ -73,7 +75,7 @@ class ContentLambda(
                 // x1_2.b.
                 v1_2.a(
                     ((composer as androidx.compose.runtime.ComposerImpl).consume(typographyLocal) as w1_2).j,
-                    n6.a_2.T(composer, 225114541, ContentLambda(content, innerContent, flags, animated, 0)),
+                    composableLambda(composer, 225114541, true, ContentLambda(content, innerContent, flags, animated, 0)),
                     composer, 48
                 )
             }
@@ -109,7 +111,7 @@ class ContentLambda(
                 // Provides the alpha-adjusted value to body 1, which itself nests body 0.
                 s7.q0_2.i(
                     arrayOf<a2_2>(alphaColor),
-                    n6.a_2.T(composer, 1939362236, ContentLambda(content, innerContent, flags, animated, 1)),
+                    composableLambda(composer, 1939362236, true, ContentLambda(content, innerContent, flags, animated, 1)),
                     composer, 56
                 )
             }
@@ -162,7 +164,7 @@ class ContentLambda(
                 // The composer must be backed by an f0.e_2 applier; otherwise this throws before
                 // any node is emitted.
                 if (impl.applier !is f0.e_2) {
-                    n6.a_2.j1()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -187,7 +189,7 @@ class ContentLambda(
 
                 s7.q0_2.e(
                     rowScope, animated, null, j2_2.f, j2_2.e, null,
-                    n6.a_2.T(composer, 176242764, f2_2(innerContent, flags, 0)),
+                    composableLambda(composer, 176242764, true, f2_2(innerContent, flags, 0)),
                     composer, 0x186c06 or (flags shr 9 and 112), 18
                 )
                 o.p_2.y(impl, false, true, false, false)

@@ -29,6 +29,7 @@ import theme.Dimens
 import widgets.PairConstraintLambda
 import widgets.Selectors
 import widgets.SingleConstraintLambda
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Composable lambda taking a composer and change flags; [kind] selects which body runs.
@@ -154,7 +155,7 @@ class i_2 private constructor(
                 val animatedModifier = layoutModifier.then(sizeModifier)
                 s7.q0_2.c(
                     transition, f_2(0, H), animatedModifier, enter, exit,
-                    n6.a_2.T(composer, -1894897681, h_2(contentState, H, J, K, flags, 0)), composer,
+                    composableLambda(composer, -1894897681, true, h_2(contentState, H, J, K, flags, 0)), composer,
                     flags and 0xe or 0x30000, 0,
                 )
                 return

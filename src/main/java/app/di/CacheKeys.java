@@ -1,15 +1,16 @@
 package app.di;
 
 import xe.EmptyComposables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CacheKeys
 {
 	/**
-	 * Both keys pass false and a distinct fixed number to U.
+	 * Both keys pass false and a distinct fixed number to composableLambdaInstance.
 	 */
-	public static final m0.a_2 localeCache = n6.a_2.U(EmptyComposables.localeContent, false,
-			350396252);
+	public static final m0.a_2 localeCache = ComposableLambdaKt.composableLambdaInstance(350396252, false,
+			EmptyComposables.localeContent);
 
-	public static final m0.a_2 themeCache = n6.a_2.U(EmptyComposables.themeContent, false,
-			660171159);
+	public static final m0.a_2 themeCache = ComposableLambdaKt.composableLambdaInstance(660171159, false,
+			EmptyComposables.themeContent);
 }

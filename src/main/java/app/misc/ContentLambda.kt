@@ -25,6 +25,7 @@ import routes.RouteScreens
 import theme.Colors
 import theme.Dimens
 import ui.MenuContent
+import androidx.compose.runtime.invalidApplier
 
 // Several three-argument lambdas merged into one class; [variant] selects the body.
 class ContentLambda(
@@ -211,7 +212,7 @@ class ContentLambda(
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends in an exception.
                 if (composerImpl.applier !is f0.e_2) {
-                    n6.a_2.j1()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -321,7 +322,7 @@ class ContentLambda(
                 val factory = k1.g_2.b
                 val content = androidx.compose.ui.layout.a_2.o(paddedModifier)
                 if (composerImpl.applier !is f0.e_2) {
-                    n6.a_2.j1()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()

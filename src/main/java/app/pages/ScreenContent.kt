@@ -9,6 +9,8 @@ import app.compose.lambda.z2_2
 import robert.findtransport.presentation.screens.data.DataViewModel
 import robert.findtransport.presentation.screens.intro.IntroViewModel
 import robert.findtransport.presentation.screens.transports.TransportsViewModel
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
 
 /**
  * One class serves several lambdas: variant picks the branch in v and content, and primary through
@@ -58,7 +60,7 @@ class ScreenContent(
                 // The layout below needs impl.applier to be an f0.e_2; any other value ends in an
                 // exception before anything is emitted.
                 if (impl.applier !is f0.e_2) {
-                    n6.a_2.j1()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -137,7 +139,7 @@ class ScreenContent(
                 val onHelpersChanged = measured.x as bc.a_2<Any?>
                 androidx.compose.ui.layout.a_2.a(
                     o1.l_2.a(modifier, false, app.layout.SemanticsLambda(measurerState, 3)),
-                    n6.a_2.T(impl, -819894182, o.i_2(layoutScope, onHelpersChanged, visibleState, textState, model, navController)),
+                    composableLambda(impl, -819894182, true, o.i_2(layoutScope, onHelpersChanged, visibleState, textState, model, navController)),
                     policy,
                     impl,
                     48,
@@ -323,7 +325,7 @@ class ScreenContent(
                 val factory: f0.b_2 = k1.g_2.b
                 val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.o(modifier)
                 if (impl.applier !is f0.e_2) {
-                    n6.a_2.j1()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -401,7 +403,7 @@ class ScreenContent(
                     colors,
                     scrollBehavior,
                     null,
-                    n6.a_2.T(composer, 1851910072, app.compose.lambda.ContentLambda(onBack, state, model, 1)),
+                    composableLambda(composer, 1851910072, true, app.compose.lambda.ContentLambda(onBack, state, model, 1)),
                     composer,
                     196608,
                     16,
@@ -433,7 +435,7 @@ class ScreenContent(
                     list,
                     0.0f,
                     0L,
-                    n6.a_2.T(composer, 1376887815, app.compose.lambda.ContentLambda(item, onClick, onLongClick, 2)),
+                    composableLambda(composer, 1376887815, true, app.compose.lambda.ContentLambda(item, onClick, onLongClick, 2)),
                     composer,
                     1572864,
                     55,

@@ -26,6 +26,7 @@ import w1.p_2
 import app.pages.b2_2
 import app.pages.c2_2
 import app.pages.l1_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * One class serves several unrelated lambdas, and kind picks the branch, so the meaning of each
@@ -156,9 +157,9 @@ class SettingsEffectLambda(
         else -> {
             val scope = arg as u.x_2
             val viewModel = model as SettingsViewModel
-            o.p_2.f(scope, n6.a_2.U(app.compose.lambda.ContentLambda(data as State<*>, viewModel, context as Context, 3), true, -297830766))
-            o.p_2.f(scope, n6.a_2.U(SettingsItemLambda(state as State<*>, viewModel), true, -499964229))
-            o.p_2.f(scope, n6.a_2.U(SettingsItemLambda(viewModel, extra as State<*>), true, -736582054))
+            o.p_2.f(scope, composableLambdaInstance(-297830766, true, app.compose.lambda.ContentLambda(data as State<*>, viewModel, context as Context, 3)))
+            o.p_2.f(scope, composableLambdaInstance(-499964229, true, SettingsItemLambda(state as State<*>, viewModel)))
+            o.p_2.f(scope, composableLambdaInstance(-736582054, true, SettingsItemLambda(viewModel, extra as State<*>)))
             o.p_2.f(scope, SettingsComposables.lastItem)
             Unit
         }

@@ -23,6 +23,7 @@ import theme.Dimens
 import theme.RouteColors
 import titles.StopTitle
 import app.pages.f1_2
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Content of a stop card's constraint layout.
@@ -367,8 +368,8 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     composer.end(false)
                     f1_2.w(
                         onMenuClick as () -> Unit, menuModifier, false, null, null,
-                        n6.a_2.T(
-                            composer, -970520803,
+                        composableLambda(
+                            composer, -970520803, true,
                             MenuButtonContent(
                                 menuState,
                                 coroutineScope as CoroutineScope,

@@ -10,6 +10,7 @@ import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.transport.TransportViewModel
 import s7.q0_2
 import semantics.MeasurerSemantics
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Card body of a stop: sets up the constraint layout and places [RouteCardContent] in it.
@@ -87,8 +88,8 @@ class StopCardLayout(
                 val onHelpersChanged = policy.second as () -> Unit
                 androidx.compose.ui.layout.a_2.a(
                     o1.l_2.a(modifier, false, MeasurerSemantics(layoutMeasurer, 6)),
-                    n6.a_2.T(
-                        composerImpl, -819894182,
+                    composableLambda(
+                        composerImpl, -819894182, true,
                         RouteCardContent(
                             0, layoutScope, navigator, language, onHelpersChanged, coroutineScope, stop,
                             homeViewModel, transportViewModel, showMenu
@@ -138,8 +139,8 @@ class StopCardLayout(
                 val onHelpersChanged = policy.second as () -> Unit
                 androidx.compose.ui.layout.a_2.a(
                     o1.l_2.a(modifier, false, MeasurerSemantics(layoutMeasurer, 7)),
-                    n6.a_2.T(
-                        composerImpl, -819894182,
+                    composableLambda(
+                        composerImpl, -819894182, true,
                         RouteCardContent(
                             1, layoutScope, navigator, language, onHelpersChanged, coroutineScope, stop,
                             homeViewModel, transportViewModel, showMenu

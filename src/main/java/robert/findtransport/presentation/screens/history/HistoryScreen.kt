@@ -26,6 +26,7 @@ import feedback2.FeedbackTopBarContent
 import robert.findtransport.R
 import swipe.SwipeAction
 import swipe.SwipeableActionsBox
+import androidx.compose.runtime.internal.composableLambda
 
 /** The history screen (the history_screen route): its top bar (back, feedback) and the body of misc.ContentLambda id 6. */
 @Composable
@@ -48,7 +49,7 @@ fun HistoryContent(modifier: Modifier, navController: f4.r_2, viewModel: History
             items(history.value, key = { it.id }) { item ->
                 val delete = SwipeAction(
                     HistoryActionCallback(viewModel::delete, item, 0),
-                    n6.a_2.T(composer, -1032883207, app.ui.actions.ActionIcons.deleteTintedAction), app.theme.ColorTokens.colorYellowPale,
+                    composableLambda(composer, -1032883207, true, app.ui.actions.ActionIcons.deleteTintedAction), app.theme.ColorTokens.colorYellowPale,
                 )
                 SwipeableActionsBox(endActions = listOf(delete)) { HistoryRow(item) { navController.navigate(viewModel.searchRoute(it)) } }
             }
