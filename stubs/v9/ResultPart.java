@@ -1,7 +1,7 @@
 // Stand-in for the kotlin-stdlib part of the R8-merged static holder v9.a_2: kotlin.ResultKt.
 package v9;
 
-public class ResultPart extends EntryPointsPart {
+public class ResultPart extends InteropPart {
     public static void A1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

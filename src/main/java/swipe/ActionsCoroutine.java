@@ -40,7 +40,7 @@ public final class ActionsCoroutine extends ub.h_2 implements bc.n_2<Object, Obj
     @Override
     public final Object l(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v9.a_2.A1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Callback kind 6 wraps the left list and kind 7 the right list.
         this.controller.startAction = new ListCallback(6, this.leftItems);
         this.controller.endAction = new ListCallback(7, this.rightItems);

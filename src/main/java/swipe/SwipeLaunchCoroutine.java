@@ -39,7 +39,7 @@ public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2<Object,
 
     public final Object l(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v9.a_2.A1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         // The first launch result is discarded; only the second job is returned.
         u1_2.K(scope, null, 0, new StateCoroutine(this.index, this.state, null), 3);

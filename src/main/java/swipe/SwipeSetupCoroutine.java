@@ -34,7 +34,7 @@ public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2<Object,
     @Override
     public final Object l(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v9.a_2.A1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         MetaCoroutine colorContext = new MetaCoroutine(this.isEnabled, this.config, this.state, this.color, null);
         // Both launches share one scope, so cancelling that scope stops both.

@@ -30,7 +30,7 @@ public final class TaskCompletionListener implements OnCompleteListener
             result = task.getResult();
         } else {
             // The failure is wrapped by V and passed to i like a normal result.
-            result = v9.a_2.V(exception);
+            result = kotlin.ResultKt.createFailure(exception);
         }
 
         completer.i(result);

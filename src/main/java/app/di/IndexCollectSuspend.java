@@ -53,14 +53,14 @@ public class IndexCollectSuspend
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                v9.a_2.A1(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (FlowKt.collectLatest(changes(), collector(), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             case 1:
-                v9.a_2.A1(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -47,7 +47,7 @@ public abstract class InjectableActivity extends androidx.activity.n_2 implement
         ActivityComponentImpl activityComponent; u0_2 defaultCreator;
         // The default creator handles view models not named in the key set.
         defaultCreator = super.c();
-        activityComponent = (ActivityComponentImpl) v9.a_2.k0(y9.a_2.class, this);
+        activityComponent = (ActivityComponentImpl) dagger.hilt.EntryPoints.get(this, y9.a_2.class);
         viewModelClassNames = activityComponent.getViewModelClassNames();
         factory = new ViewModelComponentBuilderImpl(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
         // requireNonNull fails fast if super.c() returned null.

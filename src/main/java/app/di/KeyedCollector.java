@@ -34,7 +34,7 @@ public final class KeyedCollector implements ve.i_2 {
             }
             switch (state.label) {
                 case 0:
-                    v9.a_2.A1(state.result);
+                    kotlin.ResultKt.throwOnFailure(state.result);
                     Pair change = (Pair) value;
                     if (!key.equals(change.getFirst())) {
                         return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class KeyedCollector implements ve.i_2 {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    v9.a_2.A1(state.result);
+                    kotlin.ResultKt.throwOnFailure(state.result);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -61,7 +61,7 @@ public final class KeyedCollector implements ve.i_2 {
         }
         switch (state.label) {
             case 0:
-                v9.a_2.A1(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
                 Pair change = (Pair) value;
                 if (!key.equals(change.getFirst())) {
                     return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class KeyedCollector implements ve.i_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                v9.a_2.A1(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -49,7 +49,7 @@ public final class LaunchSuspend
         CoroutineScope scope;
 
         // A1 is applied to the incoming result before launching.
-        v9.a_2.A1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         scope = (CoroutineScope) this.scope;
 
         // The two K calls start the collectors one after the other; each gets a null continuation.

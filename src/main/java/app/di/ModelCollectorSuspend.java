@@ -51,7 +51,7 @@ public final class ModelCollectorSuspend
         int value;
 
         // A1 is applied to the incoming result before the value is used.
-        v9.a_2.A1(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         value = this.value;
         // The stored value is boxed and passed to l on launchCount.

@@ -53,7 +53,7 @@ public final class QuerySuspend
     public final Object invokeSuspend(Object result) {
         String query;
 
-        v9.a_2.A1(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         query = (String) this.query;
         // null queries are passed to l unchanged.

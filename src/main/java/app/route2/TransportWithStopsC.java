@@ -78,7 +78,7 @@ public final class TransportWithStopsC extends ub.h_2 implements bc.n_2<Object, 
         final kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the incoming result first so a failure passed in is raised before any database
         // work.
-        v9.a_2.A1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final Transport transport = (Transport) this.transport;
         final Integer transportId = transport.getId();
         Transport2 transport2 = null;

@@ -43,7 +43,7 @@ public final class DataCollector extends h_2 implements n_2<Object, Object, Obje
     @Override
     public final Object l(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v9.a_2.A1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value must be a DataLoading, otherwise the cast throws ClassCastException.
         DataLoading loading = (DataLoading) this.value;
         // Every emission is forwarded to the model state in arrival order.
