@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime functions merged by R8 into one holder, under its obfuscated name:
-// I0 = mutableStateOf, Y0 = rememberUpdatedState, j0 = derivedStateOf, k1 = updateChangedFlags,
+// I0 = mutableStateOf, Y0 = rememberUpdatedState, j0 = derivedStateOf,
 // i = CompositionLocalProvider; and superclass parts (AnimationPart: compose-animation; DrawablePart:
 // appcompat's resources).
 package s7;
@@ -23,10 +23,6 @@ public class q0_2 extends AnimationPart {
     @SuppressWarnings("unchecked")
     public static ObjectState j0(kotlin.jvm.functions.Function0 calculation) {
         return (ObjectState) StateKt.derivedStateOf(calculation);
-    }
-
-    public static int k1(int flags) {
-        return CompositionLocalKt.updateChangedFlags(flags);
     }
 
     @SuppressWarnings("unchecked")

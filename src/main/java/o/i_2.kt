@@ -30,6 +30,7 @@ import widgets.PairConstraintLambda
 import widgets.Selectors
 import widgets.SingleConstraintLambda
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Composable lambda taking a composer and change flags; [kind] selects which body runs.
@@ -164,13 +165,13 @@ class i_2 private constructor(
             1 -> {
                 s7.q0_2.b(
                     x as n1_2, y_3 as Function1<*, *>, H as androidx.compose.ui.Modifier, I as n0_2, J as o0_2, K as Function3<*, *, *, *>, composer,
-                    s7.q0_2.k1(flags or 1),
+                    updateChangedFlags(flags or 1),
                 )
                 return
             }
 
             2 -> {
-                (x as m0.a_2).f(H, y_3, I, J, K, composer, s7.q0_2.k1(flags) or 1)
+                (x as m0.a_2).f(H, y_3, I, J, K, composer, updateChangedFlags(flags) or 1)
                 return
             }
 
@@ -281,7 +282,7 @@ class i_2 private constructor(
             4 -> {
                 ScreenComposables.MapPickerContent(
                     x as androidx.compose.ui.Modifier, H as State<*>, y_3 as LocationPickerViewModel, I as HomeViewModel, J as f4.r_2, K as MapScreenArgs, composer,
-                    s7.q0_2.k1(flags or 1),
+                    updateChangedFlags(flags or 1),
                 )
                 return
             }
@@ -289,7 +290,7 @@ class i_2 private constructor(
             else -> {
                 SearchComponents.ResultsContent(
                     x as androidx.compose.ui.Modifier, H as h4.e_2, I as String?, J as ResultsArgs, y_3 as Function1<*, *>, K as Function1<*, *>, composer,
-                    s7.q0_2.k1(flags or 1),
+                    updateChangedFlags(flags or 1),
                 )
                 return
             }

@@ -3,6 +3,7 @@ package app.compose
 import app.compose.n0_2
 import app.compose.o0_2
 import p.n1_2
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Generated composable lambdas that forward their captured arguments to a content function chosen by kind.
@@ -102,7 +103,7 @@ class ContentLambda private constructor(
                     capturedFourth as bc.k_2<*, *>,
                     capturedSixth as bc.p_2<*, *, *, *, *>,
                     composer,
-                    s7.q0_2.k1(flags or 0x1),
+                    updateChangedFlags(flags or 0x1),
                     flags2
                 )
             }
@@ -115,7 +116,7 @@ class ContentLambda private constructor(
                     capturedFifth as o0_2,
                     capturedSixth as bc.o_2<*, *, *, *>,
                     composer,
-                    s7.q0_2.k1(flags or 0x1),
+                    updateChangedFlags(flags or 0x1),
                     flags2
                 )
             }
@@ -128,7 +129,7 @@ class ContentLambda private constructor(
                     capturedFifth as q.u_2,
                     capturedSixth as bc.o_2<*, *, *, *>,
                     composer,
-                    s7.q0_2.k1(flags or 0x1),
+                    updateChangedFlags(flags or 0x1),
                     flags2
                 )
             }
@@ -170,7 +171,7 @@ class ContentLambda private constructor(
                     capturedFifth as bc.a_2<*>,
                     capturedSixth as bc.a_2<*>,
                     composer,
-                    s7.q0_2.k1(flags or 0x1),
+                    updateChangedFlags(flags or 0x1),
                     flags2
                 )
             }

@@ -1,5 +1,7 @@
 package app.pages
 
+import androidx.compose.runtime.updateChangedFlags
+
 class ComposableCall(
     val text: String,
     val modifier: androidx.compose.ui.Modifier,
@@ -17,7 +19,7 @@ class ComposableCall(
         (changed as Number).toInt()
         // changedFlags is ORed with 1, so its lowest bit is always set when the flags are passed
         // on. The other captured arguments are passed unchanged.
-        f1_2.q(text, modifier, style, callback, mode, enabled, maxCount, minCount, current, s7.q0_2.k1(changedFlags or 1), defaultFlags)
+        f1_2.q(text, modifier, style, callback, mode, enabled, maxCount, minCount, current, updateChangedFlags(changedFlags or 1), defaultFlags)
         return Unit
     }
 }

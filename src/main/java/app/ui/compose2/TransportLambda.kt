@@ -11,6 +11,7 @@ import app.ui.selection.ComposerLambdaHolder
 import kotlin.jvm.internal.Lambda
 import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.map.LocationPickerViewModel
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * The constructor chosen sets mode, and mode decides how the five generic slots are cast when
@@ -128,12 +129,12 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
             0 -> v9.a_2.c(
                 first as Function1<*, *>, fifth as androidx.compose.ui.Modifier, second as Function1<*, *>,
                 third as Function1<*, *>, fourth as Function1<*, *>,
-                composer, s7.q0_2.k1(flags or 1), defaultFlags
+                composer, updateChangedFlags(flags or 1), defaultFlags
             )
             1 -> ArgChecks.TitledActions(
                 first as String, second as String, third as Function0<*>, fourth as Function0<*>,
                 fifth as Function0<*>,
-                composer, s7.q0_2.k1(flags or 1), defaultFlags
+                composer, updateChangedFlags(flags or 1), defaultFlags
             )
             2 -> ComposableStubs.LocationPickerContent(
                 fifth as androidx.compose.ui.Modifier,
@@ -141,7 +142,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 second as LocationPickerViewModel,
                 third as HomeViewModel,
                 fourth as LoadingState,
-                composer, s7.q0_2.k1(flags or 1), defaultFlags
+                composer, updateChangedFlags(flags or 1), defaultFlags
             )
             else -> {
                 // Parsed as (changed and (0xb xor 2)), which is changed and 9, so this test

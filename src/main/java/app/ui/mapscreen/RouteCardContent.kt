@@ -24,6 +24,7 @@ import theme.RouteColors
 import titles.StopTitle
 import app.pages.f1_2
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Content of a stop card's constraint layout.
@@ -402,7 +403,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     homeViewModel as s0_2,
                     navigator as s.m_2,
                     state,
-                    s7.q0_2.k1(changed or 1)
+                    updateChangedFlags(changed or 1)
                 )
             }
         }

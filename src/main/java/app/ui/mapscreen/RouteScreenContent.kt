@@ -6,7 +6,7 @@ import app.routes.model.Stop2
 import robert.findtransport.presentation.screens.home.HomeViewModel
 import robert.findtransport.presentation.screens.transport.TransportViewModel
 import routescreen.DefaultRouteScreen
-import s7.q0_2
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Recomposes the stop card composable chosen by [variant] with the stored arguments.
@@ -56,7 +56,7 @@ class RouteScreenContent(
                     transportViewModel,
                     navigator,
                     composer,
-                    q0_2.k1(changed or 1),
+                    updateChangedFlags(changed or 1),
                 )
             }
 
@@ -69,7 +69,7 @@ class RouteScreenContent(
                     transportViewModel,
                     navigator,
                     composer,
-                    q0_2.k1(changed or 1),
+                    updateChangedFlags(changed or 1),
                 )
             }
 
@@ -83,7 +83,7 @@ class RouteScreenContent(
                     transportViewModel,
                     navigator,
                     composer,
-                    q0_2.k1(changed or 1),
+                    updateChangedFlags(changed or 1),
                 )
             }
         }
