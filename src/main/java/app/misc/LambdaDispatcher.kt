@@ -135,19 +135,19 @@ class LambdaDispatcher(
                 // "OHara".
                 val pattern = query.replace("'", "")
                 val dao = (model.repository as StopRepositoryImpl).stopDao as StopDaoImpl
-                val statement = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameAm LIKE '%'||?||'%' ORDER BY nameAm ASC")
+                val statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Stop WHERE nameAm LIKE '%'||?||'%' ORDER BY nameAm ASC", 1)
                 statement.k(1, pattern)
                 StopQuerySource(statement, dao.database, arrayOf("Stop"), 1)
             } else if (language == "ru") {
                 val pattern = query.replace("'", "")
                 val dao = (model.repository as StopRepositoryImpl).stopDao as StopDaoImpl
-                val statement = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameRu LIKE '%'||?||'%' ORDER BY nameRu ASC")
+                val statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Stop WHERE nameRu LIKE '%'||?||'%' ORDER BY nameRu ASC", 1)
                 statement.k(1, pattern)
                 StopQuerySource(statement, dao.database, arrayOf("Stop"), 2)
             } else {
                 val pattern = query.replace("'", "")
                 val dao = (model.repository as StopRepositoryImpl).stopDao as StopDaoImpl
-                val statement = ne.g_2.h(1, "SELECT * FROM Stop WHERE nameEn LIKE '%'||?||'%' ORDER BY nameEn ASC")
+                val statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Stop WHERE nameEn LIKE '%'||?||'%' ORDER BY nameEn ASC", 1)
                 statement.k(1, pattern)
                 StopQuerySource(statement, dao.database, arrayOf("Stop"), 0)
             }

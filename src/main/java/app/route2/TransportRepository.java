@@ -49,7 +49,7 @@ public final class TransportRepository implements TransportSource {
         int id = transportId;
         final TransportDao transportDao = ((AppDatabase) this.repository).transportDao;
         // One bind slot; the id is bound to position 1 on the next line.
-        final f0_2 statement = ne.g_2.h(1, "SELECT * FROM Transport WHERE id = ?");
+        final f0_2 statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Transport WHERE id = ?", 1);
         statement.y(id, 1);
         // Names the table whose changes re-run the query, so the flow emits again when Transport
         // rows change.

@@ -35,33 +35,33 @@ public final class StopDao implements StopDaoApi {
 
     @Override
     public Object getStops(Continuation continuation) {
-        f0_2 query = ne.g_2.h(0, "SELECT * FROM Stop");
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Stop", 0);
         return CoroutinesRoom.execute(database, false, new StopQueryCallable(this, query, 3), continuation);
     }
 
     @Override
     public Object getStop(int id, Continuation continuation) {
-        f0_2 query = ne.g_2.h(1, "SELECT * FROM Stop WHERE id = ?");
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Stop WHERE id = ?", 1);
         query.y(id, 1);
         return CoroutinesRoom.execute(database, false, new StopQueryCallable(this, query, 2), continuation);
     }
 
     @Override
     public Object locationsOf(int stopId, Continuation continuation) {
-        f0_2 query = ne.g_2.h(1, "SELECT * FROM StopLocation WHERE stopId = ?");
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM StopLocation WHERE stopId = ?", 1);
         query.y(stopId, 1);
         return CoroutinesRoom.execute(database, false, new StopQueryCallable(this, query, 1), continuation);
     }
 
     @Override
     public Object countStops(Continuation continuation) {
-        f0_2 query = ne.g_2.h(0, "SELECT COUNT(*) FROM Stop");
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Stop", 0);
         return CoroutinesRoom.execute(database, false, new StopQueryCallable(this, query, 0), continuation);
     }
 
     @Override
     public Object countLocations(Continuation continuation) {
-        f0_2 query = ne.g_2.h(0, "SELECT COUNT(*) FROM StopLocation");
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM StopLocation", 0);
         return CoroutinesRoom.execute(database, false, new StopQueryCallable(this, query, 4), continuation);
     }
 

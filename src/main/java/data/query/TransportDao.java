@@ -78,21 +78,21 @@ public final class TransportDao implements TransportDaoApi {
 
     @Override
     public Object countTransports(Continuation continuation) {
-        f0_2 query = ne.g_2.h(0, "SELECT COUNT(*) FROM Transport");
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Transport", 0);
         return CoroutinesRoom.execute(__db, false, new TransportQueryCallable(this, query, 0), continuation);
     }
 
     @Override
     public Object countStopsJoin(Continuation continuation) {
-        f0_2 query = ne.g_2.h(0, "SELECT COUNT(*) FROM TransportStopJoin");
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM TransportStopJoin", 0);
         return CoroutinesRoom.execute(__db, false, new TransportQueryCallable(this, query, 1), continuation);
     }
 
     @Override
     public List<Stop> stopsOfTransport(int transportId, int reverse) {
-        f0_2 query = ne.g_2.h(2, "SELECT Stop.* FROM Stop INNER JOIN TransportStopJoin"
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT Stop.* FROM Stop INNER JOIN TransportStopJoin"
                 + " ON Stop.id = TransportStopJoin.stopId WHERE TransportStopJoin.transportId = ?"
-                + " AND TransportStopJoin.reverse = ? ORDER BY TransportStopJoin.`order`");
+                + " AND TransportStopJoin.reverse = ? ORDER BY TransportStopJoin.`order`", 2);
         query.y(transportId, 1);
         query.y(reverse, 2);
         Cursor cursor = p6.g_2.p0(__db, query);
@@ -116,9 +116,9 @@ public final class TransportDao implements TransportDaoApi {
     @SuppressWarnings("unchecked")
     public List<Transport> transportsOfStop(int stopId) {
         // Kind 2 reads id, name, type and favorite by position.
-        f0_2 query = ne.g_2.h(1, "SELECT DISTINCT Transport.id, Transport.name, Transport.type, Transport.favorite"
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT Transport.id, Transport.name, Transport.type, Transport.favorite"
                 + " FROM Transport INNER JOIN TransportStopJoin ON Transport.id = TransportStopJoin.transportId"
-                + " WHERE TransportStopJoin.stopId = ? ORDER BY Transport.id");
+                + " WHERE TransportStopJoin.stopId = ? ORDER BY Transport.id", 1);
         query.y(stopId, 1);
         return (List<Transport>) new TransportQueryCallable(this, query, 2).call();
     }
@@ -126,7 +126,7 @@ public final class TransportDao implements TransportDaoApi {
     @Override
     @SuppressWarnings("unchecked")
     public PagingSource<Integer, Transport> transportsOfKind(int kind) {
-        f0_2 query = ne.g_2.h(1, "SELECT * FROM Transport WHERE type = ? ORDER BY LENGTH(name), name");
+        f0_2 query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Transport WHERE type = ? ORDER BY LENGTH(name), name", 1);
         // the kinds follow TransportType's order after UNDEFINED
         query.y(kind + 1, 1);
         return (PagingSource<Integer, Transport>) new TransportCursorMapper(this, query, __db, new String[]{"Transport"}, kind);
