@@ -31,6 +31,7 @@ import widgets.Selectors
 import widgets.SingleConstraintLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.res.stringResource
 
 /**
  * Composable lambda taking a composer and change flags; [kind] selects which body runs.
@@ -216,7 +217,7 @@ class i_2 private constructor(
                 }
                 composer.endReplaceableGroup()
                 val titleModifier = h2.n_2.c(titleBase, titleRef, titleConstraints as Function1<*, *>)
-                val title = y.f1_2.K0(((y_3 as MutableState<*>).value as Number).toInt(), composer)
+                val title = stringResource(((y_3 as MutableState<*>).value as Number).toInt(), composer)
                 val fontWeight = v1.d0_2.K
                 val fontSize = Dimens.titleFontSize
                 val textStyle = (composer.consume(t6_2.a_3) as s6_2).b.a.f
@@ -239,9 +240,9 @@ class i_2 private constructor(
                 // Labels and icons must stay in the same order; the selector index refers to
                 // positions in both arrays.
                 val labels = arrayOf(
-                    y.f1_2.K0(R.string.settings_language_am, composer),
-                    y.f1_2.K0(R.string.settings_language_en, composer),
-                    y.f1_2.K0(R.string.settings_language_ru, composer),
+                    stringResource(R.string.settings_language_am, composer),
+                    stringResource(R.string.settings_language_en, composer),
+                    stringResource(R.string.settings_language_ru, composer),
                 )
                 val icons = arrayOf(
                     app.compose.k_2.c0(R.drawable.ic_lng_arm, composer),

@@ -26,6 +26,7 @@ import theme.Colors
 import theme.Dimens
 import ui.MenuContent
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.res.stringResource
 
 // Several three-argument lambdas merged into one class; [variant] selects the body.
 class ContentLambda(
@@ -245,7 +246,7 @@ class ContentLambda(
                 )
                 val center = id.i0_2.c0
                 val titleModifier = androidx.compose.foundation.layout.c_2.q(HorizontalAlignElement(center))
-                val title = y.f1_2.K0(R.string.settings_rate, composerImpl)
+                val title = stringResource(R.string.settings_rate, composerImpl)
                 val textColor = Colors.textColor
                 q6_2.b(
                     title, titleModifier, textColor, 0L, null, v1.d0_2.L,
@@ -254,7 +255,7 @@ class ContentLambda(
                 )
                 CommonContent.DetailsText(
                     androidx.compose.foundation.layout.c_2.q(HorizontalAlignElement(center)),
-                    y.f1_2.K0(R.string.settings_rate_details, composerImpl), textColor, 0, 0, 0, composerImpl, 384, 56
+                    stringResource(R.string.settings_rate_details, composerImpl), textColor, 0, 0, 0, composerImpl, 384, 56
                 )
                 // Closes the groups opened for the column and its node; the order of the flags
                 // matches the earlier opens.
@@ -441,7 +442,7 @@ class ContentLambda(
                 // states held in first and second.
                 CommonContent.DetailsText(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, Dimens.padding),
-                    y.f1_2.L0(
+                    stringResource(
                         R.string.label_selected_stop,
                         arrayOf<Any?>(Labels.stopLabel((first as p3_2).value as Stop, (second as p3_2).value as String)),
                         composer
