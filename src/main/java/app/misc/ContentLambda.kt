@@ -170,7 +170,7 @@ class ContentLambda(
     /**
      * Column body for ids 4 and 10; changed carries the caller's change bits.
      */
-    fun columnContent(scope: t.w_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun columnContent(scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         when (variant) {
             4 -> {
                 // When the masked bits equal 16 nothing this body reads has changed, so if the
@@ -413,7 +413,7 @@ class ContentLambda(
                 return Unit
             }
             4 -> {
-                columnContent(p1 as t.w_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                columnContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             5 -> {
@@ -455,7 +455,7 @@ class ContentLambda(
                 return Unit
             }
             10 -> {
-                columnContent(p1 as t.w_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                columnContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             else -> {

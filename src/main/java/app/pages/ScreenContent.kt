@@ -412,7 +412,7 @@ class ScreenContent(
             }
 
             5 -> {
-                arg1 as t.w_2
+                arg1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 // 0x51 keeps bits 0, 4 and 6. The early exit is considered only when bit 4 alone

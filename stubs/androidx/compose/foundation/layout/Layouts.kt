@@ -37,7 +37,7 @@ interface RowScope {
 
 object RowScopeInstance : RowScope
 
-interface ColumnScope : t.w_2 {
+interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }

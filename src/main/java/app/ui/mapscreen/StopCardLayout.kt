@@ -26,19 +26,19 @@ class StopCardLayout(
     val homeViewModel: HomeViewModel,
     val navigator: NavController,
     val variant: Int
-) : (t.w_2, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Both branches call content, and the variant is checked again inside it.
      */
-    override fun invoke(columnScope: t.w_2, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
+    override fun invoke(columnScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         when (variant) {
             0 -> content(columnScope, composer, changedFlags)
             else -> content(columnScope, composer, changedFlags)
         }
     }
 
-    fun content(columnScope: t.w_2, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
+    fun content(columnScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         val empty = ed.d_2.w
         val companion = androidx.compose.ui.Modifier
         when (variant) {
