@@ -5,7 +5,7 @@ package ba;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class a_2<T> implements nb.a_2<T> {
+public final class a_2<T> implements Provider<T> {
     // DoubleCheck's own "not yet made" marker is private; callers only read this one.
     public static final Object c = new Object();
 

@@ -9,11 +9,11 @@ public final class ActivityRetainedComponentImpl implements w9.a_2,
         dagger.hilt.android.internal.managers.f_2,
         aa.a_2
 {
-    public nb.a_2 serviceProvider;
+    public javax.inject.Provider serviceProvider;
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl singletonComponent)
     {
-        nb.a_2 provider;
+        javax.inject.Provider provider;
         // The factory is wrapped once here so one provider instance is shared for this component.
         ServiceFactory factory = new ServiceFactory();
         this.singletonComponent = singletonComponent;

@@ -22,9 +22,9 @@ public final class ApplicationComponentImpl implements dagger.hilt.android.inter
     public final h.a_2 contextHolder;
 
     // The application's singletons, made on first use.
-    private final nb.a_2<AppDatabase> databaseProvider =
+    private final javax.inject.Provider<AppDatabase> databaseProvider =
             new ba.a_2<>(() -> Room.databaseBuilder(self.contextHolder.w, AppDatabase.class, "findtransport.db").build());
-    private final nb.a_2<LocalDataStore> localDataStoreProvider =
+    private final javax.inject.Provider<LocalDataStore> localDataStoreProvider =
             new ba.a_2<>(() -> new LocalDataStore(self.contextHolder.w));
 
     public final AppDatabase database() {

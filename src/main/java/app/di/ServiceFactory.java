@@ -3,7 +3,7 @@ package app.di;
 /**
  * Creates a new y9.h_2 on every call with no caching.
  */
-public final class ServiceFactory implements nb.a_2
+public final class ServiceFactory implements javax.inject.Provider
 {
     public ServiceFactory() {}
 

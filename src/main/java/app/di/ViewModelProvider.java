@@ -44,7 +44,7 @@ import robert.findtransport.presentation.screens.transports.TransportsViewModel;
  * Builds one view model per id. The ids 0 to 14 follow the same order as the names in
  * ActivityComponentImpl.getViewModelClassNames.
  */
-public final class ViewModelProvider implements nb.a_2
+public final class ViewModelProvider implements javax.inject.Provider
 {
     public final ViewModelComponentImpl component;
 
