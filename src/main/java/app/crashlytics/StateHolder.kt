@@ -412,7 +412,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
             0 -> primary
             1 -> secondary
             2 -> tertiary
-            else -> throw t4.c_2(null as Any?)
+            else -> throw NoWhenBranchMatchedException()
         }
         return state as g4.m0_2?
     }
@@ -713,7 +713,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
             0 -> primary = state
             1 -> secondary = state
             2 -> tertiary = state
-            else -> throw t4.c_2(null as Any?)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -159,14 +159,14 @@ class ScreenContent(
                 }
                 val typeState = secondary as f0.k1_2
                 // Ordinals 0 to 3 map in order to firstTypeItems through fourthTypeItems. Any
-                // other ordinal throws t4.c_2 rather than falling back to a list.
+                // other ordinal throws NoWhenBranchMatchedException rather than falling back to a list.
                 val ordinal = (typeState.value as eg.TransportKind).ordinal
                 val items: ve.y0_2
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw t4.c_2(null as Any?)
+                                throw NoWhenBranchMatchedException()
                             }
                             items = (primary as TransportsViewModel).fourthTypeItems
                         } else {

@@ -368,7 +368,7 @@ class PreferencesSerializer() :
                     decoded = pb.t_2.d3(strings)
                 }
                 8 -> throw r3.a_2("Value not set.")
-                else -> throw t4.c_2(null as Any?)
+                else -> throw NoWhenBranchMatchedException()
             }
             preferences.setUnchecked(key, decoded)
         }

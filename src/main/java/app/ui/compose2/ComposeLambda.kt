@@ -145,7 +145,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(2),
                     when (direction.ordinal) {
                         0 -> 0
                         1 -> 1
-                        else -> throw t4.c_2(null)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 )
                 return Unit
