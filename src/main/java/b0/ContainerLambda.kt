@@ -16,7 +16,7 @@ import androidx.compose.runtime.invalidApplier
  */
 class ContainerLambda(
     val modifier: androidx.compose.ui.Modifier,
-    val background: v0.h0_2,
+    val background: androidx.compose.ui.graphics.Shape,
     val color: Long,
     val alpha: Float,
     val changedFlags: Int,

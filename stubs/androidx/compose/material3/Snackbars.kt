@@ -164,7 +164,7 @@ object y4_2 {
     /** Snackbar(SnackbarData) as decompiled code calls it: the colours packed, then the composer, changed and the mask. */
     @JvmStatic
     fun b(
-        snackbarData: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, shape: v0.h0_2?, containerColor: Long,
+        snackbarData: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, shape: Shape?, containerColor: Long,
         contentColor: Long, actionColor: Long, actionContentColor: Long, dismissActionContentColor: Long, composer: Composer,
         changed: Int, mask: Int,
     ) = Snackbar(snackbarData, modifier as Modifier? ?: Modifier, !defaulted(mask, 2) && actionOnNewLine)

@@ -59,7 +59,7 @@ class ContentLambda private constructor(
 
     constructor(
         modifier: androidx.compose.ui.Modifier,
-        shape: v0.h0_2,
+        shape: androidx.compose.ui.graphics.Shape,
         colors: androidx.compose.material3.g1_2,
         elevation: androidx.compose.material3.h1_2,
         border: q.u_2,
@@ -123,7 +123,7 @@ class ContentLambda private constructor(
             2 -> {
                 ic.f0_2.c(
                     capturedSecond as androidx.compose.ui.Modifier,
-                    capturedFirst as v0.h0_2,
+                    capturedFirst as androidx.compose.ui.graphics.Shape,
                     capturedThird as androidx.compose.material3.g1_2,
                     capturedFourth as androidx.compose.material3.h1_2,
                     capturedFifth as q.u_2,

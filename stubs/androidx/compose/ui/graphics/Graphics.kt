@@ -1,8 +1,8 @@
 // Stand-in for compose-ui-graphics' Shape, RectangleShape, ColorFilter, BlendMode and
-// GraphicsLayerScope. Nothing is drawn, so they hold their values. v0.h0_2 is Shape's obfuscated name.
+// GraphicsLayerScope. Nothing is drawn, so they hold their values.
 package androidx.compose.ui.graphics
 
-interface Shape : v0.h0_2
+interface Shape
 
 object RectangleShape : Shape {
     override fun toString() = "RectangleShape"
