@@ -10,7 +10,7 @@ import app.dialogs.TitledDialogKt;
  * kind 4 restarts it.
  */
 public class TitledDialogPart {
-    public static void a(String title, String text, y0.c_2 icon, kotlin.jvm.functions.Function0<?> onDismiss,
+    public static void a(String title, String text, androidx.compose.ui.graphics.painter.Painter icon, kotlin.jvm.functions.Function0<?> onDismiss,
                          kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDecline,
                          Composer composer, int changed, int defaults) {
         TitledDialogKt.TitledDialog(title, text, icon, onDismiss, onConfirm, onDecline);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static void c(y0.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment, Object contentScale,
+    public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, Object contentScale,
                          float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
         FoundationKt.Image((Painter) painter, contentDescription, modifier != null ? (Modifier) modifier : Modifier.Companion,
                 alignment != null ? (Alignment) alignment : Alignment.Companion.getCenter(),

@@ -138,7 +138,7 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 object m2_2 {
     /** Icon(painter, contentDescription, modifier, tint), then the composer, changed and the mask (bit 3: tint defaulted). */
     @JvmStatic
-    fun a(painter: y0.c_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         Icon(
             painter as Painter, contentDescription, modifier as Modifier? ?: Modifier,
             if (defaulted(mask, 3)) LocalContentColor.current else Color(tint.toULong()),

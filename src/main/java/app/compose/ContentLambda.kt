@@ -27,7 +27,7 @@ class ContentLambda private constructor(
     constructor(
         text: String,
         secondText: String,
-        icon: y0.c_2,
+        icon: androidx.compose.ui.graphics.painter.Painter,
         onFirst: bc.a_2<*>,
         onSecond: bc.a_2<*>,
         onThird: bc.a_2<*>,
@@ -166,7 +166,7 @@ class ContentLambda private constructor(
                 p8.b1_2.a(
                     capturedFirst as String,
                     capturedSecond as String,
-                    capturedThird as y0.c_2,
+                    capturedThird as androidx.compose.ui.graphics.painter.Painter,
                     capturedFourth as bc.a_2<*>,
                     capturedFifth as bc.a_2<*>,
                     capturedSixth as bc.a_2<*>,

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import robert.findtransport.R
 
 /** A question with its title, text and icon: Yes runs [onConfirm], No [onDecline], leaving it [onDismiss]. */
-fun TitledDialog(title: String, text: String, icon: y0.c_2, onDismiss: () -> Any?, onConfirm: () -> Any?, onDecline: () -> Any?) = callerGroup {
+fun TitledDialog(title: String, text: String, icon: Painter, onDismiss: () -> Any?, onConfirm: () -> Any?, onDecline: () -> Any?) = callerGroup {
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = { TextButton(onClick = { onConfirm() }) { Text(stringResource(R.string.label_yes)) } },

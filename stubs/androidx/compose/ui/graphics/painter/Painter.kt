@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter and ColorPainter (compose-ui-graphics).
 // Nothing is drawn: a painter only says what it shows (name), which an image or icon node prints.
-// y0.c_2 is Painter's obfuscated name.
 package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.graphics.Color
 
-abstract class Painter : y0.c_2() {
+abstract class Painter {
     /** What the painter shows, for the node that holds it (a drawable's name, a colour). */
     abstract val name: String
     override fun toString() = name
