@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public class CardPart extends JsonPart {
-    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, g1_2 colors, h1_2 elevation, q.u_2 border, Function3<?, ?, ?, ?> content,
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, g1_2 colors, h1_2 elevation, androidx.compose.foundation.BorderStroke border, Function3<?, ?, ?, ?> content,
                          Composer composer, int changed, int mask) {
         SurfacesKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }

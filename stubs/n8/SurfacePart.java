@@ -6,7 +6,7 @@ package n8;
 import androidx.compose.runtime.Composer;
 
 public class SurfacePart {
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, q.u_2 border, float elevation) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, androidx.compose.foundation.BorderStroke border, float elevation) {
         return modifier;
     }
 

@@ -20,7 +20,7 @@ class ContainerLambda(
     val color: Long,
     val alpha: Float,
     val changedFlags: Int,
-    val border: q.u_2,
+    val border: androidx.compose.foundation.BorderStroke,
     val borderWidth: Float,
     val content: Function2<Any?, Any?, Any?>,
     val switchId: Int

@@ -46,8 +46,8 @@ fun Modifier.combinedClickable(
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 
-/** The width and colour of a border; q.u_2 is its obfuscated name. */
-open class BorderStroke(val width: Dp, val color: Color) : q.u_2() {
+/** The width and colour of a border. */
+open class BorderStroke(val width: Dp, val color: Color) {
     override fun equals(other: Any?) = other is BorderStroke && other.width == width && other.color == color
     override fun hashCode() = width.hashCode() * 31 + color.hashCode()
     override fun toString() = "BorderStroke(width=$width, color=$color)"

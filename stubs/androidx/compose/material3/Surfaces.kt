@@ -127,7 +127,7 @@ fun Card(
 
 /** Card as decompiled code calls it: the content a composable lambda of its ColumnScope; null for a defaulted argument. */
 fun Card(
-    modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: q.u_2?,
+    modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
     content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
 ) = Card(
     modifier as Modifier? ?: Modifier, shape as Shape? ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
@@ -139,7 +139,7 @@ object e5_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: q.u_2?, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int,
+        border: BorderStroke?, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int,
     ) {
         val surfaceColor = if (defaulted(mask, 2)) MaterialTheme.colorScheme.surface else Color(color.toULong())
         Surface(
@@ -151,7 +151,7 @@ object e5_2 {
 
     /** Modifier.surface: it only draws (background, border, shadow), so it keeps the chain as it is. */
     @JvmStatic
-    fun c(modifier: Modifier, shape: Shape, backgroundColor: Long, border: q.u_2?, shadowElevation: Float): Modifier = modifier
+    fun c(modifier: Modifier, shape: Shape, backgroundColor: Long, border: BorderStroke?, shadowElevation: Float): Modifier = modifier
 
     /** The surface colour at an elevation: the colour itself, as no tonal overlay is drawn. */
     @JvmStatic

@@ -62,7 +62,7 @@ class ContentLambda private constructor(
         shape: androidx.compose.ui.graphics.Shape,
         colors: androidx.compose.material3.g1_2,
         elevation: androidx.compose.material3.h1_2,
-        border: q.u_2,
+        border: androidx.compose.foundation.BorderStroke,
         content: bc.o_2<*, *, *, *>,
         changed: Int,
         default: Int
@@ -126,7 +126,7 @@ class ContentLambda private constructor(
                     capturedFirst as androidx.compose.ui.graphics.Shape,
                     capturedThird as androidx.compose.material3.g1_2,
                     capturedFourth as androidx.compose.material3.h1_2,
-                    capturedFifth as q.u_2,
+                    capturedFifth as androidx.compose.foundation.BorderStroke,
                     capturedSixth as bc.o_2<*, *, *, *>,
                     composer,
                     updateChangedFlags(flags or 0x1),
