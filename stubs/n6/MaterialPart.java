@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public class MaterialPart extends AnimationPart {
     public static void e(Function2<?, ?, ?> text, Function0<?> onClick, androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> leadingIcon,
                          Function2<?, ?, ?> trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
-                         s.m_2 interactionSource, Composer composer, int changed, int mask) {
+                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int mask) {
         SnackbarsKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 interactionSource, composer, changed, mask);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class v1_2(
     private val scope: CoroutineScope,
     private val pressedInteraction: Any?,
-    private val interactionSource: s.m_2,
+    private val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     private val onClick: Any?,
     completion: Continuation<*>?,
 ) : (Any?, Continuation<Unit>) -> Any? {

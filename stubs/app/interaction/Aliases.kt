@@ -2,4 +2,4 @@
 // under the name the code gives it.
 package app.interaction
 
-typealias InteractionSource = s.l_2
+typealias InteractionSource = androidx.compose.foundation.interaction.InteractionSource

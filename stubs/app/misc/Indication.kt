@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 interface g1_2 {
-    fun a(interactionSource: s.l_2, composer: Composer): Any
+    fun a(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: Composer): Any
 }
 
 /** DefaultDebugIndication's instance: the source's pressed, hovered and focused states. */
@@ -22,7 +22,7 @@ class IndicationInstance(val isPressed: State<Any?>, val isHovered: State<Any?>,
 object y1_2 {
     @JvmField
     val a: g1_2 = object : g1_2 {
-        override fun a(interactionSource: s.l_2, composer: Composer): Any {
+        override fun a(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: Composer): Any {
             composer.startReplaceableGroup(1683566979)
             val pressed = remember(interactionSource) { mutableStateOf<Any?>(false) as app.compose.lambda.k1_2 }
             val hovered = remember(interactionSource) { mutableStateOf<Any?>(false) as app.compose.lambda.k1_2 }

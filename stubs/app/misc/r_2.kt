@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
-class r_2(private val pressedInteraction: f0.k1_2, private val kind: Int, private val interactionSource: s.m_2) :
+class r_2(private val pressedInteraction: f0.k1_2, private val kind: Int, private val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource) :
     Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
         (pressedInteraction.value as PressInteraction.Press?)?.let { press ->

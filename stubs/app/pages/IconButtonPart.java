@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class IconButtonPart extends BackHandlerPart {
-    public static void w(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, IconButtonColors colors, s.m_2 interactionSource,
+    public static void w(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
                          Function2<?, ?, ?> content, Composer composer, int changed, int mask) {
         ButtonsKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }

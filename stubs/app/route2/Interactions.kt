@@ -1,6 +1,6 @@
 // Stand-ins for compose-foundation's interaction state helpers under the names app/route2's
 // collectors give them: l_2 an InteractionSource, m_2 one whose interactions are a (every
-// s.l_2 is both), and f_2 the collector of collectIsPressedAsState (kind 0), collectIsFocusedAsState
+// InteractionSource is both), and f_2 the collector of collectIsPressedAsState (kind 0), collectIsFocusedAsState
 // (1) and collectIsHoveredAsState (2): it keeps the interactions still going on and sets the state
 // to whether there is one.
 package app.route2

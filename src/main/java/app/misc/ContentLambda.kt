@@ -48,7 +48,7 @@ class ContentLambda(
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(-353972293)
                 val indication = first as g1_2?
-                val instance = (indication ?: y1_2.a).a(second as s.l_2, composerImpl)
+                val instance = (indication ?: y1_2.a).a(second as androidx.compose.foundation.interaction.InteractionSource, composerImpl)
                 composerImpl.startReplaceableGroup(1157296644)
                 val changed = composerImpl.changed(instance)
                 var cached: Any? = composerImpl.rememberedValue()
@@ -95,7 +95,7 @@ class ContentLambda(
                 // The callback from first is wrapped so later recompositions can swap the lambda
                 // without restarting work that already captured it.
                 val updatedCallback = s7.q0_2.Y0(first as (Any?) -> Any?, composerImpl)
-                val interactionSource = second as s.m_2
+                val interactionSource = second as androidx.compose.foundation.interaction.MutableInteractionSource
                 composerImpl.startReplaceableGroup(511388516)
                 // Both keys are checked with a non-short-circuit or so each g call records its key
                 // in the slot table; short-circuiting would skip one and shift later slots.

@@ -1,9 +1,6 @@
-// Stand-in for compose-foundation's interaction sources (androidx.compose.foundation.interaction):
-// the interactions, and the sources under the names s.l_2 and s.m_2 (their obfuscated names).
+// Stand-in for compose-foundation's interactions (androidx.compose.foundation.interaction); their
+// sources are InteractionSource and MutableInteractionSource.
 package androidx.compose.foundation.interaction
-
-typealias InteractionSource = s.l_2
-typealias MutableInteractionSource = s.m_2
 
 /** The interactions of a press: it starts with Press and ends with its Release or Cancel. */
 object PressInteraction {

@@ -87,7 +87,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
         flag: Boolean,
         colors: u2_2,
         padding: s0_2,
-        source: s.m_2,
+        source: androidx.compose.foundation.interaction.MutableInteractionSource,
         changed: Int
     ) {
         // Each slot is reused with a different type, so the casts in content must keep this exact
@@ -401,7 +401,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     isExpanded,
                     transportViewModel as u2_2,
                     homeViewModel as s0_2,
-                    navigator as s.m_2,
+                    navigator as androidx.compose.foundation.interaction.MutableInteractionSource,
                     state,
                     updateChangedFlags(changed or 1)
                 )
