@@ -1,5 +1,5 @@
 // Stand-in for material3's DropdownMenu and compose-runtime's composableLambda under an invented
-// holder, as decompiled code calls them: DropdownMenu(expanded, onDismissRequest, modifier, offset
+// holder, as the app calls them: DropdownMenu(expanded, onDismissRequest, modifier, offset
 // (a packed DpOffset), properties, content), then the composer, changed and the mask.
 package menus
 

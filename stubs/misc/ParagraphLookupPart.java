@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui-text part of the R8-merged holder misc.Lookups: paragraphIndexFor =
+// Stand-in for the compose-ui-text part of the static holder misc.Lookups: paragraphIndexFor =
 // findParagraphByIndex (the paragraph whose [startIndex, endIndex) holds the index; the last one for
 // the text's end).
 package misc;

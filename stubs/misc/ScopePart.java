@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx-coroutines part of the R8-merged static holder misc.Lookups: jobOf is
+// Stand-in for the kotlinx-coroutines part of the static holder misc.Lookups: jobOf is
 // CoroutineScope(context), a scope with the context's job (or a new one), as ktor's engines make for
 // a call.
 package misc;

@@ -1,5 +1,5 @@
-// Stand-in for the compose-animation part of the R8-merged holder n6.a_2: a = Transition.AnimatedContent
-// as decompiled code calls it (modifier, transitionSpec, contentAlignment, contentKey, content, then
+// Stand-in for the compose-animation part of the static holder n6.a_2: a = Transition.AnimatedContent
+// as the app calls it (modifier, transitionSpec, contentAlignment, contentKey, content, then
 // the composer, changed and the mask).
 package n6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx-coroutines part of the R8-merged static holder n6.a_2: flow operators of
+// Stand-in for the kotlinx-coroutines part of the static holder n6.a_2: flow operators of
 // kotlinx.coroutines.flow.FlowKt, their results seen as ve.h_2.
 package n6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the compose-foundation lazy layout part of the R8-merged holder n6.a_2: i is the
+// Stand-in for the compose-foundation lazy layout part of the static holder n6.a_2: i is the
 // LazyLayoutPrefetcher, which prefetches items ahead of a scroll while measuring. Nothing is
 // measured or scrolled in the stand-in, so there is nothing for it to prefetch.
 package n6;

@@ -1,6 +1,6 @@
-// Stand-in for material3's DropdownMenuItem, the part of the R8-merged holder n6.a_2 that is
+// Stand-in for material3's DropdownMenuItem, the part of the static holder n6.a_2 that is
 // material3: e = DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
-// contentPadding, interactionSource) as decompiled code calls it.
+// contentPadding, interactionSource) as the app calls it.
 package n6;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-runtime part of the R8-merged holder n6.a_2: h2 = Updater.set.
+// Stand-in for the compose-runtime part of the static holder n6.a_2: h2 = Updater.set.
 package n6;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// Stand-in for a static holder, under its obfuscated name; each library part is a
 // superclass (LazyLayoutPart: compose-foundation's lazy layout; MaterialPart: material3;
 // AnimationPart: compose-animation; RuntimePart: compose-runtime; FlowPart: kotlinx-coroutines flow
 // operators).

@@ -1,4 +1,4 @@
-// Stand-in for material3's CardDefaults as decompiled code calls it (see CardDefaultsPart): the
+// Stand-in for material3's CardDefaults as the app calls it (see CardDefaultsPart): the
 // arguments whose mask bit is set take the library's defaults.
 package n8
 

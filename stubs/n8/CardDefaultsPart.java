@@ -1,6 +1,6 @@
-// Stand-in for material3's CardDefaults, the part of the R8-merged holder n8.g_2 that is material3:
+// Stand-in for material3's CardDefaults, the part of the static holder n8.g_2 that is material3:
 // j = cardColors(containerColor, contentColor) and k = cardElevation(defaultElevation) as
-// decompiled code calls them (the colours packed, the elevation a Dp value, then the composer, the
+// the app calls them (the colours packed, the elevation a Dp value, then the composer, the
 // changed flags and the mask of defaulted arguments).
 package n8;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 2's surface helpers, the part of the R8-merged holder n8.g_2 that is
+// Stand-in for Material 2's surface helpers, the part of the static holder n8.g_2 that is
 // compose-material: f = Modifier.surface (it only draws, so it keeps the chain as it is) and g =
 // surfaceColorAtElevation (the elevation overlay applied to the surface colour).
 package n8;

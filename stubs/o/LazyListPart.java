@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation code that R8 outlined into the holder o.p_2, the part that is
+// Stand-in for compose-foundation code gathered in the holder o.p_2, the part that is
 // compose-foundation: f(scope, content) = LazyListScope.item(content).
 package o;
 

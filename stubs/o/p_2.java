@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime code outlined by R8 into one holder, under its obfuscated name:
+// Stand-in for compose-runtime code gathered in one holder, under its obfuscated name:
 // w = set a node's compound key hash, x = run a layout's materializer then start its content
 // group, y = the four group ends of a layout; LazyListPart is the part that is compose-foundation,
 // HashOutlinePart a data-class hash outline.

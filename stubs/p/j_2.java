@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime code outlined by R8 into one holder, under its obfuscated name:
+// Stand-in for compose-runtime code gathered in one holder, under its obfuscated name:
 // f = two replaceable groups started, then the next remembered value.
 package p;
 

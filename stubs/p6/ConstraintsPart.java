@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui part of the R8-merged static holder p6.g_2: d = Constraints(minWidth,
+// Stand-in for the compose-ui part of the static holder p6.g_2: d = Constraints(minWidth,
 // minHeight) with the maxima left unbounded (its $default form, mask 15 = every bound defaulted).
 // Nothing is measured by the UI stand-in, so the value only carries its bounds: minimum width in the
 // high 32 bits, minimum height in the low 32 bits.

@@ -1,4 +1,4 @@
-// Stand-in for the room-runtime part of the R8-merged static holder p6.g_2:
+// Stand-in for the room-runtime part of the static holder p6.g_2:
 // p0(db, query) = androidx.room.util.DBUtil.query(db, query, false, null).
 package p6;
 

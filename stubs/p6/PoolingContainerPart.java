@@ -1,4 +1,4 @@
-// Stand-in for the androidx.customview.poolingcontainer part of the R8-merged static holder p6.g_2:
+// Stand-in for the androidx.customview.poolingcontainer part of the static holder p6.g_2:
 // e0 = a view's PoolingContainerListenerHolder, kept in the view's tag (made at the first call).
 package p6;
 

@@ -1,6 +1,6 @@
 // Stand-in for the swipe library's SwipeableActionsBox (me.saket.swipe, not served), the part of the
-// R8-merged holder p6.g_2 that is that library: p = SwipeableActionsBox(modifier, state, startActions,
-// endActions, swipeThreshold, backgroundUntilSwipeThreshold, content) as decompiled code calls it.
+// static holder p6.g_2 that is that library: p = SwipeableActionsBox(modifier, state, startActions,
+// endActions, swipeThreshold, backgroundUntilSwipeThreshold, content) as the app calls it.
 package p6;
 
 import androidx.compose.runtime.Composer;

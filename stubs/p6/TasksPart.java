@@ -1,4 +1,4 @@
-// Stand-in for the play-services-tasks part of the R8-merged static holder p6.g_2 (not served): b0
+// Stand-in for the play-services-tasks part of the static holder p6.g_2 (not served): b0
 // is Tasks.forResult, J0 Tasks.whenAll, a task that completes when all the given ones have, failing
 // with the first failure.
 package p6;

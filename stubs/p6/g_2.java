@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// Stand-in for a static holder, under its obfuscated name; each library part is a
 // superclass (TasksPart: play-services-tasks' Tasks; SwipePart: the swipe library's SwipeableActionsBox;
 // DBUtilPart: room-runtime's DBUtil).
 package p6;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under an invented name. Its kotlinx-serialization part
+// Stand-in for a static holder under an invented name. Its kotlinx-serialization part
 // (SerializersPart) is its superclass; since Kotlin does not reach a Java superclass's statics
 // through a Kotlin class, the companion hands those lookups on. The app's composables are the
 // companion's own members (its superclass p8.AppParts, in src/main/java), where Kotlin's named

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx-serialization part of the R8-merged static holder p8.ComposableStubs: the
+// Stand-in for the kotlinx-serialization part of the static holder p8.ComposableStubs: the
 // library's internal serializer lookups (SerializersKt), public in its jar.
 package p8;
 

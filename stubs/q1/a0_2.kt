@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (compose-ui-text), under its obfuscated name: a
-// character style (a = its SpanStyle, the field decompiled code reads) and the paragraph's
+// character style (a = its SpanStyle, the field the app reads) and the paragraph's
 // alignment. Nothing is laid out, so it only holds its values.
 package q1
 

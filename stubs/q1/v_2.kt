@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (compose-ui-text), under its obfuscated name: the
 // character style (colour and size as their packed longs; c = fontWeight, d = fontStyle,
-// e = fontSynthesis, f = fontFamily, the fields decompiled code reads). Nothing is laid out, so it
+// e = fontSynthesis, f = fontFamily, the fields the app reads). Nothing is laid out, so it
 // only holds its values.
 package q1
 
@@ -29,7 +29,7 @@ class v_2(
     ) : this(fontWeight, fontStyle, fontSynthesis, fontFamily, color.value.toLong(), fontSize.packedValue)
 
     /**
-     * The decompiled call of the library's defaults constructor: colour, font size, weight, style,
+     * The app's call of the library's defaults constructor: colour, font size, weight, style,
      * synthesis, family, feature settings, letter spacing, baseline shift, geometric transform,
      * locales, background, decoration, shadow, draw style, then the mask of defaulted arguments.
      * What is not drawn (spacing, shift, background, decoration, shadow) is not kept.

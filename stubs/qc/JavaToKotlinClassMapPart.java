@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect part of the R8-merged static holder qc.d_2: JavaToKotlinClassMap
+// Stand-in for the kotlin-reflect part of the static holder qc.d_2: JavaToKotlinClassMap
 // (builtins.jvm). a is one of its names (the FunctionN name), whose read initializes it; k is its
 // mutable-to-read-only map (kept private by the real class, so a view that hands lookups on to
 // mutableToReadOnly); f is mapJavaToKotlin.

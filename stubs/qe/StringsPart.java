@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib part of the R8-merged static holder qe.k_2: kotlin.text.StringsKt.
+// Stand-in for the kotlin-stdlib part of the static holder qe.k_2: kotlin.text.StringsKt.
 package qe;
 
 import kotlin.text.StringsKt;

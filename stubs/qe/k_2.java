@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// Stand-in for a static holder, under its obfuscated name; each library part is a
 // superclass (StringsPart: kotlin-stdlib's kotlin.text).
 package qe;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect part of the R8-merged static holder r.a_2: K is Annotations.EMPTY
+// Stand-in for the kotlin-reflect part of the static holder r.a_2: K is Annotations.EMPTY
 // (descriptors.annotations), under the shrinker's merged class.
 package r;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib part of the R8-merged static holder r.a_2:
+// Stand-in for the kotlin-stdlib part of the static holder r.a_2:
 // kotlin.coroutines.ContinuationInterceptor.Key.
 package r;
 

@@ -1,5 +1,5 @@
 // Stand-in for material3's IconButton, the part of the holders resources.StringResources and
-// resources.UiHelpers that is material3: IconButton (iconButton in UiHelpers) as decompiled code calls
+// resources.UiHelpers that is material3: IconButton (iconButton in UiHelpers) as the app calls
 // it (onClick, modifier, enabled, colors, interactionSource, content, then the composer, changed and
 // the mask of defaulted arguments).
 package resources;

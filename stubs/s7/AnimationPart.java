@@ -1,7 +1,7 @@
-// Stand-in for the compose-animation part of the R8-merged static holder s7.q0_2: a = Animatable(Float),
+// Stand-in for the compose-animation part of the static holder s7.q0_2: a = Animatable(Float),
 // i1 = tween(duration, delay, easing), d1 = spring with its mask (bit 0: damping ratio defaulted),
 // b = Transition.AnimatedVisibility, c = AnimatedEnterExitImpl, e = RowScope.AnimatedVisibility, as
-// decompiled code calls them.
+// the app calls them.
 package s7;
 
 import androidx.compose.animation.AnimationKt;

@@ -1,4 +1,4 @@
-// Stand-in for the appcompat part of the R8-merged static holder s7.q0_2 (not served): p0 is
+// Stand-in for the appcompat part of the static holder s7.q0_2 (not served): p0 is
 // AppCompatResources.getDrawable, the context's own drawable.
 package s7;
 

@@ -1,4 +1,4 @@
-// Stand-in for the compose-foundation text part of the R8-merged static holder s7.q0_2:
+// Stand-in for the compose-foundation text part of the static holder s7.q0_2:
 // S = Float.ceilToIntPx (the whole pixels a measured text size needs).
 package s7;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime functions merged by R8 into one holder, under its obfuscated name:
+// Stand-in for compose-runtime functions gathered in one holder, under its obfuscated name:
 // I0 = mutableStateOf, Y0 = rememberUpdatedState, j0 = derivedStateOf,
 // i = CompositionLocalProvider; and superclass parts (AnimationPart: compose-animation; DrawablePart:
 // appcompat's resources).

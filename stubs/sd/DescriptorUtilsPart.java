@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect part of the R8-merged static holder sd.d_2: DescriptorUtils
+// Stand-in for the kotlin-reflect part of the static holder sd.d_2: DescriptorUtils
 // (resolve); o is isLocal and g is getFqName.
 package sd;
 

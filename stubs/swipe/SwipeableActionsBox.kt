@@ -60,7 +60,7 @@ fun SwipeableActionsBox(
     }
 }
 
-/** SwipeableActionsBox as decompiled code calls it: the content a composable lambda of its BoxScope; null for a defaulted argument. */
+/** SwipeableActionsBox as the app calls it: the content a composable lambda of its BoxScope; null for a defaulted argument. */
 @Suppress("UNCHECKED_CAST")
 fun swipeableActionsBox(
     modifier: Modifier?, state: SwipeController?, startActions: List<*>?, endActions: List<*>?, swipeThreshold: Float,

@@ -1,5 +1,5 @@
 // Stand-ins for compose-animation-core's updateTransition, tween and createTransitionAnimation as
-// decompiled code calls them (with the composer and the default masks), under the name the code gives
+// the app calls them (with the composer and the default masks), under the name the code gives
 // them. They hand on to the animation stand-in: a transition reaches each new target at once, so an
 // animation of it has its target value.
 package transitions

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-unit's DpOffset(x, y) under an invented holder, as decompiled code calls it:
+// Stand-in for compose-ui-unit's DpOffset(x, y) under an invented holder, as the app calls it:
 // the offsets as Dp values, the result packed as DpOffset packs it.
 package units
 

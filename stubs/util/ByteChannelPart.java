@@ -1,4 +1,4 @@
-// Stand-in for the ktor-io part of the R8-merged static holder util.Util: closing a byte channel
+// Stand-in for the ktor-io part of the static holder util.Util: closing a byte channel
 // (as ByteReadChannel.Empty is made, a new channel closed at once).
 package util;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx-coroutines part of the R8-merged static holder util.Helpers:
+// Stand-in for the kotlinx-coroutines part of the static holder util.Helpers:
 // handleCoroutineException and CancellationException(message, cause).
 package util;
 

@@ -1,4 +1,4 @@
-// Stand-in for the appcompat part of the R8-merged static holder util.ComposeMath:
+// Stand-in for the appcompat part of the static holder util.ComposeMath:
 // AppCompatResources.getDrawable (appcompat, not served), the context's own drawable.
 package util;
 

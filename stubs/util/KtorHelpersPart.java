@@ -1,4 +1,4 @@
-// Stand-in for the ktor part of the R8-merged static holder util.Helpers: the byte channel writer
+// Stand-in for the ktor part of the static holder util.Helpers: the byte channel writer
 // coroutine, and the response body of ktor's HttpURLConnection engine, which ktor 2 wrapped to map
 // engine exceptions (mapEngineExceptions) and ktor 3 hands on as it is.
 package util;

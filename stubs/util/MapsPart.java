@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib part of the R8-merged static holder util.Helpers: mapCapacity, the
+// Stand-in for the kotlin-stdlib part of the static holder util.Helpers: mapCapacity, the
 // initial capacity of a hash map for an expected size.
 package util;
 

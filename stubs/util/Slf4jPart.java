@@ -1,4 +1,4 @@
-// Stand-in for the slf4j-api part of the R8-merged static holder util.Util: org.slf4j.helpers.Util's
+// Stand-in for the slf4j-api part of the static holder util.Util: org.slf4j.helpers.Util's
 // lazily made class-context security manager (private in the jar, so kept here) and report.
 package util;
 

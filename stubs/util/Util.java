@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under an invented name; each library part is a superclass
+// Stand-in for a static holder under an invented name; each library part is a superclass
 // (ByteChannelPart: ktor-io's byte channel; Slf4jPart: slf4j-api's helpers).
 package util;
 

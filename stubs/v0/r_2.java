@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (compose-ui-graphics), under its obfuscated name:
-// the boxed colour that decompiled code makes and casts (a_3 its packed long, as the value class
+// the boxed colour that the app makes and casts (a_3 its packed long, as the value class
 // androidx.compose.ui.graphics.Color holds it), with the statics b = Black, e = White,
 // h = Transparent, i = Unspecified and b(color, alpha) = copy(alpha); the value class's own statics
 // c = equals, i(color) = toString and j = its $stable flag.

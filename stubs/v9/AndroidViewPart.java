@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's AndroidView with its reuse and release blocks, the part of the
-// R8-merged holder v9.a_2 that is compose-ui's: c(factory, modifier, onReset, onRelease, update),
+// static holder v9.a_2 that is compose-ui's: c(factory, modifier, onReset, onRelease, update),
 // then the composer, the changed flags and the mask of defaulted arguments.
 package v9;
 

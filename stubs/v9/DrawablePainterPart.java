@@ -1,4 +1,4 @@
-// Stand-in for accompanist-drawablepainter's rememberDrawablePainter, the part of the R8-merged
+// Stand-in for accompanist-drawablepainter's rememberDrawablePainter, the part of the static
 // holder v9.a_2 that is accompanist's: b1(drawable, composer) is the painter of a drawable (an empty
 // one for null), remembered while the drawable is the same.
 package v9;

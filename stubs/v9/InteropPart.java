@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui part of the R8-merged static holder v9.a_2: m = the view-factory holder
+// Stand-in for the compose-ui part of the static holder v9.a_2: m = the view-factory holder
 // of an AndroidView's layout node (requireViewFactoryHolder).
 package v9;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib part of the R8-merged static holder v9.a_2: kotlin.ResultKt.
+// Stand-in for the kotlin-stdlib part of the static holder v9.a_2: kotlin.ResultKt.
 package v9;
 
 public class ResultPart extends InteropPart {

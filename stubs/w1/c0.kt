@@ -19,7 +19,7 @@ class c0(@JvmField val a: AnnotatedString, @JvmField val b: Long, val compositio
     override fun toString() = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
 
     companion object {
-        /** copy(annotatedString, selection) as decompiled code calls copy$default (mask 4 = composition kept). */
+        /** copy(annotatedString, selection) as the app calls copy$default (mask 4 = composition kept). */
         @JvmStatic
         fun copyOf(value: c0, annotatedString: AnnotatedString, selection: TextRange, defaultsMask: Int): c0 =
             c0(annotatedString, selection.packedValue, if (defaultsMask and 4 != 0) value.composition else null)

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect part of the R8-merged static holder wd.c_2: DescriptorUtilsKt
+// Stand-in for the kotlin-reflect part of the static holder wd.c_2: DescriptorUtilsKt
 // (resolve.descriptorUtil); e is getBuiltIns.
 package wd;
 

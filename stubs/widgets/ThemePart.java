@@ -1,5 +1,5 @@
 // Stand-in for material3's MaterialTheme, the part of the holder widgets.Widgets that is material3:
-// themed(colorScheme, shapes, typography, content) as decompiled code calls it.
+// themed(colorScheme, shapes, typography, content) as the app calls it.
 package widgets;
 
 import androidx.compose.material3.ThemeKt;

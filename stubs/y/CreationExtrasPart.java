@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle-viewmodel part of the R8-merged static holder y.f1_2: W is the default
+// Stand-in for the lifecycle-viewmodel part of the static holder y.f1_2: W is the default
 // creation extras of a store owner, those of its default factory or none.
 package y;
 

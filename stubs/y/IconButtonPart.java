@@ -1,5 +1,5 @@
-// Stand-in for material3's IconButton, the part of the R8-merged holder y.f1_2 that is material3: w =
-// IconButton(onClick, modifier, enabled, colors, interactionSource, content) as decompiled code calls it.
+// Stand-in for material3's IconButton, the part of the static holder y.f1_2 that is material3: w =
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the app calls it.
 package y;
 
 import androidx.compose.material3.ButtonsKt;
