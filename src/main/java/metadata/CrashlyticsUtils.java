@@ -70,7 +70,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKo
 import app.pages.o1_2;
 
 public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2, j1.h_2, k9.a0_2, kf.b_2, kf.m_2,
-        kf.n_2, sb.f_2, l6.a_2, m5.h_2, h1_2 {
+        kf.n_2, kotlin.coroutines.CoroutineContext.Key, l6.a_2, m5.h_2, h1_2 {
 
     /**
      * Instances carry no state, so each constant differs only by identity.

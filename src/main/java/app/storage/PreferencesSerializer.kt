@@ -23,7 +23,7 @@ class PreferencesSerializer() :
     s7.p_2,
     b8.b_2,
     v7.i_2,
-    sb.f_2<kotlin.coroutines.CoroutineContext.Element>,
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>,
     g6.o_2,
     t6.j_2,
     y6.b_2,
