@@ -148,8 +148,8 @@ class ContentLambda(
                 )
                 val verticalAlignment = id.i0_2.Z
                 val horizontalArrangement = when (animated) {
-                    true -> t.i_2.a
-                    else -> t.i_2.e
+                    true -> androidx.compose.foundation.layout.Arrangement.Start
+                    else -> androidx.compose.foundation.layout.Arrangement.Center
                 }
 
                 val impl = composer as androidx.compose.runtime.ComposerImpl

@@ -202,7 +202,7 @@ class ContentLambda(
                 )
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
-                val arrangement = t.i_2.a
+                val arrangement = androidx.compose.foundation.layout.Arrangement.Start
                 val measurePolicy = t.v_2.a(id.i0_2.b0, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
