@@ -4,18 +4,20 @@
 // default bring-into-view spec, along the container's orientation).
 package r;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class f_2 {
     public long l;
-    public final a1_2 orientation;
+    public final Orientation orientation;
 
-    public f_2(a1_2 orientation) {
+    public f_2(Orientation orientation) {
         this.orientation = orientation;
     }
 
     public long t(long containerSize, u0.d_2 childBounds) {
         float width = (float) (int) (containerSize >> 32);
         float height = (float) (int) containerSize;
-        if (orientation == a1_2.Vertical) {
+        if (orientation == Orientation.Vertical) {
             return u0.c_2.pack(0f, scrollDistance(childBounds.b, childBounds.d - childBounds.b, height));
         }
         return u0.c_2.pack(scrollDistance(childBounds.a, childBounds.c - childBounds.a, width), 0f);

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's TextFieldScrollerPosition, under its obfuscated name: a = the
-// scroll offset, e = the orientation state (an r.a1_2). The UI stand-in does not scroll text fields.
+// scroll offset, e = the orientation state (an Orientation). The UI stand-in does not scroll text fields.
 package app.pages
 
 import androidx.compose.runtime.MutableState

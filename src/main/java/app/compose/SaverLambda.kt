@@ -4,6 +4,7 @@ import app.compose.lambda.d3_2
 import p.c2_2
 import app.misc.o2
 import app.pages.z1_2
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Generated two-argument lambda implementations, behaviour chosen by kind.
@@ -87,7 +88,7 @@ class SaverLambda(
                 val data = p2 as z1_2
                 ag.e_2.Q0(
                     data.a(),
-                    (data.e.value as r.a1_2) == r.a1_2.Vertical
+                    (data.e.value as Orientation) == Orientation.Vertical
                 )
             }
             24 -> {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (compose-foundation), under its
-// obfuscated name.
-package r
-
-enum class a1_2 { Vertical, Horizontal }
