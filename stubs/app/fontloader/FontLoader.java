@@ -5,10 +5,12 @@ package app.fontloader;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontLoader {
     public static Font resourceFont(int resId) {
-        return new Font(resId, v1.d0_2.Normal, v1.z_2.Companion.getNormal());
+        return new Font(resId, FontWeight.Normal, FontStyle.Companion.getNormal());
     }
 
     public static FontFamily family(Font font) {

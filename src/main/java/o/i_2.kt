@@ -218,7 +218,7 @@ class i_2 private constructor(
                 composer.endReplaceableGroup()
                 val titleModifier = h2.n_2.c(titleBase, titleRef, titleConstraints as Function1<*, *>)
                 val title = stringResource(((y_3 as MutableState<*>).value as Number).toInt(), composer)
-                val fontWeight = v1.d0_2.K
+                val fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 val fontSize = Dimens.titleFontSize
                 val textStyle = (composer.consume(t6_2.a_3) as s6_2).b.a.f
                 val colorsLocal = j1_2.a_3

@@ -249,7 +249,7 @@ class ContentLambda(
                 val title = stringResource(R.string.settings_rate, composerImpl)
                 val textColor = Colors.textColor
                 q6_2.b(
-                    title, titleModifier, textColor, 0L, null, v1.d0_2.L,
+                    title, titleModifier, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold,
                     (composerImpl.consume(t6_2.a_3) as s6_2).b.a.f, 0L, null, b2.l_2(3),
                     0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 130456
                 )
@@ -401,11 +401,11 @@ class ContentLambda(
                 val spannable = first as Spannable
                 val resolveTypeface = second as (Any?, Any?, Any?, Any?) -> Any?
                 val weight = spanStyle.c
-                val fontWeight = weight ?: v1.d0_2.I
+                val fontWeight = weight ?: androidx.compose.ui.text.font.FontWeight.Normal
                 val style = spanStyle.d
-                val fontStyle = v1.z_2(if (style != null) style.a else 0)
+                val fontStyle = androidx.compose.ui.text.font.FontStyle(if (style != null) style.a else 0)
                 val synthesis = spanStyle.e
-                val fontSynthesis = v1.a0_2(if (synthesis != null) synthesis.a else 1)
+                val fontSynthesis = androidx.compose.ui.text.font.FontSynthesis(if (synthesis != null) synthesis.a else 1)
                 val typeface = resolveTypeface(spanStyle.f, fontWeight, fontStyle, fontSynthesis) as Typeface
                 // Flag 33 marks the span as exclusive at both ends, so text inserted at either
                 // edge does not take the typeface.
