@@ -7,5 +7,5 @@ object j_2 {
 }
 
 object z_2 {
-    @JvmField val a: q1.a0_2 = androidx.compose.ui.text.TextStyle.Default
+    @JvmField val a: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
 }

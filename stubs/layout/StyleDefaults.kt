@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 
 object StyleDefaults {
     @JvmStatic
-    fun resolveDefaults(style: text.TextStyleSpec, direction: unit.Direction?): text.TextStyleSpec = q1.a0_2(
+    fun resolveDefaults(style: text.TextStyleSpec, direction: unit.Direction?): text.TextStyleSpec = androidx.compose.ui.text.TextStyle(
         color = if (style.color == Color.Unspecified) Color.Black else style.color,
         fontSize = if (style.fontSize == TextUnit.Unspecified) 14.sp else style.fontSize,
         fontWeight = style.fontWeight,

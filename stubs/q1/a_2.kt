@@ -8,8 +8,9 @@ import android.graphics.Paint
 import androidx.compose.ui.text.ParagraphIntrinsics
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.TextStyle
 
-class a_2(text: String, style: a0_2, density: d2.b_2, maxLines: Int) {
+class a_2(text: String, style: TextStyle, density: d2.b_2, maxLines: Int) {
     private val paint = Paint().apply {
         val scale = density as? Density
         val fontSize = style.fontSize

@@ -25,4 +25,4 @@ class TextRangeValue(val packedValue: Long) {
     }
 }
 
-typealias TextStyleSpec = q1.a0_2
+typealias TextStyleSpec = androidx.compose.ui.text.TextStyle

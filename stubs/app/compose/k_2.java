@@ -34,7 +34,7 @@ public class k_2 {
 
     /** Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines) in its $default form. */
     @SuppressWarnings("rawtypes")
-    public static q1.a_2 j(String text, q1.a0_2 style, long constraints, d2.b_2 density, v1.r_2 fontFamilyResolver, java.util.List placeholders, int maxLines, int defaultsMask) {
+    public static q1.a_2 j(String text, androidx.compose.ui.text.TextStyle style, long constraints, d2.b_2 density, v1.r_2 fontFamilyResolver, java.util.List placeholders, int maxLines, int defaultsMask) {
         return new q1.a_2(text, style, density, maxLines);
     }
 

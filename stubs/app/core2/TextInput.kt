@@ -4,7 +4,7 @@ package app.core2
 
 fun textInput(
     value: String, onValueChange: Function1<*, *>, modifier: app.compose.Modifier?, enabled: Boolean, readOnly: Boolean,
-    textStyle: q1.a0_2?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    textStyle: androidx.compose.ui.text.TextStyle?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
     visualTransformation: Any?, onTextLayout: Function1<*, *>?, interactionSource: Any?, cursorBrush: Any?,
     decorationBox: Function3<*, *, *, *>?, composer: Any?, changed: Int, changed1: Int, mask: Int,
 ) = androidx.compose.foundation.text.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (compose-ui-text), under the name the code gives it.
 package app.pages
 
-typealias TextStyle = q1.a0_2
+typealias TextStyle = androidx.compose.ui.text.TextStyle

@@ -20,22 +20,22 @@ private fun overflowOf(value: Int) = when (value) {
 
 @Suppress("UNCHECKED_CAST")
 fun displayStandardText(
-    text: String, modifier: app.compose.Modifier?, style: q1.a0_2?, onTextLayout: Function1<*, *>?, overflow: Int,
+    text: String, modifier: app.compose.Modifier?, style: androidx.compose.ui.text.TextStyle?, onTextLayout: Function1<*, *>?, overflow: Int,
     softWrap: Boolean, maxLines: Int, minLines: Int, color: TextColor?, composer: Composer, changed: Int, mask: Int,
-) = BasicText(text, modifier as Modifier? ?: Modifier, style ?: q1.a0_2.Default, onTextLayout as ((Any?) -> Unit)?,
+) = BasicText(text, modifier as Modifier? ?: Modifier, style ?: androidx.compose.ui.text.TextStyle.Default, onTextLayout as ((Any?) -> Unit)?,
     overflowOf(overflow), softWrap, maxLines, minLines)
 
 @Suppress("UNCHECKED_CAST")
 fun displayRichText(
-    text: AnnotatedString, modifier: app.compose.Modifier?, style: q1.a0_2?, onTextLayout: Function1<*, *>?, overflow: Int,
+    text: AnnotatedString, modifier: app.compose.Modifier?, style: androidx.compose.ui.text.TextStyle?, onTextLayout: Function1<*, *>?, overflow: Int,
     softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, color: TextColor?, composer: Composer,
     changed: Int, mask: Int,
-) = BasicText(text, modifier as Modifier? ?: Modifier, style ?: q1.a0_2.Default, onTextLayout as ((Any?) -> Unit)?,
+) = BasicText(text, modifier as Modifier? ?: Modifier, style ?: androidx.compose.ui.text.TextStyle.Default, onTextLayout as ((Any?) -> Unit)?,
     overflowOf(overflow), softWrap, maxLines, minLines)
 
 @Suppress("UNCHECKED_CAST")
 fun displayAnnotatedText(
-    text: AnnotatedString, modifier: app.compose.Modifier?, style: q1.a0_2?, onTextLayout: Function1<*, *>?, overflow: Int,
+    text: AnnotatedString, modifier: app.compose.Modifier?, style: androidx.compose.ui.text.TextStyle?, onTextLayout: Function1<*, *>?, overflow: Int,
     softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, composer: Composer, changed: Int, mask: Int,
-) = BasicText(text, modifier as Modifier? ?: Modifier, style ?: q1.a0_2.Default, onTextLayout as ((Any?) -> Unit)?,
+) = BasicText(text, modifier as Modifier? ?: Modifier, style ?: androidx.compose.ui.text.TextStyle.Default, onTextLayout as ((Any?) -> Unit)?,
     overflowOf(overflow), softWrap, maxLines, minLines)

@@ -10,11 +10,11 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 public abstract class BasicTextPart {
     @SuppressWarnings("unchecked")
-    public static void q(String text, Modifier modifier, q1.a0_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+    public static void q(String text, Modifier modifier, androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int mask) {
         // TextOverflow's values: 1 Clip, 2 Ellipsis, 3 Visible.
         TextOverflow textOverflow = overflow == 2 ? TextOverflow.Ellipsis : overflow == 3 ? TextOverflow.Visible : TextOverflow.Clip;
         BasicTextKt.BasicText(text, modifier != null ? (Modifier) modifier : Modifier.Companion,
-                style != null ? style : q1.a0_2.Companion.getDefault(), onTextLayout, textOverflow, softWrap, maxLines, minLines);
+                style != null ? style : androidx.compose.ui.text.TextStyle.Companion.getDefault(), onTextLayout, textOverflow, softWrap, maxLines, minLines);
     }
 }

@@ -6,4 +6,4 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
 class TextStyleSpec(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, mask: Int) :
-    q1.a0_2(q1.v_2(fontWeight, null, null, fontFamily, if (mask and 1 != 0) 16L else color, fontSize))
+    androidx.compose.ui.text.TextStyle(androidx.compose.ui.text.SpanStyle(fontWeight, null, null, fontFamily, if (mask and 1 != 0) 16L else color, fontSize))

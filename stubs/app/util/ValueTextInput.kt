@@ -3,7 +3,7 @@
 package app.util
 
 fun valueTextInput(
-    value: w1.c0, onValueChange: Function1<*, *>, modifier: app.compose.Modifier?, textStyle: q1.a0_2?,
+    value: w1.c0, onValueChange: Function1<*, *>, modifier: app.compose.Modifier?, textStyle: androidx.compose.ui.text.TextStyle?,
     visualTransformation: Any?, onTextLayout: Function1<*, *>?, interactionSource: Any?, cursorBrush: Any?, softWrap: Boolean,
     maxLines: Int, minLines: Int, imeOptions: Any?, keyboardActions: Any?, enabled: Boolean, readOnly: Boolean,
     decorationBox: Function3<*, *, *, *>?, composer: Any?, changed: Int, changed1: Int, mask: Int,

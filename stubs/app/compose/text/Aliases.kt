@@ -3,4 +3,4 @@
 package app.compose.text
 
 typealias AnnotatedBuilder = androidx.compose.ui.text.AnnotatedString.Builder
-typealias SpanStyle = q1.v_2
+typealias SpanStyle = androidx.compose.ui.text.SpanStyle

@@ -3,4 +3,4 @@
 package app.ui.text
 
 typealias AnnotatedString = androidx.compose.ui.text.AnnotatedString
-typealias TextLayout = q1.a0_2
+typealias TextLayout = androidx.compose.ui.text.TextStyle

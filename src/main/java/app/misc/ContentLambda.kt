@@ -395,7 +395,7 @@ class ContentLambda(
                 return composedModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
             }
             3 -> {
-                val spanStyle = p1 as q1.v_2
+                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val spannable = first as Spannable

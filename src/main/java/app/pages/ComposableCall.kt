@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 class ComposableCall(
     val text: String,
     val modifier: androidx.compose.ui.Modifier,
-    val style: q1.a0_2,
+    val style: androidx.compose.ui.text.TextStyle,
     val callback: bc.k_2<Any?, Any?>,
     val mode: Int,
     val enabled: Boolean,

@@ -87,7 +87,7 @@ internal fun decorationOf(content: Function3<*, *, *, *>?): (() -> Unit) -> Unit
 @Suppress("UNCHECKED_CAST")
 fun BasicTextField(
     value: String, onValueChange: Function1<*, *>, modifier: app.compose.Modifier?, enabled: Boolean, readOnly: Boolean,
-    textStyle: q1.a0_2?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    textStyle: TextStyle?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
     visualTransformation: Any?, onTextLayout: Function1<*, *>?, interactionSource: Any?, cursorBrush: Any?,
     decorationBox: Function3<*, *, *, *>?, composer: Any?, changed: Int, changed1: Int, mask: Int,
 ) = TextFieldNode(value, onValueChange as (String) -> Unit, modifier as Modifier? ?: Modifier, enabled, readOnly,
@@ -96,7 +96,7 @@ fun BasicTextField(
 /** The TextFieldValue field as decompiled code calls it (CoreTextField's argument order, then the composer and flags). */
 @Suppress("UNCHECKED_CAST")
 fun CoreTextField(
-    value: TextFieldValue, onValueChange: Function1<*, *>, modifier: app.compose.Modifier?, textStyle: q1.a0_2?,
+    value: TextFieldValue, onValueChange: Function1<*, *>, modifier: app.compose.Modifier?, textStyle: TextStyle?,
     visualTransformation: Any?, onTextLayout: Function1<*, *>?, interactionSource: Any?, cursorBrush: Any?, softWrap: Boolean,
     maxLines: Int, minLines: Int, imeOptions: Any?, keyboardActions: Any?, enabled: Boolean, readOnly: Boolean,
     decorationBox: Function3<*, *, *, *>?, composer: Any?, changed: Int, changed1: Int, mask: Int,

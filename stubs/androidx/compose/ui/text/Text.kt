@@ -1,10 +1,7 @@
-// Stand-in for compose-ui-text's TextStyle, SpanStyle and AnnotatedString: the styles are the
-// classes under their obfuscated names (q1.a0_2, q1.v_2); an AnnotatedString keeps its text and
-// its styled ranges (app.text.AnnotatedText is its supertype). Nothing is laid out.
+// Stand-in for compose-ui-text's AnnotatedString (TextStyle and SpanStyle have files of their own):
+// an AnnotatedString keeps its text and its styled ranges (app.text.AnnotatedText is its
+// supertype). Nothing is laid out.
 package androidx.compose.ui.text
-
-typealias TextStyle = q1.a0_2
-typealias SpanStyle = q1.v_2
 
 class AnnotatedString(text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : app.text.AnnotatedText(text) {
     data class Range<T>(val item: T, val start: Int, val end: Int)

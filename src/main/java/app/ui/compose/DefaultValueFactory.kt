@@ -13,7 +13,7 @@ import b0.z_2
 import java.util.UUID
 import app.misc.a2_2
 import app.misc.k0_2
-import q1.a0_2
+import androidx.compose.ui.text.TextStyle
 import t.b0_2
 import v0.r_2
 
@@ -71,7 +71,7 @@ class DefaultValueFactory(private val kind: Int) : () -> Any? {
         18 -> a1_2()
         19 -> {
             // Inside this branch kind is always 19, so x1_2.a_3 is always selected.
-            val selected: a0_2 = when (kind) {
+            val selected: TextStyle = when (kind) {
                 19 -> x1_2.a_3
                 else -> e0.z_2.a
             }
@@ -96,7 +96,7 @@ class DefaultValueFactory(private val kind: Int) : () -> Any? {
         }
         28 -> {
             // Here kind is 28, so the else arm runs and e0.z_2.a is returned.
-            val selected: a0_2 = when (kind) {
+            val selected: TextStyle = when (kind) {
                 19 -> x1_2.a_3
                 else -> e0.z_2.a
             }

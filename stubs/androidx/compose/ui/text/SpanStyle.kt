@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (compose-ui-text), under its obfuscated name: the
+// Stand-in for androidx.compose.ui.text.SpanStyle (compose-ui-text): the
 // character style (colour and size as their packed longs; c = fontWeight, d = fontStyle,
 // e = fontSynthesis, f = fontFamily, the fields the app reads). Nothing is laid out, so it
 // only holds its values.
-package q1
+package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-class v_2(
+class SpanStyle(
     @JvmField val c: FontWeight?,
     @JvmField val d: FontStyle?,
     @JvmField val e: FontSynthesis?,
@@ -48,7 +48,7 @@ class v_2(
     val fontSynthesis: FontSynthesis? get() = e
     val fontFamily: FontFamily? get() = f
 
-    override fun equals(other: Any?) = other is v_2 && other.colorValue == colorValue && other.fontSizeValue == fontSizeValue &&
+    override fun equals(other: Any?) = other is SpanStyle && other.colorValue == colorValue && other.fontSizeValue == fontSizeValue &&
         other.c == c && other.d == d && other.e == e && other.f == f
 
     override fun hashCode() = listOf(colorValue, fontSizeValue, c, d, e, f).hashCode()
