@@ -13,7 +13,7 @@ import datasource.UpdatesDataSource;
 
 import feedback.FeedbackDao;
 import feedback.LocationFetcher;
-import feedback.PreferencesHolder;
+import feedback.StopDataSource;
 import feedback.TransitDataHolder;
 
 import geocoding.AddressResolver;
@@ -137,7 +137,7 @@ public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFac
         return singletonComponent.database();
     }
 
-    private PreferencesHolder stopsSource() {
-        return new PreferencesHolder(httpClient(), database().stopDao(), localDataStore());
+    private StopDataSource stopsSource() {
+        return new StopDataSource(httpClient(), database().stopDao(), localDataStore());
     }
 }

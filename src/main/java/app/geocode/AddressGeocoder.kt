@@ -9,7 +9,7 @@ import app.routes.model.Result
 import app.routes.model.Stop2
 import data.query.StopDao
 import data.query.StopQueryCallable
-import feedback.PreferencesHolder
+import feedback.StopDataSource
 import geocode.Geocoder
 import geocoding.AddressResolver
 import mapping.StopMappers
@@ -37,7 +37,7 @@ class AddressGeocoder(
 
     /** The stop table's DAO (the stops picker's paging reads its database). */
     val stopDao: StopDao
-        get() = (locationSource as PreferencesHolder).dao as StopDao
+        get() = (locationSource as StopDataSource).dao as StopDao
 
     /**
      * The stops whose name in the chosen language ("hy", "ru", otherwise English) holds the text,
@@ -45,7 +45,7 @@ class AddressGeocoder(
      * body 9) as one list. Quotes are dropped from the text, as there.
      */
     override suspend fun geocode(word: String): List<Stop2> {
-        val column = when (AppRepository((locationSource as PreferencesHolder).preferences).getLanguage()) {
+        val column = when (AppRepository((locationSource as StopDataSource).preferences).getLanguage()) {
             "hy" -> "nameAm"
             "ru" -> "nameRu"
             else -> "nameEn"

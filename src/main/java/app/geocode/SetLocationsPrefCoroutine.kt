@@ -1,6 +1,6 @@
 package app.geocode
 
-import feedback.PreferencesHolder
+import feedback.StopDataSource
 import app.routes.model.ErrorResult
 import app.routes.model.Result
 import app.routes.model.SuccessResult
@@ -8,7 +8,7 @@ import robert.findtransport.data.entity.StopLocation
 
 // Stores the fetched locations (none on error) and updates the "sPrefLocationsError" flag
 internal suspend fun AddressGeocoder.setLocationsPref(): Result =
-    when (val result = (locationSource as PreferencesHolder).locations()) {
-        is SuccessResult -> { (locationSource as PreferencesHolder).dao.updateLocations(result.data as List<StopLocation>); (locationSource as PreferencesHolder).preferences.putBoolean("sPrefLocationsError", true); SuccessResult(Unit) }
-        is ErrorResult -> { (locationSource as PreferencesHolder).dao.updateLocations(emptyList()); (locationSource as PreferencesHolder).preferences.putBoolean("sPrefLocationsError", false); result }
+    when (val result = (locationSource as StopDataSource).locations()) {
+        is SuccessResult -> { (locationSource as StopDataSource).dao.updateLocations(result.data as List<StopLocation>); (locationSource as StopDataSource).preferences.putBoolean("sPrefLocationsError", true); SuccessResult(Unit) }
+        is ErrorResult -> { (locationSource as StopDataSource).dao.updateLocations(emptyList()); (locationSource as StopDataSource).preferences.putBoolean("sPrefLocationsError", false); result }
     }

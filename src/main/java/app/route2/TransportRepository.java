@@ -6,7 +6,7 @@ import datasource.UpdatesDataSource;
 import data.query.TransportQueryCallable;
 
 import feedback.AppDatabase;
-import feedback.PreferencesHolder;
+import feedback.StopDataSource;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,14 +27,14 @@ public final class TransportRepository implements TransportSource {
     // The device's location updates, which the route tracking follows.
     private UpdatesDataSource updatesSource;
 
-    public TransportRepository(final AppDatabase repository, final PreferencesHolder settings) {
+    public TransportRepository(final AppDatabase repository, final StopDataSource settings) {
         this.repository = repository;
         this.settings = settings;
         // The setting is read here, but its value is not kept.
         repository.preferences.sharedPreferences.getBoolean("sPrefOnlyFavorites", false);
     }
 
-    public TransportRepository(final AppDatabase repository, final PreferencesHolder settings, final UpdatesDataSource updatesSource) {
+    public TransportRepository(final AppDatabase repository, final StopDataSource settings, final UpdatesDataSource updatesSource) {
         this(repository, settings);
         this.updatesSource = updatesSource;
     }

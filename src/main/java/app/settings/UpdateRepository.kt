@@ -6,7 +6,7 @@ import app.http.AppHttpClient
 import app.routes.model.SuccessResult
 import b0.ScreenEffectLambda
 import datastate.DataLoading
-import feedback.PreferencesHolder
+import feedback.StopDataSource
 import feedback.fetch
 import io.ktor.client.call.body
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ class UpdateRepository(private val data: SyncStateHolder, private val model: Set
         // A failed call ends the check with the DataError it stands for.
         data.handleResult(answer)
         val version = (answer as SuccessResult).data as Int
-        val store = (data.locationRepository.locationSource as PreferencesHolder).preferences.sharedPreferences
+        val store = (data.locationRepository.locationSource as StopDataSource).preferences.sharedPreferences
         if (version > store.getInt(VERSION_KEY, 0)) {
             // Kept once the download has stored everything, before that is reported.
             emitAll(data.loadAll().onEach { if (it == DataLoading.SUCCESS) store.edit().putInt(VERSION_KEY, version).apply() })

@@ -15,7 +15,7 @@ import storage.SettingsHolder
  * The stops' data source: the server's stop and location lists, and the Stop and StopLocation
  * tables.
  */
-class PreferencesHolder(
+class StopDataSource(
     private val client: HttpClient,
     val dao: StopDaoApi,
     val preferences: LocalDataStore
