@@ -4,7 +4,7 @@ import app.geocode.AddressGeocoder
 import app.geocode.stopById
 import app.routes.model.Stop2
 import cache.CachedSettings
-import feedback.AppDatabase
+import feedback.TransportDataSource
 import feedback.FeedbackDao
 import feedback.FeedbackPrefs
 import robert.findtransport.data.entity.History
@@ -13,7 +13,7 @@ import robert.findtransport.data.entity.History
  * The route search's store: the transports, the search history and the stops it searches over.
  */
 class LocalSource(
-    val transports: AppDatabase,
+    val transports: TransportDataSource,
     val history: FeedbackDao,
     val preferences: FeedbackPrefs,
     val stops: AddressGeocoder

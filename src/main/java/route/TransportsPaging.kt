@@ -16,7 +16,7 @@ class TransportsPagingSourceFactory(
 ) : () -> PagingSource<Int, Transport> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): PagingSource<Int, Transport> =
-        ((source as TransportRepository).repository as feedback.AppDatabase).transportDao.transportsOfKind(kind)
+        ((source as TransportRepository).repository as feedback.TransportDataSource).transportDao.transportsOfKind(kind)
 }
 
 /** The pages of transports, each transport with its stops (SwitchingFlow's modes 0 to 3). */

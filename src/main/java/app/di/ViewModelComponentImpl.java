@@ -129,7 +129,7 @@ public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFac
     }
 
     public TransportRepository transportRepository() {
-        feedback.AppDatabase transports = new feedback.AppDatabase(httpClient(), AppHttpClient.INSTANCE.getJson(), database().routeDao(), localDataStore());
+        feedback.TransportDataSource transports = new feedback.TransportDataSource(httpClient(), AppHttpClient.INSTANCE.getJson(), database().routeDao(), localDataStore());
         return new TransportRepository(transports, stopsSource(), new UpdatesDataSource(locationClient().client));
     }
 

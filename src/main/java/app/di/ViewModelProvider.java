@@ -8,7 +8,7 @@ import app.route.RouteMerger;
 import app.route2.TransportRepository;
 import connectivity.ConnectivityMonitor;
 import data.query.TransportDao;
-import feedback.AppDatabase;
+import feedback.TransportDataSource;
 import feedback.FeedbackDao;
 import feedback.FeedbackPrefs;
 import feedback.FeedbackSender;
@@ -154,11 +154,11 @@ public final class ViewModelProvider implements javax.inject.Provider
                 // The Json comes from f0_2.l applied to pe.m_2.T.
                 kotlinx.serialization.json.Json json = f0_2.l(pe.m_2.T);
                 TransportDao transportDao = component.database().routeDao();
-                // transportDao is checked with a0 before AppDatabase receives it.
+                // transportDao is checked with a0 before TransportDataSource receives it.
                 ag.e_2.a0(transportDao);
                 dataStore = component.localDataStore();
-                // AppDatabase combines the HTTP client, the Json, the DAO and the data store.
-                AppDatabase appDb = new AppDatabase(httpClient, json, transportDao, dataStore);
+                // TransportDataSource combines the HTTP client, the Json, the DAO and the data store.
+                TransportDataSource appDb = new TransportDataSource(httpClient, json, transportDao, dataStore);
                 feedbackDao = component.feedbackDao();
                 dataStore = component.localDataStore();
                 feedbackPrefs = new FeedbackPrefs(dataStore);

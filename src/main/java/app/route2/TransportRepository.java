@@ -5,7 +5,7 @@ import data.query.TransportDao;
 import datasource.UpdatesDataSource;
 import data.query.TransportQueryCallable;
 
-import feedback.AppDatabase;
+import feedback.TransportDataSource;
 import feedback.StopDataSource;
 
 import kotlin.coroutines.Continuation;
@@ -27,14 +27,14 @@ public final class TransportRepository implements TransportSource {
     // The device's location updates, which the route tracking follows.
     private UpdatesDataSource updatesSource;
 
-    public TransportRepository(final AppDatabase repository, final StopDataSource settings) {
+    public TransportRepository(final TransportDataSource repository, final StopDataSource settings) {
         this.repository = repository;
         this.settings = settings;
         // The setting is read here, but its value is not kept.
         repository.preferences.sharedPreferences.getBoolean("sPrefOnlyFavorites", false);
     }
 
-    public TransportRepository(final AppDatabase repository, final StopDataSource settings, final UpdatesDataSource updatesSource) {
+    public TransportRepository(final TransportDataSource repository, final StopDataSource settings, final UpdatesDataSource updatesSource) {
         this(repository, settings);
         this.updatesSource = updatesSource;
     }
@@ -47,7 +47,7 @@ public final class TransportRepository implements TransportSource {
     public final ve.h_2 observeTransport(final Integer transportId) {
         // Unboxing fails with NullPointerException when the id is null, before any query is built.
         int id = transportId;
-        final TransportDao transportDao = ((AppDatabase) this.repository).transportDao;
+        final TransportDao transportDao = ((TransportDataSource) this.repository).transportDao;
         // One bind slot; the id is bound to position 1 on the next line.
         final f0_2 statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Transport WHERE id = ?", 1);
         statement.y(id, 1);
@@ -65,11 +65,11 @@ public final class TransportRepository implements TransportSource {
 
     @Override
     public final Object loadRoutes(final Continuation continuation) {
-        return ((AppDatabase) this.repository).loadJoins(continuation);
+        return ((TransportDataSource) this.repository).loadJoins(continuation);
     }
 
     @Override
     public final Object loadTransports(final Continuation continuation) {
-        return ((AppDatabase) this.repository).loadTransports(continuation);
+        return ((TransportDataSource) this.repository).loadTransports(continuation);
     }
 }

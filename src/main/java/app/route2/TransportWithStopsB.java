@@ -2,7 +2,7 @@ package app.route2;
 
 import app.routes.model.Transport2;
 
-import feedback.AppDatabase;
+import feedback.TransportDataSource;
 
 import java.util.ArrayList;
 
@@ -90,7 +90,7 @@ public final class TransportWithStopsB extends ub.h_2 implements bc.n_2<Object, 
         // A transport without an id cannot have stops looked up, so it falls through to the EMPTY
         // value and callers never receive null.
         if (transportId != null) {
-            final Iterable stops = ((AppDatabase) this.owner.repository).getStopsByTransportId(transportId);
+            final Iterable stops = ((TransportDataSource) this.owner.repository).getStopsByTransportId(transportId);
             final Iterable obj = stops;
             // Pre-sizes the list from the stops, with 10 as the fallback capacity when the size is
             // not known.

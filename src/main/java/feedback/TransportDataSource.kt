@@ -16,7 +16,7 @@ import storage.LocalDataStore
  * The transports' data source: the server's transports and their stop lists, and the Transport
  * and TransportStopJoin tables.
  */
-class AppDatabase(
+class TransportDataSource(
     private val client: HttpClient,
     private val json: Json,
     @JvmField val transportDao: TransportDao,
