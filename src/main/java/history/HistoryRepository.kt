@@ -4,7 +4,7 @@ import app.geocode.AddressGeocoder
 import app.geocode.stopById
 import app.routes.model.History2
 import app.routes.model.Stop2
-import feedback.FeedbackDao
+import feedback.HistorySource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import robert.findtransport.data.entity.History
@@ -12,7 +12,7 @@ import robert.findtransport.data.entity.History
 /**
  * The search history: the History table's rows with their stops.
  */
-class HistoryRepository(val source: FeedbackDao, private val geocoder: AddressGeocoder) {
+class HistoryRepository(val source: HistorySource, private val geocoder: AddressGeocoder) {
     /** An end given as a stop has its id; an address end has none (-1 or null). */
     internal suspend fun stopOf(id: Int?): Stop2 =
         if (id == null || id < 0) Stop2.EMPTY else geocoder.stopById(id)

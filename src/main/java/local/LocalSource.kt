@@ -5,7 +5,7 @@ import app.geocode.stopById
 import app.routes.model.Stop2
 import cache.CachedSettings
 import feedback.TransportDataSource
-import feedback.FeedbackDao
+import feedback.HistorySource
 import feedback.FeedbackPrefs
 import robert.findtransport.data.entity.History
 
@@ -14,7 +14,7 @@ import robert.findtransport.data.entity.History
  */
 class LocalSource(
     val transports: TransportDataSource,
-    val history: FeedbackDao,
+    val history: HistorySource,
     val preferences: FeedbackPrefs,
     val stops: AddressGeocoder
 ) : CachedSettings {

@@ -5,7 +5,7 @@ import robert.findtransport.data.entity.StopLocation
 import robert.findtransport.data.entity.Transport
 
 // The history source and the preference holder under the names the view models read them by.
-typealias HistoryHolder = feedback.FeedbackDao
+typealias HistoryHolder = feedback.HistorySource
 typealias PreferencesHolder = feedback.FeedbackPrefs
 
 /**

@@ -11,7 +11,7 @@ import connectivity.ConnectivityMonitor;
 
 import datasource.UpdatesDataSource;
 
-import feedback.FeedbackDao;
+import feedback.HistorySource;
 import feedback.LocationFetcher;
 import feedback.StopDataSource;
 import feedback.TransitDataHolder;
@@ -112,8 +112,8 @@ public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFac
         return new GeoRepositoryImpl(new LocationFetcher(component.locationClient(), resolver, resolver), component.addressGeocoder());
     }
 
-    public FeedbackDao feedbackDao() {
-        return new FeedbackDao(database().locationDao());
+    public HistorySource feedbackDao() {
+        return new HistorySource(database().locationDao());
     }
 
     public AddressGeocoder addressGeocoder() {

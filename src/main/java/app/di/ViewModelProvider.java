@@ -9,7 +9,7 @@ import app.route2.TransportRepository;
 import connectivity.ConnectivityMonitor;
 import data.query.TransportDao;
 import feedback.TransportDataSource;
-import feedback.FeedbackDao;
+import feedback.HistorySource;
 import feedback.FeedbackPrefs;
 import feedback.FeedbackSender;
 import feedback.FeedbackStore;
@@ -93,7 +93,7 @@ public final class ViewModelProvider implements javax.inject.Provider
 
             case 2:
                 repo = ViewModelComponentImpl.appRepository(component);
-                FeedbackDao feedbackDao = component.feedbackDao();
+                HistorySource feedbackDao = component.feedbackDao();
                 AddressGeocoder addressGeocoder = component.addressGeocoder();
                 HistoryRepository historyRepo = new HistoryRepository(feedbackDao, addressGeocoder);
                 return new HistoryViewModel(repo, historyRepo);

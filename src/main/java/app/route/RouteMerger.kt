@@ -7,12 +7,12 @@ import app.route2.TransportSource
 import app.routes.model.Stop2
 import app.routes.model.Transport2
 import feedback.FeedbackSink
-import feedback.FeedbackSource
+import feedback.HistorySource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RouteMerger(
-    from: FeedbackSource,
+    from: HistorySource,
     to: FeedbackSink,
     locationSource: AddressGeocoder,
     routeSource: TransportRepository

@@ -3,6 +3,4 @@ package feedback
 import data.query.HistoryStatements
 
 /** The search history's source: the History DAO. */
-class FeedbackDao(val database: HistoryStatements)
-
-typealias FeedbackSource = FeedbackDao
+class HistorySource(val database: HistoryStatements)
