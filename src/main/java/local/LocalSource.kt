@@ -6,7 +6,7 @@ import app.routes.model.Stop2
 import cache.CachedSettings
 import feedback.TransportDataSource
 import feedback.HistorySource
-import feedback.FeedbackPrefs
+import feedback.UserPreferences
 import robert.findtransport.data.entity.History
 
 /**
@@ -15,7 +15,7 @@ import robert.findtransport.data.entity.History
 class LocalSource(
     val transports: TransportDataSource,
     val history: HistorySource,
-    val preferences: FeedbackPrefs,
+    val preferences: UserPreferences,
     val stops: AddressGeocoder
 ) : CachedSettings {
     override suspend fun fetch(stopId: Int): Stop2 = stops.stopById(stopId)

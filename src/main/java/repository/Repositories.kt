@@ -3,7 +3,7 @@ package repository
 import android.location.Address
 import data.SettingsSource
 import data.StopsSource
-import feedback.FeedbackPrefs
+import feedback.UserPreferences
 import storage.LocalDataStore
 
 /** The language of the stop names and texts: "hy", "ru" or "en". */
@@ -52,7 +52,7 @@ class PreferencesRepository(private val store: LocalDataStore) : SyncSource, Sto
 /** Whether the intro has been shown ("sPrefInt"). */
 interface IntroRepository
 
-class SavedLocationRepository(val settings: FeedbackPrefs) : IntroRepository
+class SavedLocationRepository(val settings: UserPreferences) : IntroRepository
 
 typealias IntroRepositoryImpl = SavedLocationRepository
 

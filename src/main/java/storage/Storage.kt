@@ -6,7 +6,7 @@ import robert.findtransport.data.entity.Transport
 
 // The history source and the preference holder under the names the view models read them by.
 typealias HistoryHolder = feedback.HistorySource
-typealias PreferencesHolder = feedback.FeedbackPrefs
+typealias PreferencesHolder = feedback.UserPreferences
 
 /**
  * The transport data that the transport repository reads: stop lists both ways and the

@@ -10,7 +10,7 @@ import connectivity.ConnectivityMonitor;
 import data.query.TransportDao;
 import feedback.TransportDataSource;
 import feedback.HistorySource;
-import feedback.FeedbackPrefs;
+import feedback.UserPreferences;
 import feedback.FeedbackSender;
 import feedback.FeedbackStore;
 import og.GeoRepositoryImpl;
@@ -100,23 +100,23 @@ public final class ViewModelProvider implements javax.inject.Provider
 
             case 3:
                 repo = ViewModelComponentImpl.appRepository(component);
-                // Each FeedbackPrefs is created anew from localDataStore, so HomeViewModel gets
+                // Each UserPreferences is created anew from localDataStore, so HomeViewModel gets
                 // two separate instances: one for saved locations, one for route validation.
                 LocalDataStore dataStore = component.localDataStore();
-                FeedbackPrefs feedbackPrefs = new FeedbackPrefs(dataStore);
+                UserPreferences feedbackPrefs = new UserPreferences(dataStore);
                 SavedLocationRepository savedLocationRepo = new SavedLocationRepository(feedbackPrefs);
                 prefs = ViewModelComponentImpl.preferencesRepository(component);
                 LocationClient locationClient = component.locationClient();
                 GeoRepositoryImpl geocoderRepo = ViewModelComponentImpl.geoRepository(component);
                 dataStore = component.localDataStore();
-                feedbackPrefs = new FeedbackPrefs(dataStore);
+                feedbackPrefs = new UserPreferences(dataStore);
                 SavedRouteValidator savedRouteValidator = new SavedRouteValidator(feedbackPrefs);
                 return new HomeViewModel(repo, savedLocationRepo,
                         prefs, locationClient, geocoderRepo, savedRouteValidator);
 
             case 4:
                 dataStore = component.localDataStore();
-                feedbackPrefs = new FeedbackPrefs(dataStore);
+                feedbackPrefs = new UserPreferences(dataStore);
                 savedLocationRepo = new SavedLocationRepository(feedbackPrefs);
                 repo = ViewModelComponentImpl.appRepository(component);
                 return new IntroViewModel(savedLocationRepo, repo);
@@ -161,14 +161,14 @@ public final class ViewModelProvider implements javax.inject.Provider
                 TransportDataSource appDb = new TransportDataSource(httpClient, json, transportDao, dataStore);
                 feedbackDao = component.feedbackDao();
                 dataStore = component.localDataStore();
-                feedbackPrefs = new FeedbackPrefs(dataStore);
+                feedbackPrefs = new UserPreferences(dataStore);
                 AddressGeocoder sourceGeocoder = component.addressGeocoder();
                 // LocalSource and RouteMerger each get their own DAO, prefs and geocoder lookups
                 // rather than the ones handed to SearchViewModel directly.
                 LocalSource localSource = new LocalSource(appDb, feedbackDao, feedbackPrefs, sourceGeocoder);
                 feedbackDao = component.feedbackDao();
                 dataStore = component.localDataStore();
-                feedbackPrefs = new FeedbackPrefs(dataStore);
+                feedbackPrefs = new UserPreferences(dataStore);
                 AddressGeocoder mergerGeocoder = component.addressGeocoder();
                 TransportRepository mergerRoutes = component.transportRepository();
                 // The merger takes a second transportRepository lookup; whether it is the same

@@ -6,14 +6,14 @@ import app.route2.TransportRepository
 import app.route2.TransportSource
 import app.routes.model.Stop2
 import app.routes.model.Transport2
-import feedback.FeedbackSink
+import feedback.UserPreferences
 import feedback.HistorySource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RouteMerger(
     from: HistorySource,
-    to: FeedbackSink,
+    to: UserPreferences,
     locationSource: AddressGeocoder,
     routeSource: TransportRepository
 ) : RouteSearchStep {
