@@ -9,7 +9,7 @@ import io.ktor.client.call.body
 import robert.findtransport.data.entity.Stop
 import robert.findtransport.data.entity.StopLocation
 import storage.LocalDataStore
-import storage.SettingsHolder
+import storage.StopLocationsSource
 
 /**
  * The stops' data source: the server's stop and location lists, and the Stop and StopLocation
@@ -19,7 +19,7 @@ class StopDataSource(
     private val client: HttpClient,
     val dao: StopDaoApi,
     val preferences: LocalDataStore
-) : LocationSource, SettingsHolder {
+) : LocationSource, StopLocationsSource {
     // The app's in-memory cache; the stop list is read from it before the database.
     val memoryCache: MutableMap<Any?, Any?> = LocationCache.cache
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
 import robert.findtransport.data.entity.Stop
 import robert.findtransport.data.entity.Transport
 import robert.findtransport.data.entity.TransportStopJoin
-import storage.DatabaseHolder2
+import storage.TransportTables
 import storage.LocalDataStore
 
 /**
@@ -21,7 +21,7 @@ class TransportDataSource(
     private val json: Json,
     @JvmField val transportDao: TransportDao,
     @JvmField val preferences: LocalDataStore
-) : DatabaseHolder2 {
+) : TransportTables {
 
     /** Stores the server's transports (a2b/newtransport/). */
     suspend fun loadTransports(): Result =

@@ -12,7 +12,7 @@ typealias PreferencesHolder = feedback.UserPreferences
  * The transport data that the transport repository reads: stop lists both ways and the
  * transports of a stop. Plain calls: their callers are already off the main thread.
  */
-interface DatabaseHolder2 {
+interface TransportTables {
     fun getStopsByTransport(id: Int): List<Stop>
 
     fun getReverseStopsByTransport(id: Int): List<Stop>
@@ -21,6 +21,6 @@ interface DatabaseHolder2 {
 }
 
 /** The stop locations that the transport repository reads. */
-interface SettingsHolder {
+interface StopLocationsSource {
     suspend fun getStopLocations(stopId: Int): List<StopLocation>
 }

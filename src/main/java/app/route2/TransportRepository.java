@@ -15,15 +15,15 @@ import l4.f0_2;
 
 import app.core2.i0_2;
 
-import storage.DatabaseHolder2;
-import storage.SettingsHolder;
+import storage.TransportTables;
+import storage.StopLocationsSource;
 
 /**
  * Reads transports from the local database and exposes them as flows.
  */
 public final class TransportRepository implements TransportSource {
-    public final DatabaseHolder2 repository;
-    public final SettingsHolder settings;
+    public final TransportTables repository;
+    public final StopLocationsSource settings;
     // The device's location updates, which the route tracking follows.
     private UpdatesDataSource updatesSource;
 
