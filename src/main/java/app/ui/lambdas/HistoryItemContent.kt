@@ -1,6 +1,6 @@
 package app.ui.lambdas
 
-import actions.SettingsClickAction
+import actions.ShowTransportDetails
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -130,7 +130,7 @@ class HistoryItemContent(
                         itemScope,
                         item,
                         titleState.value as String,
-                        SettingsClickAction(selectedState as Navigator, 17, item),
+                        ShowTransportDetails(selectedState as Navigator, 17, item),
                         composer,
                         dirty and 0x70 or (dirty and 0xe) and 0xe or 0x40
                     )
