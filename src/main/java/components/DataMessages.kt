@@ -33,6 +33,6 @@ fun ServerErrorMessage(onRetry: () -> Unit, composer: Composer, changed: Int) = 
 
 /** A settings entry: its text, clicked as a whole. */
 @Suppress("UNUSED_PARAMETER")
-fun SettingsClickAction(modifier: Modifier, text: String, onClick: () -> Unit, composer: Composer, changed: Int) = callerGroup {
+fun SettingsEntry(modifier: Modifier, text: String, onClick: () -> Unit, composer: Composer, changed: Int) = callerGroup {
     androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier) { androidx.compose.material3.Text(text) }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import components.ConnectionErrorMessage
 import components.DataLoadingMessage
 import components.ServerErrorMessage
-import components.SettingsClickAction
+import components.SettingsEntry
 import dataactions.DataActionCallback
 import errors.DataError
 import app.ui.lambdas.HistoryActionCallback
@@ -278,7 +278,7 @@ class ContentLambda(
                     composer.startReplaceableGroup(2058660585)
                     // The current text is read from the state, so a change to it recomposes this
                     // entry, and the callback captures the view model and the context.
-                    SettingsClickAction(
+                    SettingsEntry(
                         with(BoxScopeInstance) { Modifier.align(Alignments.boxItem) },
                         settingsState.value,
                         SettingsActionCallback(viewModel, 18, context),
