@@ -6,7 +6,7 @@ import app.geocode.AddressGeocoder
 import app.route2.TransportSource
 import pg.NetworkMonitor
 import prefs.SettingsPreferences
-import rg.AutoSwitchVpn
+import rg.ServerConnectionCheck
 
 /** The data repository as the data screen keeps it. */
 interface ConnectivityRepository
@@ -22,5 +22,5 @@ class ConnectivityMonitor(
     override val database: LocalDatabase,
     override val transportRepository: TransportSource,
     override val locationRepository: AddressGeocoder,
-    override val vpn: AutoSwitchVpn
+    override val vpn: ServerConnectionCheck
 ) : ConnectivitySource, SettingsPreferences, SyncStateHolder

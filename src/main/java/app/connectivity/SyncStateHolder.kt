@@ -12,7 +12,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpStatusCode
 import java.io.IOException
 import pg.NetworkMonitor
-import rg.AutoSwitchVpn
+import rg.ServerConnectionCheck
 
 /**
  * What a data download needs: the network's state, the transit tables, and the repositories that
@@ -24,7 +24,7 @@ interface SyncStateHolder {
     val database: LocalDatabase
     val transportRepository: TransportSource
     val locationRepository: AddressGeocoder
-    val vpn: AutoSwitchVpn
+    val vpn: ServerConnectionCheck
 
     /** A failed step ends the download with the DataError its cause stands for. */
     fun handleResult(result: Result) {

@@ -34,7 +34,7 @@ import pg.NetworkMonitor;
 import repository.AppRepository;
 import repository.PreferencesRepository;
 
-import rg.AutoSwitchVpn;
+import rg.ServerConnectionCheck;
 
 import robert.findtransport.data.cache.AppDatabase;
 
@@ -99,7 +99,7 @@ public final class ViewModelComponentImpl implements aa.a_2, y9.f_2.ViewModelFac
                 new LocalDatabase(new TransitDataHolder(database.stopDao(), database.routeDao())),
                 component.transportRepository(),
                 component.addressGeocoder(),
-                new AutoSwitchVpn());
+                new ServerConnectionCheck());
     }
 
     /** The application's one HTTP client. */

@@ -9,7 +9,7 @@ import java.net.Socket
  * The connection check job's last check before a download: whether a connection to the server can
  * be opened.
  */
-class AutoSwitchVpn {
+class ServerConnectionCheck {
     fun tryConnect(): Boolean {
         val server = ServerSettings.server
         val host = server?.host ?: ServerSettings.SERVER_HOST
