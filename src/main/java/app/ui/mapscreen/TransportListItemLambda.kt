@@ -1,6 +1,6 @@
 package app.ui.mapscreen
 
-import actions.ScopeStateAction
+import actions.ToggleSheetAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -61,7 +61,7 @@ class TransportListItemLambda(
                 val layoutModifier = Modifier.fillMaxWidth().wrapContentHeight()
                     .background((composer.consume(j1_2.a_3) as i1_2).s())
                     .padding(horizontal = Dimensions.paddingMedium)
-                    .clickable(onClick = ScopeStateAction(scope, 22, sheetState))
+                    .clickable(onClick = ToggleSheetAction(scope, 22, sheetState))
                 composer.startReplaceableGroup(-270267587)
                 composer.startReplaceableGroup(-3687241)
                 // Each remembered slot is created once, on the first composition, when the

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The stop-list header's click (kind 22): the sheet opens fully, or goes back to partly open. */
-class ScopeStateAction(
+class ToggleSheetAction(
     private val scope: CoroutineScope,
     private val kind: Int,
     private val sheetState: BottomSheetScaffoldState,
