@@ -12,7 +12,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import buttons.ButtonContents
-import callbacks.ViewModelCallback
+import callbacks.SelectLanguage
 import components.SearchComponents
 import constraints.IntroConstraints
 import kotlin.jvm.internal.Lambda
@@ -254,7 +254,7 @@ class i_2 private constructor(
                 // The count 3 must match the length of the label and icon arrays.
                 Selectors.OptionSelector(
                     selectorModifier, 3, selectedIndex, backgroundColor, 0L, contentColor, selectedContentColor, transparent, transparent,
-                    borderColor, labels, icons, null, 0.0F, null, null, false, 0.0F, null, ViewModelCallback(5, viewModel), composer,
+                    borderColor, labels, icons, null, 0.0F, null, null, false, 0.0F, null, SelectLanguage(5, viewModel), composer,
                     918555696, 72, 520208,
                 )
                 composer.startReplaceableGroup(1157296644)
