@@ -3,7 +3,7 @@ package local
 import app.geocode.AddressGeocoder
 import app.geocode.stopById
 import app.routes.model.Stop2
-import cache.CachedSettings
+import cache.RouteSearchStore
 import feedback.TransportDataSource
 import feedback.HistorySource
 import feedback.UserPreferences
@@ -17,7 +17,7 @@ class LocalSource(
     val history: HistorySource,
     val preferences: UserPreferences,
     val stops: AddressGeocoder
-) : CachedSettings {
+) : RouteSearchStore {
     override suspend fun fetch(stopId: Int): Stop2 = stops.stopById(stopId)
 
     override suspend fun saveSearch(search: History) {

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import app.di.ScopedViewModel
 import app.routes.model.History2
 import app.routes.model.Stop2
-import cache.CachedSettings
+import cache.RouteSearchStore
 import history.HistoryFlow
 import history.HistoryRepository
 import history.HistoryRepositoryImpl
@@ -33,7 +33,7 @@ class HistoryViewModel(languageSource: LanguageSource, historyRepositoryImpl: Hi
         // The flow emits again whenever the History table changes.
         HistoryFlow(CoroutinesRoom.createFlow(dao.db, false, arrayOf<String>("History"), HistoryMapper(dao, 5, query)), historyRepositoryImpl, 0)
             .flowOn(Dispatchers.IO)
-            .stateIn(viewModelScope, CachedSettings.sharingStarted, emptyList())
+            .stateIn(viewModelScope, RouteSearchStore.sharingStarted, emptyList())
     }
 
     /** Removes one search; the list follows the table. */

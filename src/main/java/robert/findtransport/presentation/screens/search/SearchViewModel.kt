@@ -2,7 +2,7 @@ package robert.findtransport.presentation.screens.search
 
 import app.geocode.AddressGeocoder
 import app.di.ScopedViewModel
-import cache.CachedSettings
+import cache.RouteSearchStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import merge.RouteMergeRepository
@@ -16,7 +16,7 @@ import routes.RouteRepository
 import routes.RouteSource
 import state.SearchFilter
 
-class SearchViewModel(languageSource: LanguageSource, routeSource: RouteSource, geocoder: AddressGeocoder, searchSource: CachedSettings, routeMerger: RouteMerger) : ScopedViewModel() {
+class SearchViewModel(languageSource: LanguageSource, routeSource: RouteSource, geocoder: AddressGeocoder, searchStore: RouteSearchStore, routeMerger: RouteMerger) : ScopedViewModel() {
     val routeRepository: RouteRepository = routeSource
     val mergeRepository: RouteMergeRepository = routeMerger
     /**
@@ -35,7 +35,7 @@ class SearchViewModel(languageSource: LanguageSource, routeSource: RouteSource, 
     val filter = MutableStateFlow<SearchFilter>(SearchFilter.none)
 
     /** Where the stops of the ends come from, and where finished searches go. */
-    val repository: CachedSettings = searchSource
+    val repository: RouteSearchStore = searchStore
 
     val searchRepository = RouteSearch(this)
 

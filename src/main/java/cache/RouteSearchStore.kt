@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import robert.findtransport.data.entity.History
 
 /** The route search's store, and how the screens' state flows share their upstream. */
-interface CachedSettings {
+interface RouteSearchStore {
     /** The stop with this id; Stop2.EMPTY for an address end (id -1). */
     suspend fun fetch(stopId: Int): Stop2
 
