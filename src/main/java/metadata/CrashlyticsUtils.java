@@ -175,7 +175,7 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
             }
         }
         pb.n_2 indexedParameters = pb.t_2.e3(arrayList);
-        ArrayList arrayList2 = new ArrayList(pb.q_2.g2(indexedParameters, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedParameters, 10));
         Iterator it2 = ((Iterable) indexedParameters).iterator();
         while (it2.hasNext()) {
             pb.y_2 indexedValue = (pb.y_2) it2.next();

@@ -94,7 +94,7 @@ public final class TransportWithStopsD extends ub.h_2 implements bc.n_2<Object, 
             final Iterable obj = stops;
             // Pre-sizes the list from the stops, with 10 as the fallback capacity when the size is
             // not known.
-            final ArrayList stopCollection = new ArrayList<>(pb.q_2.g2(obj, 10));
+            final ArrayList stopCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(obj, 10));
             for (final Stop stop : (Iterable<Stop>) obj) {
                 final Object stopModel = TransportMappers.toStopModel(stop);
                 stopCollection.add(stopModel);
