@@ -5,6 +5,7 @@ import p.c2_2
 import app.misc.o2
 import app.pages.z1_2
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.saveable.SaverScope
 
 /**
  * Generated two-argument lambda implementations, behaviour chosen by kind.
@@ -62,13 +63,13 @@ class SaverLambda(
                 s7.q0_2.d1(400.0f, 1, d2.i_2(threshold))
             }
             1 -> {
-                val scope = p1 as n0.b_2
+                val scope = p1 as SaverScope
                 val state = p2 as o2
                 state.f()
             }
             in 2..17 -> intrinsicSize(p1 as i1.o_2, (p2 as Number).toInt())
             18 -> {
-                val scope = p1 as n0.b_2
+                val scope = p1 as SaverScope
                 val data = p2 as u.c0
                 val position = data.a
                 arrayOf(
@@ -77,14 +78,14 @@ class SaverLambda(
                 ).let { ag.e_2.Q0(*it) }
             }
             19 -> {
-                val scope = p1 as n0.b_2
+                val scope = p1 as SaverScope
                 val data = p2 as v.g0_2
                 val res = data.c()
                 // An empty result is saved as null rather than as an empty collection.
                 if (res.isEmpty()) null else res
             }
             20 -> {
-                val scope = p1 as n0.b_2
+                val scope = p1 as SaverScope
                 val data = p2 as z1_2
                 ag.e_2.Q0(
                     data.a(),
@@ -92,7 +93,7 @@ class SaverLambda(
                 )
             }
             24 -> {
-                val scope = p1 as n0.b_2
+                val scope = p1 as SaverScope
                 val state = p2 as b0.i0_2
                 state.a.c() as b0.j0_2
             }
