@@ -13,7 +13,7 @@ import robert.findtransport.data.entity.Stop;
  * Maps a whole cursor to Stop objects; every kind reads the same four columns by name, so the kind
  * does not change the result.
  */
-public final class StopCursorMapper extends m4.e_2 {
+public final class StopCursorMapper extends androidx.room.paging.LimitOffsetPagingSource {
     public final int kind;
 
     public StopCursorMapper(f0_2 statement, a0_2 db, String[] strArr, int i) {
@@ -21,8 +21,8 @@ public final class StopCursorMapper extends m4.e_2 {
         this.kind = i;
     }
 
-    @Override // m4.e_2
-    public final ArrayList b(Cursor cursor) {
+    @Override // androidx.room.paging.LimitOffsetPagingSource
+    public final ArrayList convertRows(Cursor cursor) {
         switch (this.kind) {
             case 0:
                 int columnIndex = c9.e_2.l0(cursor, "id");

@@ -13,7 +13,7 @@ import robert.findtransport.data.entity.Transport;
  * Maps a cursor to Transport objects; all four kinds read identical columns, so the kind does not
  * change the output.
  */
-public final class TransportCursorMapper extends m4.e_2 {
+public final class TransportCursorMapper extends androidx.room.paging.LimitOffsetPagingSource {
     public final int kind;
     public final TransportDao owner;
 
@@ -23,8 +23,8 @@ public final class TransportCursorMapper extends m4.e_2 {
         this.owner = transportDao;
     }
 
-    @Override // m4.e_2
-    public final ArrayList b(Cursor cursor) {
+    @Override // androidx.room.paging.LimitOffsetPagingSource
+    public final ArrayList convertRows(Cursor cursor) {
         // Every branch needs id, name, type, route and favorite present in the result set, because
         // indices are looked up by name.
         int i = this.kind;

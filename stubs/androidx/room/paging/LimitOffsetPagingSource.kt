@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.paging.LimitOffsetPagingSource (room-paging), under its obfuscated
-// name: pages of a query read with LIMIT and OFFSET; a write to its tables invalidates it.
-package m4
+// Stand-in for androidx.room.paging.LimitOffsetPagingSource (room-paging): pages of a query read with
+// LIMIT and OFFSET; a write to its tables invalidates it.
+package androidx.room.paging
 
 import android.database.Cursor
 import androidx.paging.PagingSource
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import l4.a0_2
 import l4.f0_2
 
-abstract class e_2<Value : Any>(
+abstract class LimitOffsetPagingSource<Value : Any>(
     private val sourceQuery: f0_2,
     private val db: a0_2,
     vararg tables: String
@@ -28,8 +28,7 @@ abstract class e_2<Value : Any>(
         }
     }
 
-    // convertRows
-    protected abstract fun b(cursor: Cursor): List<Value>
+    protected abstract fun convertRows(cursor: Cursor): List<Value>
 
     override val jumpingSupported: Boolean
         get() = true
@@ -87,7 +86,7 @@ abstract class e_2<Value : Any>(
         query.copyArgumentsFrom(sourceQuery)
         val cursor = db.query(query)
         val data = try {
-            b(cursor)
+            convertRows(cursor)
         } finally {
             cursor.close()
             query.f()
