@@ -1,4 +1,4 @@
-// Stand-ins for the swipe library's (me.saket.swipe, not served) coroutines that the first commit's
+// Stand-ins for the swipe library's (me.saket.swipe, not served) coroutines that the app's
 // pieces launch but lack: StateCoroutine and ActionCoroutine are the ripple's two animations (its
 // progress to 1, its alpha to 0), MetaCoroutine the swiped action's run when the drag stops past the
 // threshold (remember it, call its onSwipe, animate the ripple), ControllerCoroutine the reset of

@@ -1,5 +1,5 @@
 // Stand-in for the swipe library's SwipeableActionsBox and rememberSwipeableActionsState
-// (me.saket.swipe, not served), over the library's own pieces in the first commit (SwipeController is
+// (me.saket.swipe, not served), over the library's own pieces in the app (SwipeController is
 // its state, SwipeAction its action, SwipeState its ripple). Nothing drags, so the box composes its
 // content and, after it, one "SwipeAction" node per action with the action's icon under it; clicking
 // that node does what a swipe past the threshold onto the action does when the drag stops (the

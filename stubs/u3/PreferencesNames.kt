@@ -1,7 +1,7 @@
 // Stand-ins for datastore-preferences-core names under their obfuscated names: a_2 MutablePreferences,
 // d_2 Preferences.Key and e_2 Preferences.Pair are the real types (the aliases keep them); h_2.a
 // stands for the serializer's when-mapping of a value's case (a synthetic class of the jar), here
-// numbered as the first commit's branches read it.
+// numbered as the app's branches read it.
 package u3
 
 import androidx.datastore.preferences.PreferencesProto.Value.ValueCase

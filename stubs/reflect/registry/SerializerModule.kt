@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-serialization's empty module (EmptySerializersModule()) under an invented
-// name: the real empty SerializersModule. The first commit's TypeRegistry stands for the same module's
+// name: the real empty SerializersModule. The app's TypeRegistry stands for the same module's
 // tables but cannot be one, as SerializersModule is sealed.
 package reflect.registry
 
