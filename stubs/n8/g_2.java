@@ -1,5 +1,5 @@
 // Stand-in for firebase-crashlytics' CommonUtils (not served) under its obfuscated name: w is
-// getResourcesIdentifier, a resource of the app's package by name and type. R8 merged library statics
+// getResourcesIdentifier, a resource of the app's package by name and type. Library statics are merged
 // into it too; each is a superclass part (CardDefaultsPart: material3's CardDefaults; SurfacePart:
 // compose-material's surface helpers).
 package n8;

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime code outlined by R8 (set a node's compound key hash), under the name the code gives it.
+// Stand-in for compose-runtime code gathered in one place (set a node's compound key hash), under the name the code gives it.
 package nodes
 
 import androidx.compose.runtime.Composer

@@ -1,5 +1,5 @@
-// Stand-in for an unidentified ktor-http class under its obfuscated name: the source text that an
-// R8-merged lambda reads a character of by index (a_3).
+// Stand-in for an unidentified ktor-http class under its obfuscated name: the source text that a
+// merged lambda reads a character of by index (a_3).
 package oa;
 
 public final class s_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the app's Json { ... } configuration lambda (kotlinx-serialization) under the obfuscated
-// name of the R8-merged class that holds its instance (T). Its body is app.lambdas.SwitchFunction's
-// kind 8 (R8 merged the same lambda there), so it hands on to that.
+// name of the merged class that holds its instance (T). Its body is app.lambdas.SwitchFunction's
+// kind 8 (the same lambda is merged there), so it hands on to that.
 package pe;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffect lambda class of compose-foundation-layout, under its
+// Stand-in for a merged DisposableEffect lambda class of compose-foundation-layout, under its
 // obfuscated name: kind 6 is WindowInsetsHolder.current's effect (the view's holder counts one more
 // reader while the caller is in the composition).
 package q

@@ -1,5 +1,5 @@
 // Stand-in for the two lambdas that Dimension.fillToConstraints (S) and Dimension.wrapContent (U)
-// are made of (constraintlayout-compose), which R8 merged into one class under this obfuscated name:
+// are made of (constraintlayout-compose), which are merged into one class under this obfuscated name:
 // what the solver would apply for each.
 package q1
 

@@ -1,5 +1,5 @@
 // Stand-in for the kotlin-reflect part of the static holder r.a_2: K is Annotations.EMPTY
-// (descriptors.annotations), under the shrinker's merged class.
+// (descriptors.annotations), under a merged class.
 package r;
 
 public class AnnotationsPart extends CoroutinesPart {

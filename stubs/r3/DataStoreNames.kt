@@ -3,7 +3,7 @@
 // p_2 UncloseableOutputStream (internal to the library but public in its jar) and z_2 InitializerApi
 // are the real types (the aliases keep them). g_2 stands for DataMigrationInitializer's
 // runMigrations lambda, a class private to the jar: each migration that wants the data migrates it,
-// and its clean-up is kept for later. b_2 and k_2 are interfaces that R8 merged into the
+// and its clean-up is kept for later. b_2 and k_2 are interfaces merged into the
 // preferences serializer's class and left no members on it.
 package r3
 

@@ -1,4 +1,4 @@
-// Stand-in for firebase-crashlytics' report builders (not served), R8-merged under the name the code
+// Stand-in for firebase-crashlytics' report builders (not served), merged under the name the code
 // gives them; kind 16 is the binary image's builder: first baseAddress, second size, third name,
 // fourth uuid.
 package records;

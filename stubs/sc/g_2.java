@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name: kotlin-reflect's empty Annotations
+// Stand-in for a merged class under its obfuscated name: kotlin-reflect's empty Annotations
 // (descriptors.annotations, Annotations.EMPTY); the merged class also serves as a plain lock object.
 package sc;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.rememberSaveable (compose-runtime-saveable), R8-specialised
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable (compose-runtime-saveable), specialised
 // into a merged holder, under its obfuscated name: y0(inputs, saver, init, composer, changed).
 package se;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's shared default instance that an R8-merged lambda returns
+// Stand-in for an unidentified library's shared default instance that a merged lambda returns
 // (serialization.DefaultModuleFactory); nothing reads it beyond its identity.
 package serialization
 

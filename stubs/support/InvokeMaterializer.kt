@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime code outlined by R8 (run a layout's materializer, then start its
+// Stand-in for compose-runtime code gathered in one place (run a layout's materializer, then start its
 // content group), under the name the code gives it.
 package support
 

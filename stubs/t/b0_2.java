@@ -1,5 +1,5 @@
 // Stand-in for a compose-foundation value that a composition local's default makes anew (which
-// local R8 took it from is not known); app.ui.compose.DefaultValueFactory kind 7 makes it.
+// local it comes from is not known); app.ui.compose.DefaultValueFactory kind 7 makes it.
 package t;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol (kotlinx-coroutines), a final class, merged by R8
+// Stand-in for kotlinx.coroutines.internal.Symbol (kotlinx-coroutines), a final class, merged
 // with another class whose kind is the second argument: a marker compared by identity.
 package v7
 

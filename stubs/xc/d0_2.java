@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's MemberSignature.Companion (load.kotlin), an R8-merged companion class,
+// Stand-in for kotlin-reflect's MemberSignature.Companion (load.kotlin), a merged companion class,
 // under its obfuscated name (the constructor's first argument picks the merged class): i is
 // fromMethodNameAndDesc and j is fromMethodSignatureAndParameterIndex. They hand on to the real
 // companion and give the app's copy, metadata.MemberSignature, of its signature.
