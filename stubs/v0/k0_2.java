@@ -2,7 +2,7 @@
 // name: a brush of one colour (a = its packed colour).
 package v0;
 
-public final class k0_2 extends m_2 {
+public final class k0_2 extends androidx.compose.ui.graphics.Brush {
     public final long a;
 
     public k0_2(long value) {

@@ -5,9 +5,9 @@
 package x0;
 
 public final class e_2 {
-    public static void h(k1.e0_2 scope, v0.m_2 brush, long topLeft, long size, float alpha, g_2 style, int mask) {
+    public static void h(k1.e0_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, g_2 style, int mask) {
     }
 
-    public static void e(k1.e0_2 scope, v0.m_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
+    public static void e(k1.e0_2 scope, androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
     }
 }

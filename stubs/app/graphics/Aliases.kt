@@ -2,4 +2,4 @@
 // gives it.
 package app.graphics
 
-typealias Brush = v0.m_2
+typealias Brush = androidx.compose.ui.graphics.Brush

@@ -3,7 +3,7 @@ package app.misc
 import kotlin.jvm.internal.Lambda
 
 class DrawWithContentLambda(
-    val painter: v0.m_2,
+    val painter: androidx.compose.ui.graphics.Brush,
     val value1: Long,
     val value2: Long,
     val shape: x0.g_2,

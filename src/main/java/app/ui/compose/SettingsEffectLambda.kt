@@ -92,7 +92,7 @@ class SettingsEffectLambda(
                 }
                 val start = kotlin.jvm.internal.k_2.h(cursorX, rect.b)
                 val end = kotlin.jvm.internal.k_2.h(cursorX, rect.d)
-                x0.e_2.e(scope, data as v0.m_2, start, end, thickness, alpha, 432)
+                x0.e_2.e(scope, data as androidx.compose.ui.graphics.Brush, start, end, thickness, alpha, 432)
             }
             Unit
         }
