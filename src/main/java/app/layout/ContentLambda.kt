@@ -13,17 +13,17 @@ import app.ui.compose.ConstraintDsl
  */
 class ContentLambda(
     val modifier: Modifier,
-    val content: Transport2,
+    val transport: Transport2,
     val label: String,
     val style: ConstraintDsl, val changed: Int, val kind: Int,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, int: Int) = when (kind) {
-        0 -> render(composer, int)
-        else -> render(composer, int)
+    override fun invoke(composer: Composer, changedBits: Int) = when (kind) {
+        0 -> render(composer, changedBits)
+        else -> render(composer, changedBits)
     }
     /**
      * Setting bit 0 of the captured flags forces the restarted call to treat its arguments as
      * changed, so it recomposes instead of skipping; both kinds take this path.
      */
-    private fun render(composer: Composer, int: Int) { val cc = changed or 0x1; ArgChecks.renderStyled(modifier, content, label, style, composer, updateChangedFlags(cc)) }
+    private fun render(composer: Composer, changedBits: Int) { ArgChecks.renderStyled(modifier, transport, label, style, composer, updateChangedFlags(changed or 0x1)) }
 }
