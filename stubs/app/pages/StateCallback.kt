@@ -11,9 +11,9 @@ class StateCallback(private val state: TextFieldState, private val kind: Int) : 
             2 -> {
                 state.handleStateState.value = HandleState.None
                 (state.onValueChange as (Any?) -> Any?).invoke(value)
-                state.interactionSource.invalidate()
+                state.recomposeScope.invalidate()
             }
-            else -> state.undoStack.runAction(value)
+            else -> state.keyboardActionRunner.runAction(value)
         }
     }
 }

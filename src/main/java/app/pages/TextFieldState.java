@@ -25,30 +25,30 @@ import app.unit.UnitValue;
  */
 public final class TextFieldState
 {
-    public final RecomposeScope interactionSource;
-    public TextCore stateHolder;
-    public final EditProcessor textDelegate;
+    public final RecomposeScope recomposeScope;
+    public TextCore textDelegate;
+    public final EditProcessor processor;
 
-    public final MutableValue focusedState;
-    public final MutableValue selectionState;
+    public final MutableValue hasFocusState;
+    public final MutableValue minHeightState;
     public final MutableValue layoutResultState;
     public final MutableValue handleStateState;
-    public final MutableValue cursorState;
-    public final MutableValue scrollState;
-    public final MutableValue undoState;
+    public final MutableValue showSelectionHandleStartState;
+    public final MutableValue showSelectionHandleEndState;
+    public final MutableValue showCursorHandleState;
 
-    public boolean isDirty;
-    public final UndoStack undoStack;
-    public AnnotatedText text;
-    public TextInputSession textLayout;
+    public boolean isLayoutResultStale;
+    public final UndoStack keyboardActionRunner;
+    public AnnotatedText untransformedText;
+    public TextInputSession inputSession;
 
     public Function1 onValueChange;
-    public LayoutCoordinates imeSession;
-    public boolean isFocusedFlag;
+    public LayoutCoordinates layoutCoordinates;
+    public boolean showFloatingToolbar;
 
     public final StateCallback onImeAction;
-    public final StateCallback onKeyEvent;
-    public final PaintHandle density;
+    public final StateCallback onValueChangeCallback;
+    public final PaintHandle highlightPaint;
 
     public HandleState getHandleState()
     {
@@ -57,8 +57,8 @@ public final class TextFieldState
 
     public boolean isFocused()
     {
-        // Unboxing requires focusedState never to hold null; it starts as FALSE.
-        Boolean bool = (Boolean) this.focusedState.getValue();
+        // Unboxing requires hasFocusState never to hold null; it starts as FALSE.
+        Boolean bool = (Boolean) this.hasFocusState.getValue();
         boolean booleanValue = bool.booleanValue();
         return booleanValue;
     }
@@ -71,31 +71,31 @@ public final class TextFieldState
         return (LayoutResultProxy) this.layoutResultState.getValue();
     }
 
-    public TextFieldState(TextCore state, RecomposeScopeImpl source)
+    public TextFieldState(TextCore textDelegate, RecomposeScopeImpl recomposeScope)
     {
-        this.stateHolder = state;
-        this.interactionSource = source;
-        this.textDelegate = new EditProcessor();
+        this.textDelegate = textDelegate;
+        this.recomposeScope = recomposeScope;
+        this.processor = new EditProcessor();
 
-        this.focusedState = ComposeMath.createState(Boolean.FALSE);
-        this.selectionState = ComposeMath.createState(new UnitValue(0));
+        this.hasFocusState = ComposeMath.createState(Boolean.FALSE);
+        this.minHeightState = ComposeMath.createState(new UnitValue(0));
         this.layoutResultState = ComposeMath.createState(null);
         this.handleStateState = ComposeMath.createState(HandleState.None);
-        this.cursorState = ComposeMath.createState(Boolean.FALSE);
-        this.scrollState = ComposeMath.createState(Boolean.FALSE);
-        this.undoState = ComposeMath.createState(Boolean.FALSE);
+        this.showSelectionHandleStartState = ComposeMath.createState(Boolean.FALSE);
+        this.showSelectionHandleEndState = ComposeMath.createState(Boolean.FALSE);
+        this.showCursorHandleState = ComposeMath.createState(Boolean.FALSE);
 
         // Starts dirty so the first pass treats the state as needing work.
-        this.isDirty = true;
-        this.undoStack = new UndoStack();
+        this.isLayoutResultStale = true;
+        this.keyboardActionRunner = new UndoStack();
         // A no-op default lets callers invoke onValueChange without a null check.
         this.onValueChange = NoOpCallbacks.EMPTY_CALLBACK;
 
         this.onImeAction = new StateCallback(this, 3);
-        this.onKeyEvent = new StateCallback(this, 2);
+        this.onValueChangeCallback = new StateCallback(this, 2);
 
         // Paint handle created once per state and kept for its lifetime.
-        this.density = androidx.compose.ui.graphics.a_2.f();
+        this.highlightPaint = androidx.compose.ui.graphics.a_2.f();
     }
 
 }
