@@ -58,9 +58,7 @@ public final class TextFieldState
     public boolean isFocused()
     {
         // Unboxing requires hasFocusState never to hold null; it starts as FALSE.
-        Boolean bool = (Boolean) this.hasFocusState.getValue();
-        boolean booleanValue = bool.booleanValue();
-        return booleanValue;
+        return ((Boolean) this.hasFocusState.getValue()).booleanValue();
     }
 
     /**
