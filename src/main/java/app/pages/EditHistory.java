@@ -26,24 +26,24 @@ public final class EditHistory
 
         // Recording a value equal to the latest entry does nothing.
         m3_2 current = this.latest;
-        EditValue state = current != null ? ((EditValue) current.c) : null;
-        if (ArgChecks.areEqual(value, state))
+        EditValue latestValue = current != null ? ((EditValue) current.c) : null;
+        if (ArgChecks.areEqual(value, latestValue))
         {
             return;
         }
 
         current = this.latest;
         String text = value.annotatedText.text;
-        String nextText = null;
+        String latestText = null;
 
-        if (current != null && (state = ((EditValue) current.c)) != null)
+        if (current != null && (latestValue = ((EditValue) current.c)) != null)
         {
-            nextText = state.annotatedText.text;
+            latestText = latestValue.annotatedText.text;
         }
 
         // Same text with other differences replaces the latest value in place, so no new entry is
         // added and totalLength stays the same.
-        if (ArgChecks.areEqual(text, nextText))
+        if (ArgChecks.areEqual(text, latestText))
         {
             m3_2 node = this.latest;
             if (node != null)
