@@ -59,8 +59,7 @@ public final class EditHistory
         this.latest = new m3_2(current, value);
         this.pending = null;
 
-        int newTotal = this.totalLength;
-        this.totalLength = newTotal + value.annotatedText.text.length();
+        this.totalLength += value.annotatedText.text.length();
 
         if (this.totalLength > maxLength)
         {
