@@ -1269,11 +1269,11 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
             var style: ForegroundStyle = ForegroundStyles.UNSPECIFIED
             if (brush != null) {
                 if (brush is SolidColorSource) {
-                    val naN = alpha.isNaN()
+                    val alphaIsNaN = alpha.isNaN()
                     var color = brush.color
                     // NaN or an alpha of 1 or more leaves the solid color unchanged. Otherwise its
                     // own alpha is scaled.
-                    if (!naN && !(alpha >= 1.0f)) {
+                    if (!alphaIsNaN && !(alpha >= 1.0f)) {
                         color = ColorValue.withAlpha(color, ColorValue.alphaOf(color) * alpha)
                     }
                     // An unspecified color yields the UNSPECIFIED style, not a color style.
