@@ -16,9 +16,9 @@ public abstract class AppTypography
     {
         // All three display styles use the dejavu resource font and differ only in size and
         // weight.
-        TextStyleSpec textStyle = new TextStyleSpec(0L, SpacingTokens.displayLargeSize, FontWeights.displayLargeWeight, FontLoader.family(FontLoader.resourceFont(R.font.dejavu)), 16777177);
-        TextStyleSpec textStyle2 = new TextStyleSpec(0L, SpacingTokens.displayMediumSize, FontWeights.displayMediumWeight, FontLoader.family(FontLoader.resourceFont(R.font.dejavu)), 16777177);
+        TextStyleSpec displayLarge = new TextStyleSpec(0L, SpacingTokens.displayLargeSize, FontWeights.displayLargeWeight, FontLoader.family(FontLoader.resourceFont(R.font.dejavu)), 16777177);
+        TextStyleSpec displayMedium = new TextStyleSpec(0L, SpacingTokens.displayMediumSize, FontWeights.displayMediumWeight, FontLoader.family(FontLoader.resourceFont(R.font.dejavu)), 16777177);
         // Only three styles are supplied; the trailing int is passed through unchanged.
-        typography = new s6_2(textStyle, textStyle2, new TextStyleSpec(0L, SpacingTokens.displaySmallSize, FontWeights.displaySmallWeight, FontLoader.family(FontLoader.resourceFont(R.font.dejavu)), 16777177), 32760);
+        typography = new s6_2(displayLarge, displayMedium, new TextStyleSpec(0L, SpacingTokens.displaySmallSize, FontWeights.displaySmallWeight, FontLoader.family(FontLoader.resourceFont(R.font.dejavu)), 16777177), 32760);
     }
 }
