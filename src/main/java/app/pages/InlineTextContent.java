@@ -41,21 +41,21 @@ public abstract class InlineTextContent
      * For each annotated range, the range's item is called as a composable with the text between
      * start and end.
      */
-    public static final void RenderInlineContents(AnnotatedText annotatedText, List list, Composer
+    public static final void RenderInlineContents(AnnotatedText annotatedText, List inlineContents, Composer
             lambdaComposer,
                                                   int changed)
     {
         ArgChecks.checkParameter("text", annotatedText);
-        ArgChecks.checkParameter("inlineContents", list);
+        ArgChecks.checkParameter("inlineContents", inlineContents);
 
         ComposerImpl composer = (ComposerImpl) lambdaComposer;
         composer.startRestartGroup(-1794596951);
 
         // An empty list still opens and closes the restart group but emits no nodes.
-        int size = list.size();
+        int size = inlineContents.size();
         for (int i = 0; i < size; i++)
         {
-            AnnotatedRange inlineContent = (AnnotatedRange) list.get(i);
+            AnnotatedRange inlineContent = (AnnotatedRange) inlineContents.get(i);
 
             ComposeFunction3 composable = (ComposeFunction3) inlineContent.item;
 
@@ -119,7 +119,7 @@ public abstract class InlineTextContent
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
         {
-            scope.updateScope(new RestartLambda(changed, 5, annotatedText, list));
+            scope.updateScope(new RestartLambda(changed, 5, annotatedText, inlineContents));
         }
     }
 
