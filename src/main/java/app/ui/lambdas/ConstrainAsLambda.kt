@@ -18,7 +18,6 @@ class ConstrainAsLambda(
     fun applyConstraints(scope: ConstraintScope){
         val parent = ConstraintOption.PARENT
         val start = ConstraintOption.START
-        val anchorValue = anchor
         // Case 0 puts the layout between the parent's start and the anchor, case 1 between the
         // anchor and the parent's end.
         when(caseIndex){
@@ -30,7 +29,7 @@ class ConstrainAsLambda(
                     val ref = refs.start
                     ConstraintLinks.linkAnchor(scope.start, ref)
                     ConstraintLinks.linkSide(scope.top, refs.top)
-                    ConstraintLinks.linkAnchor(scope.end, anchorValue)
+                    ConstraintLinks.linkAnchor(scope.end, anchor)
                 }
             }
             1 -> {
@@ -40,30 +39,30 @@ class ConstrainAsLambda(
                     val side = refs.top
                     ConstraintLinks.linkSide(scope.top, side)
                     ConstraintLinks.linkAnchor(scope.end, refs.end)
-                    ConstraintLinks.linkAnchor(scope.start, anchorValue)
+                    ConstraintLinks.linkAnchor(scope.start, anchor)
                 }
             }
             // Cases 2, 3 and any unknown index tie both horizontal edges to the anchor, centring
             // on it, and span the parent's full height.
             2 -> {
-                ConstraintLinks.linkAnchor(scope.start, anchorValue)
-                ConstraintLinks.linkAnchor(scope.end, anchorValue)
+                ConstraintLinks.linkAnchor(scope.start, anchor)
+                ConstraintLinks.linkAnchor(scope.end, anchor)
                 val refs = scope.parent
                 val side = refs.top
                 ConstraintLinks.linkSide(scope.top, side)
                 ConstraintLinks.linkSide(scope.bottom, refs.bottom)
             }
             3 -> {
-                ConstraintLinks.linkAnchor(scope.start, anchorValue)
-                ConstraintLinks.linkAnchor(scope.end, anchorValue)
+                ConstraintLinks.linkAnchor(scope.start, anchor)
+                ConstraintLinks.linkAnchor(scope.end, anchor)
                 val refs = scope.parent
                 val side = refs.top
                 ConstraintLinks.linkSide(scope.top, side)
                 ConstraintLinks.linkSide(scope.bottom, refs.bottom)
             }
             else -> {
-                ConstraintLinks.linkAnchor(scope.start, anchorValue)
-                ConstraintLinks.linkAnchor(scope.end, anchorValue)
+                ConstraintLinks.linkAnchor(scope.start, anchor)
+                ConstraintLinks.linkAnchor(scope.end, anchor)
                 val refs = scope.parent
                 val side = refs.top
                 ConstraintLinks.linkSide(scope.top, side)

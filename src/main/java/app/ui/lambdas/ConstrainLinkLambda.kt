@@ -25,7 +25,6 @@ class ConstrainLinkLambda(
     fun applyConstraints(scope: ConstraintScope) {
         val parent = ConstraintOption.PARENT
         val start = ConstraintOption.START
-        val refs = reference
         // Every case prepares the scope first, except none; each then makes four or fewer links,
         // so an edge left unlinked stays free.
         when (caseIndex) {
@@ -36,7 +35,7 @@ class ConstrainLinkLambda(
                 ConstraintLinks.linkAnchor(scope.start, anchor)
                 val side = scope.parent.top
                 ConstraintLinks.linkSide(scope.top, side)
-                ConstraintLinks.linkAnchor(scope.end, refs.start)
+                ConstraintLinks.linkAnchor(scope.end, reference.start)
             }
             1 -> {
                 ConstraintDsl.prepareScope("\$this\$constrainAs", scope, start, parent)
@@ -46,7 +45,7 @@ class ConstrainLinkLambda(
                     ConstraintLinks.linkAnchor(scope.start, ref)
                     // Case 1 places the layout below the reference, between the parent's start and
                     // the anchor.
-                    ConstraintLinks.linkSide(scope.top, refs.bottom)
+                    ConstraintLinks.linkSide(scope.top, reference.bottom)
                     ConstraintLinks.linkAnchor(scope.end, anchor)
                 }
             }
@@ -54,10 +53,10 @@ class ConstrainLinkLambda(
                 ConstraintDsl.prepareScope("\$this\$constrainAs", scope, start, parent)
                 // Cases 2 and 3 match the reference's top and bottom, spanning from the parent's
                 // start to the anchor.
-                val side = refs.top
+                val side = reference.top
                 ConstraintLinks.linkSide(scope.top, side)
                 ConstraintLinks.linkAnchor(scope.end, anchor)
-                ConstraintLinks.linkSide(scope.bottom, refs.bottom)
+                ConstraintLinks.linkSide(scope.bottom, reference.bottom)
                 run {
                     val ref = scope.parent.start
                     ConstraintLinks.linkAnchor(scope.start, ref)
@@ -65,10 +64,10 @@ class ConstrainLinkLambda(
             }
             3 -> {
                 ConstraintDsl.prepareScope("\$this\$constrainAs", scope, start, parent)
-                val side = refs.top
+                val side = reference.top
                 ConstraintLinks.linkSide(scope.top, side)
                 ConstraintLinks.linkAnchor(scope.end, anchor)
-                ConstraintLinks.linkSide(scope.bottom, refs.bottom)
+                ConstraintLinks.linkSide(scope.bottom, reference.bottom)
                 run {
                     val ref = scope.parent.start
                     ConstraintLinks.linkAnchor(scope.start, ref)
@@ -78,7 +77,7 @@ class ConstrainLinkLambda(
                 ConstraintDsl.prepareScope("\$this\$constrainAs", scope, start, parent)
                 // Unknown indexes place the layout below the reference, from the anchor to the
                 // parent's end, stretching down to the parent's bottom.
-                ConstraintLinks.linkSide(scope.top, refs.bottom)
+                ConstraintLinks.linkSide(scope.top, reference.bottom)
                 run {
                     val parentRefs = scope.parent
                     val parentEnd = parentRefs.end
