@@ -124,17 +124,16 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     }
 
     fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
-        val flags = changedFlags
         when (mode) {
             0 -> v9.a_2.c(
                 first as Function1<*, *>, fifth as androidx.compose.ui.Modifier, second as Function1<*, *>,
                 third as Function1<*, *>, fourth as Function1<*, *>,
-                composer, updateChangedFlags(flags or 1), defaultFlags
+                composer, updateChangedFlags(changedFlags or 1), defaultFlags
             )
             1 -> ArgChecks.TitledActions(
                 first as String, second as String, third as Function0<*>, fourth as Function0<*>,
                 fifth as Function0<*>,
-                composer, updateChangedFlags(flags or 1), defaultFlags
+                composer, updateChangedFlags(changedFlags or 1), defaultFlags
             )
             2 -> ComposableStubs.LocationPickerContent(
                 fifth as androidx.compose.ui.Modifier,
@@ -142,7 +141,7 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 second as LocationPickerViewModel,
                 third as HomeViewModel,
                 fourth as LoadingState,
-                composer, updateChangedFlags(flags or 1), defaultFlags
+                composer, updateChangedFlags(changedFlags or 1), defaultFlags
             )
             else -> {
                 // Parsed as (changed and (0xb xor 2)), which is changed and 9, so this test
