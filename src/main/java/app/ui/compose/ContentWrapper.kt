@@ -12,7 +12,6 @@ class ContentWrapper(
     override fun invoke(composer: Composer, unused: Int) {
         // Bit 0 is forced on so that the callee treats this as a forced recomposition pass rather
         // than skipping.
-        val bits = changedBits or 0x1
-        f1_2.m(flag, content, composer, bits, defaultBits)
+        f1_2.m(flag, content, composer, changedBits or 0x1, defaultBits)
     }
 }
