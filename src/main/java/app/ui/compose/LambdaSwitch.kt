@@ -2,7 +2,6 @@ package app.ui.compose
 
 import android.graphics.Matrix
 import android.graphics.Path
-import android.graphics.RectF
 import android.view.ViewTreeObserver
 import androidx.activity.a0_2
 import androidx.compose.material3.w2_2
@@ -501,7 +500,6 @@ class LambdaSwitch(
                                         if (topPadding != 0 && !path.isEmpty) {
                                             path.offset(0.0f, topPadding.toFloat())
                                         }
-                                        RectF()
                                         val matrix = Matrix()
                                         val offset = kotlin.jvm.internal.k_2.h(0.0f, info.top)
                                         matrix.reset()
