@@ -1,5 +1,7 @@
 package robert.findtransport.presentation.screens.map
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.di.ScopedViewModel
@@ -24,10 +26,9 @@ open class LocationPickerViewModel(geoRepositoryImpl: GeoRepositoryImpl?, locati
     }
 
     /**
-     * A result of 0 is PackageManager.PERMISSION_GRANTED. The check runs once at construction, so
-     * a later grant does not change this value.
+     * The check runs once at construction, so a later grant does not change this value.
      */
-    val hasLocationPermission = MutableStateFlow(ContextCompat.checkSelfPermission(locationClient!!.contextHolder.context.applicationContext, "android.permission.ACCESS_FINE_LOCATION") == 0)
+    val hasLocationPermission = MutableStateFlow(ContextCompat.checkSelfPermission(locationClient!!.contextHolder.context.applicationContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
     /**
      * These flows have no replay, so values emitted with no collector are dropped.
      */
