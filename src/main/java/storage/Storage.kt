@@ -4,10 +4,6 @@ import robert.findtransport.data.entity.Stop
 import robert.findtransport.data.entity.StopLocation
 import robert.findtransport.data.entity.Transport
 
-// The history source and the preference holder under the names the view models read them by.
-typealias HistoryHolder = feedback.HistorySource
-typealias PreferencesHolder = feedback.UserPreferences
-
 /**
  * The transport data that the transport repository reads: stop lists both ways and the
  * transports of a stop. Plain calls: their callers are already off the main thread.

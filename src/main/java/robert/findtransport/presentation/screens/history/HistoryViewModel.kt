@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import mappers.HistoryMapper
 import repository.LanguageSource
-import storage.HistoryHolder
 
 class HistoryViewModel(languageSource: LanguageSource, historyRepositoryImpl: HistoryRepositoryImpl) : ScopedViewModel() {
     val repository: HistoryRepository = historyRepositoryImpl
@@ -28,7 +27,7 @@ class HistoryViewModel(languageSource: LanguageSource, historyRepositoryImpl: Hi
         MutableStateFlow(languageSource.getLanguage())
     }
 
-    val history = (historyRepositoryImpl.source as HistoryHolder).database.let { dao ->
+    val history = historyRepositoryImpl.source.database.let { dao ->
         val query = RoomSQLiteQuery.acquire("SELECT * FROM History ORDER BY timestamp DESC", 0)
         // The flow emits again whenever the History table changes.
         HistoryFlow(CoroutinesRoom.createFlow(dao.db, false, arrayOf<String>("History"), HistoryMapper(dao, 5, query)), historyRepositoryImpl, 0)

@@ -21,7 +21,6 @@ import repository.IntroRepositoryImpl
 import repository.LanguageSource
 import repository.languageState
 import repository.SyncSource
-import storage.PreferencesHolder
 
 class HomeViewModel(languageSource: LanguageSource, introRepository: IntroRepositoryImpl, syncSource: SyncSource, locationClient: LocationClient, geoRepositoryImpl: GeoRepositoryImpl, ratingRepositoryImpl: RatingRepositoryImpl) : ScopedViewModel() {
     val geoRepository: GeoRepository = geoRepositoryImpl
@@ -29,7 +28,7 @@ class HomeViewModel(languageSource: LanguageSource, introRepository: IntroReposi
     /**
      * False until the intro flag has been stored.
      */
-    val introShown = MutableStateFlow<Boolean>((introRepository.settings as PreferencesHolder).store.sharedPreferences.getBoolean("sPrefInt", false)).asStateFlow()
+    val introShown = MutableStateFlow<Boolean>(introRepository.settings.store.sharedPreferences.getBoolean("sPrefInt", false)).asStateFlow()
     val language = MutableStateFlow(languageSource.getLanguage()).asStateFlow()
     // The language the endpoints' names are written in; it follows a later choice in the settings.
     val currentLanguage: StateFlow<String> = languageSource.languageState(viewModelScope)
@@ -50,7 +49,7 @@ class HomeViewModel(languageSource: LanguageSource, introRepository: IntroReposi
     val toStop = MutableStateFlow<Stop2?>(null)
 
     // Ask for a rating every seventh launch until the user has rated.
-    val shouldRate = MutableStateFlow<Boolean>(!(ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getBoolean("sPrefRated", false) && (ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getInt("sPrefRateInterval", 0) > 0 && (((ratingRepositoryImpl.settings as PreferencesHolder).store.sharedPreferences.getInt("sPrefRateInterval", 0) % 7) == 0))
+    val shouldRate = MutableStateFlow<Boolean>(!ratingRepositoryImpl.settings.store.sharedPreferences.getBoolean("sPrefRated", false) && ratingRepositoryImpl.settings.store.sharedPreferences.getInt("sPrefRateInterval", 0) > 0 && ((ratingRepositoryImpl.settings.store.sharedPreferences.getInt("sPrefRateInterval", 0) % 7) == 0))
     // The last event is replayed, so the start-up permission check reaches a later collector.
     val events = MutableSharedFlow<Any>(replay = 1)
 
@@ -59,7 +58,7 @@ class HomeViewModel(languageSource: LanguageSource, introRepository: IntroReposi
      */
     init {
         viewModelScope.launch(block = PermissionCheckCoroutine(this, locationClient))
-        val preferences = ratingRepositoryImpl.settings as PreferencesHolder
+        val preferences = ratingRepositoryImpl.settings
         // Counts launches. A missing key starts at 0 and becomes 1.
         val value = preferences.store.sharedPreferences.getInt("sPrefRateInterval", 0) + 1
         // apply writes asynchronously; the new count is only read on the next construction.
