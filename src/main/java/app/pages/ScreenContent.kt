@@ -222,9 +222,9 @@ class ScreenContent(
                 impl.end(false)
                 val alpha = animatable as p.d_2
                 val brush = primary as androidx.compose.ui.graphics.Brush
-                // A brush that is a v0.k0_2 whose a equals v0.r_2.i turns drawing off. result then
+                // A brush that is a SolidColor whose value equals v0.r_2.i turns drawing off. result then
                 // stays the plain androidx.compose.ui.Modifier instead of wrapping modifier.
-                if (brush is v0.k0_2 && brush.a == v0.r_2.i) {
+                if (brush is androidx.compose.ui.graphics.SolidColor && brush.value == v0.r_2.i) {
                     brushVisible = false
                 }
                 val state = secondary as b2_2
