@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
 class h_2(
-    private val currentlyVisible: o0.t_2,
+    private val currentlyVisible: androidx.compose.runtime.snapshots.SnapshotStateList,
     private val stateForContent: Any?,
     private val rootScope: AnimatedContentTransitionScopeImpl<*>,
     private val kind: Int,

@@ -70,7 +70,7 @@ class h_2 private constructor(
                     return Unit
                 }
                 val contentState = y_3 as v_2
-                app.compose.k_2.c(scope, a.h_2(H as o0.t_2, z, contentState, 1), composer)
+                app.compose.k_2.c(scope, a.h_2(H as androidx.compose.runtime.snapshots.SnapshotStateList, z, contentState, 1), composer)
                 // The scope's value is stored under key z after the content call, so the map holds
                 // the entry for the key this body just composed.
                 contentState.d.put(z, (scope as e0_2).a)

@@ -83,7 +83,7 @@ class i_2 private constructor(
         flags: Int,
         transitionSpec: Function1<*, *>,
         contentState: v_2,
-        items: o0.t_2,
+        items: androidx.compose.runtime.snapshots.SnapshotStateList,
         content: Function4<*, *, *, *, *>,
     ) : this(0, transition, targetState, transitionSpec, contentState, items, content, flags)
 
