@@ -69,13 +69,13 @@ class MappingLambda(
     }
 
     fun applyLong(value: Long): Long {
-        val a = (value shr 32).toInt()
-        val b = d2.i_2.b(value)
+        val high = (value shr 32).toInt()
+        val low = d2.i_2.b(value)
         return when (kind) {
-            0 -> c9.e_2.o((block.invoke(a) as Number).toInt(), b)
-            1 -> c9.e_2.o(a, (block.invoke(b) as Number).toInt())
-            2 -> c9.e_2.o((block.invoke(a) as Number).toInt(), b)
-            else -> c9.e_2.o(a, (block.invoke(b) as Number).toInt())
+            0 -> c9.e_2.o((block.invoke(high) as Number).toInt(), low)
+            1 -> c9.e_2.o(high, (block.invoke(low) as Number).toInt())
+            2 -> c9.e_2.o((block.invoke(high) as Number).toInt(), low)
+            else -> c9.e_2.o(high, (block.invoke(low) as Number).toInt())
         }
     }
 
