@@ -143,9 +143,9 @@ class ContentLambda private constructor(
                         return
                     }
                 }
-                val i = capturedFirst as t.i1_2
+                val windowInsets = capturedFirst as t.i1_2
                 val density = capturedSecond as i1.g1_2
-                val insets = t.g0_2(i, density)
+                val insets = t.g0_2(windowInsets, density)
                 // explicit top and bottom values replace the insets' own ones
                 val top = if ((capturedThird as List<*>).isEmpty()) insets.c() else density.K(flags)
                 val bottomValue = capturedFifth as Int?
