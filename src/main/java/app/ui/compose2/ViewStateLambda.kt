@@ -13,9 +13,9 @@ class ViewStateLambda(@JvmField val holder: ComposeViewHolder, @JvmField val kin
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val v = SparseArray<Parcelable>()
-                holder.hostedView.saveHierarchyState(v)
-                return v
+                val state = SparseArray<Parcelable>()
+                holder.hostedView.saveHierarchyState(state)
+                return state
             }
             1 -> {
                 invokeBlock()
