@@ -46,36 +46,36 @@ class ModifierAnimationLambda(
                 composer.startReplaceableGroup(-843180607)
                 composer.startReplaceableGroup(773894976)
                 composer.startReplaceableGroup(-492369756)
-                var rememberValue = composer.rememberedValue()
+                var rememberedScope = composer.rememberedValue()
                 val composerEmpty = ed.d_2.w
                 // The holder is created only on first composition, so the coroutine scope stays
                 // the same across recompositions.
-                if (rememberValue === composerEmpty) {
+                if (rememberedScope === composerEmpty) {
                     val holder = f0.m0_2(app.compose.k_2.M(composer))
                     composer.updateRememberedValue(holder)
-                    rememberValue = holder
+                    rememberedScope = holder
                 }
                 composer.end(false)
-                val coroutineScope = (rememberValue as f0.m0_2).w
+                val coroutineScope = (rememberedScope as f0.m0_2).w
                 composer.end(false)
                 val animationSpec = capturedSecond as b0_2
                 composer.startReplaceableGroup(1157296644)
                 // Keyed on the coroutine scope: a new c1_2 is built whenever the scope changes,
                 // otherwise the remembered one is reused.
                 val rememberKey = composer.changed(coroutineScope)
-                var rememberValue2 = composer.rememberedValue()
-                if (rememberKey || rememberValue2 === composerEmpty) {
-                    rememberValue2 = c1_2(animationSpec, coroutineScope)
-                    composer.updateRememberedValue(rememberValue2)
+                var rememberedAnimation = composer.rememberedValue()
+                if (rememberKey || rememberedAnimation === composerEmpty) {
+                    rememberedAnimation = c1_2(animationSpec, coroutineScope)
+                    composer.updateRememberedValue(rememberedAnimation)
                 }
                 composer.end(false)
-                val painter = rememberValue2 as c1_2
+                val sizeAnimation = rememberedAnimation as c1_2
                 // Assigned on every recomposition, so the instance always draws with the latest
                 // captured lambda even when it is reused.
-                painter.e = capturedFirst as bc.n_2<*, *, *>
-                val drawBehindModifier = androidx.compose.ui.draw.a_2.c(modifier).then(painter)
+                sizeAnimation.e = capturedFirst as bc.n_2<*, *, *>
+                val animatedModifier = androidx.compose.ui.draw.a_2.c(modifier).then(sizeAnimation)
                 composer.end(false)
-                drawBehindModifier
+                animatedModifier
             }
         }
     }
