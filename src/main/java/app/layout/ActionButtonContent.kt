@@ -20,12 +20,12 @@ import resources.StringResources
 import slots.SlotValues
 
 class ActionButtonContent(
-    private val bits: Int,
+    private val changedFlags: Int,
     private val variant: Int,
     private val onClick: () -> Unit
 ) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, usedBits: Int) = RenderContent(composer, usedBits)
+    override fun invoke(composer: Composer, changed: Int) = RenderContent(composer, changed)
 
     /**
      * Variants 0, 1 and 3 skip when the changed bits show nothing changed and the composer is
@@ -45,7 +45,7 @@ class ActionButtonContent(
                 }
                 // Variant 0 is the "yes" text button; bits shifted left by 3 and masked to 0x1c00
                 // move the onClick state into the callee's slot.
-                SwipeActionsKt.TextButton(null, StringResources.stringResource(R.string.label_yes, composer), null, onClick, composer, bits shl 3 and 0x1c00, 5)
+                SwipeActionsKt.TextButton(null, StringResources.stringResource(R.string.label_yes, composer), null, onClick, composer, changedFlags shl 3 and 0x1c00, 5)
             }
 
             1 -> {
@@ -58,12 +58,12 @@ class ActionButtonContent(
                 }
                 // Variant 1 is the "no" secondary button; here the bits are shifted right by 3 and
                 // masked to 0x380.
-                Buttons.SecondaryButton(null, StringResources.stringResource(R.string.label_no, composer), onClick, composer, bits shr 3 and 0x380, 1)
+                Buttons.SecondaryButton(null, StringResources.stringResource(R.string.label_no, composer), onClick, composer, changedFlags shr 3 and 0x380, 1)
             }
 
             2 -> {
                 // Setting bit 1 forces the stub to treat this call as changed.
-                ComposableStubs.ActionContent(onClick, composer, ComposeMath.updateChangedFlags(bits or 1))
+                ComposableStubs.ActionContent(onClick, composer, ComposeMath.updateChangedFlags(changedFlags or 1))
             }
 
             3 -> {
@@ -89,7 +89,7 @@ class ActionButtonContent(
             }
 
             else ->
-                ComposableStubs.SecondaryContent(onClick, composer, ComposeMath.updateChangedFlags(bits or 1))
+                ComposableStubs.SecondaryContent(onClick, composer, ComposeMath.updateChangedFlags(changedFlags or 1))
         }
     }
 }

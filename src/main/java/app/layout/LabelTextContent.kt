@@ -13,7 +13,7 @@ class LabelTextContent(
     private val variant: Int
 ) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, usedBits: Int) = RenderLabel(composer, usedBits)
+    override fun invoke(composer: Composer, changed: Int) = RenderLabel(composer, changed)
 
     /**
      * All three variants skip identically when unchanged; they differ only in which text

@@ -21,7 +21,7 @@ class TitleTextContent(
     private val variant: Int
 ) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, usedBits: Int) = RenderText(composer, usedBits)
+    override fun invoke(composer: Composer, changed: Int) = RenderText(composer, changed)
 
     fun RenderText(composer: Composer, changed: Int) {
         when (variant) {
