@@ -26,12 +26,12 @@ class ContentBinder(
     private val defaultFlags: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(
-        p1: Composer,
-        p2: Int
+        composer: Composer,
+        changed: Int
     ) {
         displayRichText(
             text, modifier, layout, onClick, maxLines, softWrap, overflow, minLines,
-            callbacks, color, p1, updateFlags(changedFlags or 1), defaultFlags
+            callbacks, color, composer, updateFlags(changedFlags or 1), defaultFlags
         )
     }
 }

@@ -28,10 +28,10 @@ class ContentRenderer(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(
-        p1: Composer,
-        p2: Int
+        composer: Composer,
+        changed: Int
     ) {
-        render(p1, p2)
+        render(composer, changed)
     }
 
     /**

@@ -105,10 +105,10 @@ class PageRenderer private constructor(
      * captured at construction.
      */
     override fun invoke(
-        p1: Composer,
-        p2: Int
+        composer: Composer,
+        changed: Int
     ) {
-        render(p1, p2)
+        render(composer, changed)
     }
 
     /**
