@@ -269,8 +269,8 @@ class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Un
      * Entry point when used as a two-argument function. The second argument carries the changed
      * bits as a boxed Int.
      */
-    override operator fun invoke(p1: Any?, p2: Any?) {
-        render(p1 as Composer, (p2 as Number).toInt())
+    override operator fun invoke(composer: Any?, changed: Any?) {
+        render(composer as Composer, (changed as Number).toInt())
     }
 
     /**

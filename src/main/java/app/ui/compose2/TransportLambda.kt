@@ -119,8 +119,8 @@ class TransportLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
         this.defaultFlags = defaultFlags
     }
 
-    override fun invoke(p1: Any?, p2: Any?) {
-        renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+    override fun invoke(composer: Any?, changed: Any?) {
+        renderContent(composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
     }
 
     fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
