@@ -32,7 +32,7 @@ import app.navigation.Navigator
 import app.ui.layout.ConstraintLayoutUtils
 import feedback2.AnimatedErrorContent
 import feedback2.ButtonLabelContent
-import feedback2.ClearSnackbarCoroutine
+import feedback2.ShowSnackbarCoroutine
 import feedback2.FeedbackFailure
 import feedback2.FeedbackInputCallback
 import feedback2.FeedbackProgress
@@ -82,14 +82,14 @@ private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, sn
     label.value = stringResource(R.string.action_send)
     val sent = stringResource(R.string.message_feedback_sent)
     LaunchedEffect(status.value) {
-        if (status.value == FeedbackProgress.SUCCESS) ClearSnackbarCoroutine(snackbarHostState, sent).invoke(this)
+        if (status.value == FeedbackProgress.SUCCESS) ShowSnackbarCoroutine(snackbarHostState, sent).invoke(this)
         val failure = status.value as? FeedbackFailure ?: return@LaunchedEffect
         // The check's message goes under the field it is about.
         when (failure.messageResId) {
             R.string.error_subject -> subjectError.value = failure.messageResId
             R.string.error_empty_email, R.string.error_email -> emailError.value = failure.messageResId
             R.string.error_message, R.string.error_message_short -> messageError.value = failure.messageResId
-            else -> failure.message?.let { ClearSnackbarCoroutine(snackbarHostState, it).invoke(this) }
+            else -> failure.message?.let { ShowSnackbarCoroutine(snackbarHostState, it).invoke(this) }
         }
     }
     Column(modifier.padding(16.dp)) {
