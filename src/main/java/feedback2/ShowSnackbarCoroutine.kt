@@ -11,8 +11,6 @@ class ShowSnackbarCoroutine(val snackbarState: SnackbarHostState, val message: S
         if (current != null) {
             current.dismiss()
         }
-        val snackbarState = this.snackbarState
-        val message = this.message
         // Short dismisses itself.
         snackbarState.showSnackbar(message, duration = SnackbarDuration.Short)
     }
