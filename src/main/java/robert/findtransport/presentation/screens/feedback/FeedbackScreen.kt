@@ -57,7 +57,7 @@ object FeedbackScreens {
     @JvmStatic
     fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, snackbarHostState: SnackbarHostState, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(1346297251)
-        FeedbackContent(modifier as Modifier, viewModel, snackbarHostState, composer)
+        FeedbackContent(modifier, viewModel, snackbarHostState, composer)
         composer.endReplaceableGroup()
     }
 }
