@@ -6,8 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class FeedbackUpdateCoroutine(val snackbarState: SnackbarHostState, val message: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val snackbarState = this.snackbarState
-        val message = this.message
         // Indefinite means this call stays suspended until the snackbar is dismissed.
         snackbarState.showSnackbar(message, duration = SnackbarDuration.Indefinite)
     }
