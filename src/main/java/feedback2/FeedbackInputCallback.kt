@@ -6,7 +6,7 @@ import robert.findtransport.presentation.screens.feedback.FeedbackViewModel
 class FeedbackInputCallback(val model: FeedbackViewModel, val state: MutableState<Int>, val mode: Int) : (String) -> Unit {
     // -1 hides the field's error message
     override fun invoke(data: String) {
-        // Mode 0 edits name, 1 email, anything else message.
+        // Mode 0 edits the subject, 1 email, anything else message.
         when (mode) {
             0 -> {
                 // Each edit resets status to IDLE, so a previous result isn't shown against
