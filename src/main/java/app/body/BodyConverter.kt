@@ -1,23 +1,20 @@
 package app.body
 
-import io.ktor.utils.io.p_2
+import io.ktor.utils.io.ByteReadChannel
 
 import java.nio.charset.Charset
 
 import flow.FlowCollector
 
-import converters.Decoder
-import converters.Parser
+import io.ktor.serialization.ContentConverter
 
-import decoders.BodyDecoder
-
-import types.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 class BodyConverter(
     private val converter: FlowCollector,
     private val charset: Charset,
     private val typeInfo: TypeInfo,
-    private val channel: p_2,
+    private val channel: ByteReadChannel,
     private val mode: Int
 ) : FlowCollector {
     /**
@@ -25,11 +22,11 @@ class BodyConverter(
      * anything reaches the downstream collector.
      */
     override suspend fun emit(value: Any?) {
-        // Mode 0 reads the body with a Parser, every other mode with a Decoder.
+        // Every mode reads the body with the ContentConverter.
         when (mode) {
             // The parsed result, which may be null, is forwarded as is to the wrapped collector.
-            0 -> converter.emit((value as Parser).parse(charset, typeInfo, channel))
-            else -> converter.emit(((value as Decoder) as BodyDecoder).parse(charset, typeInfo, channel))
+            0 -> converter.emit((value as ContentConverter).deserialize(charset, typeInfo, channel))
+            else -> converter.emit((value as ContentConverter).deserialize(charset, typeInfo, channel))
         }
     }
 }

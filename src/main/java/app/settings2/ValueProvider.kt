@@ -14,7 +14,7 @@ import serializers.ObjectSerializer
 import serializers.PrimitiveSerializer
 
 import io.ktor.utils.io.jvm.javaio.c_2
-import io.ktor.utils.io.l_2
+import io.ktor.utils.io.ByteChannel
 
 import log.LoggerFactory
 
@@ -75,7 +75,7 @@ class ValueProvider : Lambda<Any?>, () -> Any? {
         2 -> {
             // A new channel is made and closed on every call, so callers always receive one that
             // is already closed.
-            val channel = l_2(false)
+            val channel = ByteChannel(false)
             Util.closeChannel(channel)
             channel
         }
