@@ -3,7 +3,7 @@ package app.http
 import me.HeaderChecks
 import app.text.search.TextSearch
 import app.security.ByteStrings
-import wf.ByteString
+import okio.ByteString
 
 class MultipartBuilder {
    var contentType: MediaType

@@ -1,13 +1,13 @@
 package app.lambdas
 
 import classes.TypeDescriptors
-import config.ClientConfig
+import io.ktor.client.HttpClientConfig
 import descriptors.Callable
 import descriptors.Descriptor
 import descriptors.Parameter
 import descriptors.PropertyDescriptor
 import hashing.Hash
-import impl.ParameterImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
@@ -23,7 +23,6 @@ import reflect.ReflectType
 import reflect.Renderer
 import reflect.SignatureMapper
 import render.DescriptorRenderer
-import sequences.ItemSequence
 import text.Text
 import types.Types
 
@@ -71,8 +70,8 @@ class SwitchFunction(
 
     fun renderType(parameter: Parameter): CharSequence =
         when (kind) {
-            24 -> Renderer.renderType((parameter as ParameterImpl).type)
-            else -> Renderer.renderType((parameter as ParameterImpl).type)
+            24 -> Renderer.renderType((parameter as ValueParameterDescriptorImpl).type)
+            else -> Renderer.renderType((parameter as ValueParameterDescriptorImpl).type)
         }
 
     fun typeName(jClass: Class<*>): String =
@@ -95,7 +94,7 @@ class SwitchFunction(
 
     /**
      * This call throws ClassCastException when the argument does not match the type its kind expects. Kinds
-     * not listed, such as 29, fall through to the ItemSequence iterator.
+     * not listed, such as 29, fall through to the Sequence iterator.
      */
     override fun invoke(argument: Any?): Any? =
         when (kind) {
@@ -127,7 +126,7 @@ class SwitchFunction(
             6 -> Unit
             // The class lookup result is discarded, so kind 5 returns Unit for any input.
             5 -> {
-                if (argument is ClientConfig) {
+                if (argument is HttpClientConfig<*>) {
                     argument.javaClass
                 }
                 Unit
@@ -171,6 +170,6 @@ class SwitchFunction(
             // Each call returns a new, empty map, so results are never shared between calls.
             16 -> ConcurrentHashMap<Any?, Any?>()
             15 -> createType(argument as Class<*>)
-            else -> (argument as ItemSequence).iterator()
+            else -> (argument as Sequence<*>).iterator()
         }
 }

@@ -46,7 +46,7 @@ class LambdaDispatcher(
 
         1 -> {
             val size = (f1 as f0.p3_2<*>).value as u.j_2
-            val alignment = v.j0_2((f2 as u.c0).a.e.value as hc.g_2, size)
+            val alignment = v.j0_2((f2 as u.c0).a.e.value as IntRange, size)
             u.p_2(f2 as u.c0, size, f3 as u.d_2, alignment)
         }
 
@@ -107,21 +107,21 @@ class LambdaDispatcher(
             supertype
         }
 
-        6 -> (f2 as qd.c_2).a(f1 as ByteArrayInputStream, ((f3 as ee.q_2).b.a as ce.n_2).p)
+        6 -> (f2 as kotlin.reflect.jvm.internal.impl.protobuf.Parser<*>).a(f1 as ByteArrayInputStream, ((f3 as ee.q_2).b.a as ce.n_2).p)
 
         7 -> {
-            val chain = (f2 as kf.g_2).certificateChainCleaner?.clean(f1 as List<Certificate>, f3 as String)
+            val chain = (f2 as okhttp3.CertificatePinner).certificateChainCleaner?.clean(f1 as List<Certificate>, f3 as String)
                 ?: (f1 as List<Certificate>)
 
             chain.map { it as X509Certificate }
         }
 
         8 -> {
-            val pinner = f2 as kf.g_2
+            val pinner = f2 as okhttp3.CertificatePinner
             // This throws if the pinner has no cleaner.
             val cleaner = pinner.certificateChainCleaner!!
-            val peerCertificates = (f1 as kf.s_2).peerCertificates
-            cleaner.clean(peerCertificates, (f3 as kf.a_2).url.host)
+            val peerCertificates = (f1 as okhttp3.Handshake).peerCertificates
+            cleaner.clean(peerCertificates, (f3 as okhttp3.Address).url.host)
         }
 
         9 -> {

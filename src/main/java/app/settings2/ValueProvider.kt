@@ -3,7 +3,7 @@ package app.settings2
 import util.Anchor
 import util.Util
 
-import serial.Serializer
+import kotlinx.serialization.KSerializer
 
 import defaults.DefaultValue
 
@@ -43,7 +43,7 @@ class ValueProvider : Lambda<Any?>, () -> Any? {
     /**
      * Kind 12 and any kind not listed fall through to ArraySerializer.
      */
-    fun getSerializer(): Serializer = when (kind) {
+    fun getSerializer(): KSerializer<*> = when (kind) {
         8 -> PrimitiveSerializer.instance
         9 -> NullSerializer.instance
         10 -> LiteralSerializer.instance

@@ -314,12 +314,12 @@ class PreferencesSerializer() :
     }
 
     fun readPreferences(stream: FileInputStream): u3.a_2 {
-        val proto: t3.d_2
+        val proto: androidx.datastore.preferences.PreferencesProto.PreferenceMap
         try {
             // A proto parse error is rethrown as r3.a_2, with the original error kept as the
             // cause.
-            proto = t3.d_2.parseFrom(stream)
-        } catch (e: androidx.datastore.preferences.protobuf.h0_2) {
+            proto = androidx.datastore.preferences.PreferencesProto.PreferenceMap.parseFrom(stream)
+        } catch (e: androidx.datastore.preferences.protobuf.InvalidProtocolBufferException) {
             throw r3.a_2("Unable to parse preferences proto.", e)
         }
         val pairs = arrayOf<u3.e_2>()
@@ -382,34 +382,34 @@ class PreferencesSerializer() :
     @Throws(IOException::class)
     fun writePreferences(preferences: Any?, output: r3.p_2) {
         val map = Collections.unmodifiableMap((preferences as u3.a_2).preferencesMap)
-        val builder = t3.d_2.newBuilder()
+        val builder = androidx.datastore.preferences.PreferencesProto.PreferenceMap.newBuilder()
         for ((key, value) in map) {
             val name = key.name
             val valueBuilder: androidx.datastore.preferences.PreferencesProto.Value.Builder
             // Boxed types are checked separately, so an Int is never stored as a Long, and a Float
             // is never stored as a Double.
             if (value is Boolean) {
-                valueBuilder = t3.h_2.newBuilder()
+                valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.newBuilder()
                 val booleanValue: Boolean = value
                 valueBuilder.setBoolean(booleanValue)
             } else if (value is Float) {
-                valueBuilder = t3.h_2.newBuilder()
+                valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.newBuilder()
                 val floatValue = value.toFloat()
                 valueBuilder.setFloat(floatValue)
             } else if (value is Double) {
-                valueBuilder = t3.h_2.newBuilder()
+                valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.newBuilder()
                 val doubleValue = value.toDouble()
                 valueBuilder.setDouble(doubleValue)
             } else if (value is Int) {
-                valueBuilder = t3.h_2.newBuilder()
+                valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.newBuilder()
                 val intValue = value.toInt()
                 valueBuilder.setInteger(intValue)
             } else if (value is Long) {
-                valueBuilder = t3.h_2.newBuilder()
+                valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.newBuilder()
                 val longValue = value.toLong()
                 valueBuilder.setLong(longValue)
             } else if (value is String) {
-                valueBuilder = t3.h_2.newBuilder()
+                valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.newBuilder()
                 val stringValue: String = value
                 valueBuilder.setString(stringValue)
             } else {
@@ -421,21 +421,21 @@ class PreferencesSerializer() :
                         "PreferencesSerializer does not support type: " + value!!.javaClass.name
                     )
                 }
-                valueBuilder = t3.h_2.newBuilder()
-                val setBuilder = t3.f_2.newBuilder()
+                valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.newBuilder()
+                val setBuilder = androidx.datastore.preferences.PreferencesProto.StringSet.newBuilder()
                 val strings: Iterable<*> = value
                 setBuilder.addAllStrings(strings.map { it as String })
                 valueBuilder.setStringSet(setBuilder)
             }
-            val built = valueBuilder.build() as t3.h_2
+            val built = valueBuilder.build() as androidx.datastore.preferences.PreferencesProto.Value
             builder.putPreferences(name, built)
         }
-        val message: androidx.datastore.preferences.protobuf.c0 = builder.build() as t3.d_2
+        val message: androidx.datastore.preferences.protobuf.MessageLite = builder.build() as androidx.datastore.preferences.PreferencesProto.PreferenceMap
         val size = message.serializedSize
         // The buffer is capped at 4096 bytes. For example, a 10000-byte message writes through a
         // 4096-byte buffer, while a 300-byte message gets exactly 300.
         val bufferSize = if (size > 4096) 4096 else size
-        val out = androidx.datastore.preferences.protobuf.o_2.newInstance(output, bufferSize)
+        val out = androidx.datastore.preferences.protobuf.CodedOutputStream.newInstance(output, bufferSize)
         message.writeTo(out)
         // The buffered bytes are flushed once writeTo has written the message.
         out.flush()
