@@ -36,7 +36,7 @@ import lambdas.DescriptorElementsLambda
 import lifecycle.ViewModelScopes
 import location.LocationSource
 import location.MapboxLocationSource
-import model.TypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
 import naming.NameLookup
 import navigation.NavigateOptions
 import app.navigation.Navigator
@@ -127,7 +127,7 @@ class ProviderLambda(
                 null
             }
             3, 4, 5, 7 -> invokeList()
-            6 -> (target as ResourceMap).refine((argument as UniqueParamKey).computation.invoke() as TypeMarker)
+            6 -> (target as ResourceMap).refine((argument as UniqueParamKey).computation.invoke() as KotlinTypeMarker)
             8 -> ProvidedSerializer((target as ClassBuilderFactory).factory.invoke(argument as KClass<*>) as ValueSerializer)
             9, 10 -> createDescriptor()
             // Kind 11 maps each alternative name to the index of the property that declares it.

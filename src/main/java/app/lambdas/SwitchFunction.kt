@@ -12,8 +12,7 @@ import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import json.Json
-import keys.Key
-import keys.KeyedValue
+import androidx.datastore.preferences.core.Preferences
 import kotlin.jvm.internal.Lambda
 import names.Names
 import reflect.ClassContainer
@@ -62,10 +61,10 @@ class SwitchFunction(
      * Kind 9 maps a Key entry to its name. Every other kind, in practice 10, treats the key as a
      * String and converts it with Names.toKey. The value is kept unchanged.
      */
-    fun toPair(entry: Map.Entry<*, *>): KeyedValue =
+    fun toPair(entry: Map.Entry<*, *>): Pair<Any?, Any?> =
         when (kind) {
-            9 -> KeyedValue((entry.key as Key).name, entry.value)
-            else -> KeyedValue(Names.toKey(entry.key as String), entry.value)
+            9 -> Pair((entry.key as Preferences.Key<*>).name, entry.value)
+            else -> Pair(Names.toKey(entry.key as String), entry.value)
         }
 
     fun renderType(parameter: Parameter): CharSequence =
@@ -104,7 +103,7 @@ class SwitchFunction(
             1 -> (argument as Number).toInt() * 8
             2 -> (argument as CharSequence).length
             3 -> (argument as Text).value.length
-            11 -> (argument as Key).name
+            11 -> (argument as Preferences.Key<*>).name
             12 -> Names.toKey(argument as String)
             // Kinds 13 and 14 ignore their input and always return null.
             13 -> null

@@ -1,13 +1,13 @@
 package app.loader
 
 import app.resolve.EngineContext
-import kd.FunctionProto
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
 /**
  * Singleton function object, so loadFunction can be passed as a value.
  */
-internal object FunctionLoaderRef : (EngineContext, FunctionProto) -> Any? {
+internal object FunctionLoaderRef : (EngineContext, ProtoBuf.Function) -> Any? {
     override fun invoke(
-        context: EngineContext, proto: FunctionProto
+        context: EngineContext, proto: ProtoBuf.Function
     ): Any? = context.loadFunction(proto)
 }

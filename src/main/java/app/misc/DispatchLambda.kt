@@ -70,15 +70,15 @@ import app.reflect.SignatureMapper
 import app.reflect.TypeHolder
 import app.relocation.LayoutHolder
 import app.resolve.InlineClasses
-import app.routes.Route
+import androidx.navigation.NavBackStackEntry
 import app.selection.ManagerHolder
 import app.semantics.Effect
 import app.shared.Holder6
 import app.shared.Holder9
 import app.shared.Phase
-import app.storage.Storage
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import app.text.StringHelpers
-import app.types.DataSource
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import app.window.Holder13
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -315,7 +315,7 @@ class DispatchLambda(
         (firstArg as Holder13).changed = true
       }
       18 -> {
-        (secondArg as Holder14).pop(firstArg as Route, false)
+        (secondArg as Holder14).pop(firstArg as NavBackStackEntry, false)
       }
       else -> {
         secondArg as Holder15
@@ -327,7 +327,7 @@ class DispatchLambda(
   /**
    * Used by invoke for indices 25 and 28. Index 28 takes the else branch.
    */
-  fun compute(): DataSource {
+  fun compute(): SimpleType {
     when (caseIndex) {
       25 -> {
         val holder = secondArg as ClassDescriptorHolder
@@ -335,7 +335,7 @@ class DispatchLambda(
         return ClassLookup.findClass(
           module,
           BuiltInClassFactory.interfaceClassId,
-          MissingClasses(firstArg as Storage, holder.settings().module),
+          MissingClasses(firstArg as StorageManager, holder.settings().module),
         ).defaultType()
       }
       else -> {
@@ -615,7 +615,7 @@ class DispatchLambda(
         val containingDeclaration = computeContainingDeclaration.invoke(module) as DeclarationInfo
         // The built interface is abstract and has Any as its only supertype.
         val supertypes = listOf(module.builtIns().anyType())
-        val storage = firstArg as Storage
+        val storage = firstArg as StorageManager
         val classDescriptor = ClassDescriptorImpl(
           containingDeclaration,
           BuiltInClassFactory.interfaceName,
@@ -631,7 +631,7 @@ class DispatchLambda(
       24 -> {
         val builtIns = secondArg as BuiltInsProvider
         val builtInsModule = builtIns.builtInsModule()
-        val storage = firstArg as Storage
+        val storage = firstArg as StorageManager
         return ClassDescriptorHolder(builtInsModule, storage, DeferredCall(26, builtIns))
       }
       25 -> {

@@ -107,7 +107,7 @@ class LambdaDispatcher(
             supertype
         }
 
-        6 -> (f2 as kotlin.reflect.jvm.internal.impl.protobuf.Parser<*>).a(f1 as ByteArrayInputStream, ((f3 as ee.q_2).b.a as ce.n_2).p)
+        6 -> (f2 as kotlin.reflect.jvm.internal.impl.protobuf.Parser<*>).a(f1 as ByteArrayInputStream, ((f3 as ee.q_2).b.a as kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents).p)
 
         7 -> {
             val chain = (f2 as okhttp3.CertificatePinner).certificateChainCleaner?.clean(f1 as List<Certificate>, f3 as String)

@@ -2,12 +2,12 @@ package app.resolve
 
 import declarations.Declaration
 import kotlin.jvm.internal.Lambda
-import protobuf.ProtoMessage
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
 
 /** Loads the annotation list of a callable proto; [kind] selects which list. */
 class CallableListProvider(
     @JvmField val owner: EngineContext,
-    @JvmField val name: ProtoMessage,
+    @JvmField val name: MessageLite,
     @JvmField val scope: CallableKind,
     @JvmField val kind: Int,
 ) : Lambda<List<Any?>>(0), Function0<List<Any?>> {

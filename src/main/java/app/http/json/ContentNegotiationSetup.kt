@@ -1,6 +1,6 @@
 package app.http.json
 
-import app.adapter.ClientConfig
+import io.ktor.client.HttpClientConfig
 import app.client.AttributeKeys
 import app.client.DefaultSettings
 import app.defaults.Constants
@@ -13,7 +13,7 @@ import app.negotiation.ContentConverter
 import app.negotiation.ContentNegotiationKey
 import app.negotiation.ContentNegotiationPlugin
 import app.negotiation.PluginBuilder
-import app.serialization.JsonPluginConfig
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import metadata.CrashlyticsUtils
 
 /**
@@ -29,7 +29,7 @@ class ContentNegotiationSetup(private val json: JsonFormat, private val mode: In
                 val clientConfig = value as PluginBuilder
                 val defaultSettings = Constants.defaultValue
                 val jsonContentType = ContentTypes.json
-                val pluginConfig = JsonPluginConfig(json)
+                val pluginConfig = KotlinxSerializationConverter(json)
                 val initializer = SwitchFunction.EMPTY_BLOCK
                 val matcher = if (jsonContentType == jsonContentType) CrashlyticsUtils.SENTINEL_W else ContentConverter(jsonContentType)
                 // The converter initializer configures pluginConfig before the plugin is built
@@ -39,7 +39,7 @@ class ContentNegotiationSetup(private val json: JsonFormat, private val mode: In
                 clientConfig.registrations.add(plugin)
             }
             else -> {
-                val clientConfig2 = value as ClientConfig
+                val clientConfig2 = value as HttpClientConfig<*>
 
                 val failedAction = DefaultHooks.engineBlock
                 val existingAction = clientConfig2.engineConfig
