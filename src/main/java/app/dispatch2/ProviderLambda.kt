@@ -3,7 +3,7 @@ package app.dispatch2
 import android.content.Context
 import androidx.compose.material3.x0_2
 import androidx.compose.ui.platform.k1_2
-import annotations.AnnotationSet
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import app.compose.ComposableStubs
 import app.resolve.ClassResolutionContext
 import app.resolve.ResolverComponents
@@ -12,7 +12,7 @@ import checker.ResourceMap
 import checker.TypeRefiners
 import concurrency.Contexts
 import concurrency.Scope
-import context.JavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import coroutines.Coroutines
 import descriptors.DescriptorKinds
 import descriptors.ElementDescriptor
@@ -37,12 +37,12 @@ import lifecycle.ViewModelScopes
 import location.LocationSource
 import location.MapboxLocationSource
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
-import naming.NameLookup
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import navigation.NavigateOptions
 import app.navigation.Navigator
 import proto.ClassProto
 import proto.EnumEntryProto
-import qualifiers.DefaultQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType
 import robert.findtransport.presentation.screens.feedback.FeedbackViewModel
 import robert.findtransport.presentation.screens.intro.IntroViewModel
 import robert.findtransport.presentation.screens.stops.StopsPickerViewModel
@@ -110,10 +110,10 @@ class ProviderLambda(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val resolverContext = target as JavaResolverContext
-                val additionalAnnotations = argument as AnnotationSet
+                val resolverContext = target as LazyJavaResolverContext
+                val additionalAnnotations = argument as Annotations
                 (resolverContext.components as JavaComponents).qualifierResolver.mergeDefaultQualifiers(
-                    (resolverContext.defaultQualifiers as Lazy<*>).value as DefaultQualifiers,
+                    (resolverContext.defaultQualifiers as Lazy<*>).value as JavaTypeQualifiersByElementType,
                     additionalAnnotations,
                 )
             }
@@ -121,7 +121,7 @@ class ProviderLambda(
             // target itself.
             1 -> CodingKeyContextImpl((target as AnnotationScope).context, argument as AnnotationOwner)
             2 -> {
-                val finder = ((target as JavaResolverContext).components as JavaComponents).finder
+                val finder = ((target as LazyJavaResolverContext).components as JavaComponents).finder
                 val packageFqName = (argument as JavaPackageFragment).javaPackage.fqName
                 // No known class names are available for the package.
                 null
@@ -193,7 +193,7 @@ class ProviderLambda(
                 val deserializationContext = (target as ClassResolutionContext).deserializationContext
                 (deserializationContext.components as ResolverComponents).annotationLoader.loadTypeAnnotations(
                     argument as ClassProto,
-                    deserializationContext.nameResolver as NameLookup,
+                    deserializationContext.nameResolver as NameResolver,
                 )
             }
             // The loader's iterable is copied into a List to match the return type.

@@ -46,7 +46,7 @@ import app.material.Key2
 import app.material.KeyMatcher
 import app.material.Surface2
 import app.modifier.Node2
-import app.names.MemberName
+import kotlin.reflect.jvm.internal.impl.name.Name
 import app.navigation.Holder14
 import app.node.DelegatingNode
 import app.node.Holder10
@@ -56,13 +56,13 @@ import app.node.Node
 import app.node.Owner
 import app.node.Owner2
 import app.nodes.NodeUtils
-import app.notfound.MissingClasses
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
 import app.pager.EnginePair
 import app.pager.PageMeasureResult
 import app.pager.PointHolder
 import app.pages.HandleKind
 import app.pages.TextFieldState
-import app.qualifiers.QualifierSet
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType
 import app.reflect.ArgumentJavaType
 import app.reflect.ArgumentTypesProvider
 import app.reflect.ClassHolder
@@ -335,7 +335,7 @@ class DispatchLambda(
         return ClassLookup.findClass(
           module,
           BuiltInClassFactory.interfaceClassId,
-          MissingClasses(firstArg as StorageManager, holder.settings().module),
+          NotFoundClasses(firstArg as StorageManager, holder.settings().module),
         ).defaultType()
       }
       else -> {
@@ -547,7 +547,7 @@ class DispatchLambda(
             }
           }
         } else {
-          members = container.functionsNamed(MemberName.identifier(name))
+          members = container.functionsNamed(Name.identifier(name))
           matching = ArrayList()
           for (member in members) {
             if (SignatureMapper.mapSignature(member as FunctionInfo).asString() == signature) {
@@ -685,7 +685,7 @@ class DispatchLambda(
         val context = secondArg as Holder6
         val annotations = (firstArg as Descriptor2).annotations
         return (context.components as Config).annotationTypeQualifierResolver.mergeDefaultQualifiers(
-          (context.defaultQualifiers as Lazy<*>).value as QualifierSet?,
+          (context.defaultQualifiers as Lazy<*>).value as JavaTypeQualifiersByElementType?,
           annotations,
         )
       }

@@ -4,10 +4,10 @@ import declarations.Classifier
 import declarations.TypeAlias
 import kotlin.jvm.internal.Lambda
 import lookup.Resolution
-import naming.NameLookup
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import proto.ClassProto
 import protoutil.ContextResolver
-import state.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
 
 /** Resolves classifiers, type aliases and outer types for a [ClassResolutionContext]; [kind] selects the branch. */
 class ClassLookupFunction(
@@ -22,7 +22,7 @@ class ClassLookupFunction(
         when (kind) {
             0 -> {
                 val deserializationContext = context.deserializationContext
-                val classId = Resolution.classIdAt(deserializationContext.nameResolver as NameLookup, packedClass)
+                val classId = Resolution.classIdAt(deserializationContext.nameResolver as NameResolver, packedClass)
                 return if (classId.isLocal) {
                     (deserializationContext.components as ResolverComponents).deserializeClass(classId)
                 } else {
@@ -31,7 +31,7 @@ class ClassLookupFunction(
             }
             else -> {
                 val deserializationContext = context.deserializationContext
-                val classId = Resolution.classIdAt(deserializationContext.nameResolver as NameLookup, packedClass)
+                val classId = Resolution.classIdAt(deserializationContext.nameResolver as NameResolver, packedClass)
                 if (!classId.isLocal) {
                     val module = (deserializationContext.components as ResolverComponents).module
                     val classifier = Resolution.findClassifier(module, classId)

@@ -207,7 +207,7 @@ class PreferencesSerializer() :
         return emptyList<Any>()
     }
 
-    override fun l(name: pd.f_2, classDescriptor: ee.j_2): Collection<*> {
+    override fun l(name: kotlin.reflect.jvm.internal.impl.name.Name, classDescriptor: ee.j_2): Collection<*> {
         return emptyList<Any>()
     }
 
