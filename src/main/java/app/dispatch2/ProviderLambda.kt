@@ -16,7 +16,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import coroutines.Coroutines
 import descriptors.DescriptorKinds
 import descriptors.ElementDescriptor
-import deserialized.DeserializedClass
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
 import feedbacktasks.FeedbackTask
 import formats.SerializationFailure
 import formats.ValueSerializer
@@ -198,7 +198,7 @@ class ProviderLambda(
             }
             // The loader's iterable is copied into a List to match the return type.
             4 -> {
-                val deserializedClass = target as DeserializedClass
+                val deserializedClass = target as DeserializedClassDescriptor
                 ((deserializedClass.context.components as ResolverComponents).annotationLoader.loadEnumEntryAnnotations(
                     deserializedClass.protoContainer,
                     argument as EnumEntryProto,

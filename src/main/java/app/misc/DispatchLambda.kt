@@ -21,13 +21,13 @@ import app.collections.ListEdits
 import app.components.Config
 import app.components.TypeParameterScope
 import app.datastore.NameHolder
-import app.descriptors.ClassKind
-import app.descriptors.ConstructorInfo
-import app.descriptors.DeclarationInfo
-import app.descriptors.Descriptor2
-import app.descriptors.FunctionInfo
-import app.descriptors.Holder3
-import app.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import app.descriptors.impl.ClassDescriptorImpl
 import app.descriptorutils.DescriptorUtils
 import app.draw.Holder8
@@ -521,7 +521,7 @@ class DispatchLambda(
           members = container.constructorDescriptors().toList()
           matching = ArrayList()
           for (member in members) {
-            val descriptor = member as ConstructorInfo
+            val descriptor = member as ConstructorDescriptor
             val memberSignature: String
             if (descriptor.isPrimary()) {
               val owner = descriptor.containingDeclaration()
@@ -550,7 +550,7 @@ class DispatchLambda(
           members = container.functionsNamed(Name.identifier(name))
           matching = ArrayList()
           for (member in members) {
-            if (SignatureMapper.mapSignature(member as FunctionInfo).asString() == signature) {
+            if (SignatureMapper.mapSignature(member as FunctionDescriptor).asString() == signature) {
               matching.add(member)
             }
           }
@@ -565,7 +565,7 @@ class DispatchLambda(
             1,
           )
         }
-        return matching.single() as FunctionInfo
+        return matching.single() as FunctionDescriptor
       }
       21 -> {
         val typeHolder = secondArg as TypeHolder
@@ -612,7 +612,7 @@ class DispatchLambda(
         val factory = secondArg as BuiltInClassFactory
         val computeContainingDeclaration = factory.computeContainingDeclaration
         val module = factory.module
-        val containingDeclaration = computeContainingDeclaration.invoke(module) as DeclarationInfo
+        val containingDeclaration = computeContainingDeclaration.invoke(module) as DeclarationDescriptor
         // The built interface is abstract and has Any as its only supertype.
         val supertypes = listOf(module.builtIns().anyType())
         val storage = firstArg as StorageManager
@@ -639,7 +639,7 @@ class DispatchLambda(
       }
       26 -> {
         val classDescriptor = secondArg as Context2
-        val outerClass = firstArg as Holder3
+        val outerClass = firstArg as ClassDescriptor
         val context = classDescriptor.context
         val components = context.components as Config
         // Every component is carried over unchanged into a new Config.
@@ -683,7 +683,7 @@ class DispatchLambda(
         // Every invoke index without a branch above lands here and merges the default qualifiers
         // with the descriptor's annotations.
         val context = secondArg as Holder6
-        val annotations = (firstArg as Descriptor2).annotations
+        val annotations = (firstArg as Annotated).annotations
         return (context.components as Config).annotationTypeQualifierResolver.mergeDefaultQualifiers(
           (context.defaultQualifiers as Lazy<*>).value as JavaTypeQualifiersByElementType?,
           annotations,

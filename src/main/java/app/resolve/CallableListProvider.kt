@@ -1,6 +1,6 @@
 package app.resolve
 
-import declarations.Declaration
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
 
@@ -18,7 +18,7 @@ class CallableListProvider(
      */
     fun invokeList(): List<Any?> {
         val emptyList: List<Any?> = emptyList()
-        val classId = owner.asProtoContainer(owner.context.containingDeclaration as Declaration)
+        val classId = owner.asProtoContainer(owner.context.containingDeclaration as DeclarationDescriptor)
         val result = if (classId != null) {
             val loader = (owner.context.components as ResolverComponents).annotationLoader
             when (kind) {

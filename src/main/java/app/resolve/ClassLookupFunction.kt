@@ -1,7 +1,7 @@
 package app.resolve
 
-import declarations.Classifier
-import declarations.TypeAlias
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
 import kotlin.jvm.internal.Lambda
 import lookup.Resolution
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
@@ -16,9 +16,9 @@ class ClassLookupFunction(
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Kind 0 deserializes local class ids directly and looks up all others in the module. Other
-     * kinds return only non-local ids that resolve to a TypeAlias, and null otherwise.
+     * kinds return only non-local ids that resolve to a TypeAliasDescriptor, and null otherwise.
      */
-    fun resolveClass(packedClass: Int): Classifier? {
+    fun resolveClass(packedClass: Int): ClassifierDescriptor? {
         when (kind) {
             0 -> {
                 val deserializationContext = context.deserializationContext
@@ -35,7 +35,7 @@ class ClassLookupFunction(
                 if (!classId.isLocal) {
                     val module = (deserializationContext.components as ResolverComponents).module
                     val classifier = Resolution.findClassifier(module, classId)
-                    if (classifier is TypeAlias) {
+                    if (classifier is TypeAliasDescriptor) {
                         return classifier
                     }
                 }

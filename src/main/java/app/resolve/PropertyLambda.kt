@@ -1,8 +1,8 @@
 package app.resolve
 
 import constants.ConstantNode
-import declarations.Declaration
-import deserialized.DeserializedProperty
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedPropertyDescriptor
 import kotlin.jvm.internal.Lambda
 import proto.PropertyProto
 import storage.LazyNullableValue
@@ -12,7 +12,7 @@ import storage.LockedStorage
 class PropertyLambda(
     @JvmField val owner: EngineContext,
     @JvmField val proto: PropertyProto,
-    @JvmField val nameTable: DeserializedProperty,
+    @JvmField val nameTable: DeserializedPropertyDescriptor,
     @JvmField val kind: Int,
 ) : Lambda<Any?>(0), Function0<Any?> {
     /**
@@ -35,7 +35,7 @@ class PropertyLambda(
 
     fun createSignature(): ConstantNode {
         // A proto container is required here. Its absence throws NullPointerException.
-        val classId = owner.asProtoContainer(owner.context.containingDeclaration as Declaration)!!
+        val classId = owner.asProtoContainer(owner.context.containingDeclaration as DeclarationDescriptor)!!
         val deserializer = owner.context.components as ResolverComponents
         return when (kind) {
             0 -> deserializer.annotationLoader.loadPropertyConstant(classId, proto, nameTable.returnType)

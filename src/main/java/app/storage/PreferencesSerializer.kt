@@ -169,7 +169,7 @@ class PreferencesSerializer() :
         service.H(parcel, 67)
     }
 
-    override fun e(classDescriptor: ee.j_2, function: ee.t_2): Boolean {
+    override fun e(classDescriptor: kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor, function: kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedSimpleFunctionDescriptor): Boolean {
         return true
     }
 
@@ -199,19 +199,19 @@ class PreferencesSerializer() :
         return -1
     }
 
-    override fun j(classDescriptor: ee.j_2): Collection<*> {
+    override fun j(classDescriptor: kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor): Collection<*> {
         return emptyList<Any>()
     }
 
-    override fun k(classDescriptor: ee.j_2): Collection<*> {
+    override fun k(classDescriptor: kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor): Collection<*> {
         return emptyList<Any>()
     }
 
-    override fun l(name: kotlin.reflect.jvm.internal.impl.name.Name, classDescriptor: ee.j_2): Collection<*> {
+    override fun l(name: kotlin.reflect.jvm.internal.impl.name.Name, classDescriptor: kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor): Collection<*> {
         return emptyList<Any>()
     }
 
-    override fun m(classDescriptor: ee.j_2): Collection<*> {
+    override fun m(classDescriptor: kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor): Collection<*> {
         return emptyList<Any>()
     }
 
@@ -273,11 +273,11 @@ class PreferencesSerializer() :
             }
             else -> {
                 // rc.g0_2 pairs are compared by their H fields, not by themselves. The cast throws
-                // if either one is not a uc.i0_2. All other kinds fall back to equals, and two
+                // if either one is not a PackageFragmentDescriptorImpl. All other kinds fall back to equals, and two
                 // nulls are equal.
                 if (descriptor is rc.g0_2 && equivalentDescriptor is rc.g0_2) {
-                    first = (descriptor as uc.i0_2).H
-                    second = (equivalentDescriptor as uc.i0_2).H
+                    first = (descriptor as kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl).H
+                    second = (equivalentDescriptor as kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl).H
                 }
                 first == second
             }
