@@ -91,16 +91,16 @@ class LambdaDispatcher(
                 ?: throw ob.h_2("Supertype not a class: $descriptor", 1)
 
             val superClass =
-                lc.z1_2.k(type) ?: throw ob.h_2("Unsupported superclass of ${f1 as lc.w_2}: $descriptor", 1)
+                lc.z1_2.k(type) ?: throw ob.h_2("Unsupported superclass of ${f1 as Any}: $descriptor", 1)
 
-            val jClass = (f3 as lc.z_2).x
+            val jClass = (f3 as kotlin.jvm.internal.ClassBasedDeclarationContainer).x
             val supertype: Type = if (jClass.superclass == superClass) jClass.genericSuperclass
             else {
                 // When the superclass does not match, the supertype must be found among the
                 // implemented interfaces; a missing one throws.
                 val index = jClass.interfaces.indexOf(superClass)
                 if (index < 0) {
-                    throw ob.h_2("No superclass of ${f1 as lc.w_2} in Java reflection for $descriptor", 1)
+                    throw ob.h_2("No superclass of ${f1 as Any} in Java reflection for $descriptor", 1)
                 }
                 jClass.genericInterfaces[index]
             }
