@@ -14,7 +14,7 @@ fun updateThreadContext(context: CoroutineContextRef, oldState: Any?): Any? {
         state is Int -> { // Several elements -> appending
             // ThreadState is sized by the count, and the fold fills one slot per thread element in
             // context order.
-            context.fold(ThreadState(context, state), threadStateKey)
+            context.fold(ThreadState(context, state), updateState)
         }
         else -> { // Single element
             (state as ThreadContextUpdater).updateThreadContext(context)
@@ -26,15 +26,15 @@ fun updateThreadContext(context: CoroutineContextRef, oldState: Any?): Any? {
 val noThreadElementsMarker: Symbol = Symbol("NO_THREAD_ELEMENTS", 3)
 
 @JvmField
-val countThreadElementsKey: ActionIcons = ActionIcons.countElements
+val countAll: ActionIcons = ActionIcons.countElements
 
 @JvmField
-val updateThreadStateKey: ActionIcons = ActionIcons.selectElement
+val findOne: ActionIcons = ActionIcons.selectElement
 
 /**
  * Folds from 0, so the result is 0, the single element itself, or a count of 2 or more.
  */
-fun countThreadElements(context: CoroutineContextRef): Any = context.fold(0, countThreadElementsKey)!!
+fun countThreadElements(context: CoroutineContextRef): Any = context.fold(0, countAll)!!
 
 fun restoreThreadContext(context: CoroutineContextRef, oldState: Any?) {
     if (oldState === noThreadElementsMarker) return
@@ -47,10 +47,10 @@ fun restoreThreadContext(context: CoroutineContextRef, oldState: Any?) {
     } else {
         // In the single-element case, the same first element is found again, and oldState is the
         // value its update returned.
-        val element = context.fold(null, updateThreadStateKey) as ThreadContextElement
+        val element = context.fold(null, findOne) as ThreadContextElement
         (element as ThreadContextUpdater).restoreThreadContext(context, oldState)
     }
 }
 
 @JvmField
-val threadStateKey: ActionIcons = ActionIcons.appendThreadState
+val updateState: ActionIcons = ActionIcons.appendThreadState
