@@ -92,7 +92,7 @@ class ContentLambda private constructor(
      * Kinds 0, 1, 2 and 4 set bit 0 of flags before forwarding it, so the callee treats the call
      * as forced recomposition.
      */
-    fun Content(composer: androidx.compose.runtime.Composer, depth: Int) {
+    fun Content(composer: androidx.compose.runtime.Composer, changed: Int) {
         when(kind) {
             0 -> {
                 n6.a_2.a(
@@ -136,7 +136,7 @@ class ContentLambda private constructor(
             3 -> {
                 // When the changed bits show no input changed and the composer can skip, the body
                 // is skipped entirely.
-                if ((depth and 0x0b) == 0x02) {
+                if ((changed and 0x0b) == 0x02) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()

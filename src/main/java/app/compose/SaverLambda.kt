@@ -115,10 +115,10 @@ class SaverLambda(
         else -> scope.a(length)
     }
 
-    fun PlaceholderContent(composer: androidx.compose.runtime.Composer, depth: Int) {
+    fun PlaceholderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         // No content is emitted; the composer is only told to skip when nothing changed and
         // skipping is allowed.
-        if ((depth and 0x0b) == 2) {
+        if ((changed and 0x0b) == 2) {
             val jetpackComposer = composer as androidx.compose.runtime.ComposerImpl
             if (jetpackComposer.skipping) {
                 jetpackComposer.skipToGroupEnd()
