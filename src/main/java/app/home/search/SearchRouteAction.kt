@@ -36,12 +36,10 @@ class SearchRouteAction(
                 ?: return ArgChecks.showToast(context, R.string.error_no_to)
 
         // --- SAME CHECK ---
-        val fromValue = fromName
-        val toValue = toName
 
         // Blank names never reach this point: a missing origin or destination name shows a toast
         // and stops before any coordinate is read.
-        if (ArgChecks.matches(fromValue, toValue)) {
+        if (ArgChecks.matches(fromName, toName)) {
             return ArgChecks.showToast(context, R.string.error_same_stops)
         }
 
