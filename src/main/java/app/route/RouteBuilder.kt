@@ -58,9 +58,9 @@ suspend fun FlowCollector<RouteState>.buildRoute(
             var to = toStops[di]
             // The first start and destination pair that shares any transport wins. Later pairs are
             // never queried.
-            val r = merger.mergeRouteLists(from, to)
-            if (r.isNotEmpty()) {
-                routes = r
+            val transports = merger.mergeRouteLists(from, to)
+            if (transports.isNotEmpty()) {
+                routes = transports
                 currentStop = from
                 destinationStopIndex = di
                 // This leaves both loops, so currentStopIndex keeps the index of the start stop
