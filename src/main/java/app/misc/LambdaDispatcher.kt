@@ -14,12 +14,12 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 
-// Several small lambdas share this class; disp selects which body runs.
+// Several small lambdas share this class; variant selects which body runs.
 class LambdaDispatcher(
     val f2: Any?,
     val f1: Any?,
     val f3: Any?,
-    val disp: Int,
+    val variant: Int,
 ) : Lambda<Any?>(0), () -> Any? {
     /**
      * This constructor always selects branch 1.
@@ -27,10 +27,10 @@ class LambdaDispatcher(
     constructor(f1: f0.r0_2<*>, f2: u.c0, f3: u.d_2) : this(f2, f1, f3, 1)
 
     /**
-     * Each disp value reads f1, f2 and f3 as different types, so a mismatched disp fails with a
+     * Each variant value reads f1, f2 and f3 as different types, so a mismatched variant fails with a
      * cast error.
      */
-    override operator fun invoke(): Any? = when (disp) {
+    override operator fun invoke(): Any? = when (variant) {
         0 -> ((f1 as f0.p3_2<*>).value as (d2.b_2) -> Any?).invoke(f2 as d2.b_2).let { (it as u0.c_2).a }
             .let {
                 val offset = (f3 as f0.k1_2).let { (it.value as u0.c_2).a }
