@@ -3,6 +3,6 @@
 // start or the end actions are there.
 package callbacks
 
-class ListCallback(private val kind: Int, private val actions: List<*>) : bc.a_2<Boolean> {
+class ListCallback(private val kind: Int, private val actions: List<*>) : Function0<Boolean> {
     override fun invoke(): Boolean = actions.isNotEmpty()
 }

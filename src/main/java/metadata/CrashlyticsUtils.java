@@ -231,7 +231,7 @@ public final class CrashlyticsUtils implements ContentTypeChecker, v0_2, oa.f_2,
         return null;
     }
 
-    public static Object runWithContext(bc.a_2 block, bc.k_2 function) {
+    public static Object runWithContext(kotlin.jvm.functions.Function0 block, kotlin.jvm.functions.Function1 function) {
         c9.e_2.Y("block", block);
         // With no function the block runs directly, with no snapshot.
         if (function == null) {

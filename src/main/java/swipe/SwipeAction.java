@@ -9,7 +9,7 @@ public final class SwipeAction {
     public final long duration;
     public final double scale;
     public final boolean enabled;
-    public final bc.a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
     public final bc.n_2 icon;
 
     public SwipeAction(HistoryActionCallback source, m0.a_2 icon, long duration) {

@@ -18,8 +18,8 @@ public final class SwipeController {
      * startAction and endAction stay null until assigned elsewhere, for example by
      * ActionsCoroutine.
      */
-    public bc.a_2 startAction;
-    public bc.a_2 endAction;
+    public kotlin.jvm.functions.Function0 startAction;
+    public kotlin.jvm.functions.Function0 endAction;
 
     public SwipeController() {
         ControllerCallback rippleStart = new ControllerCallback(3, this);

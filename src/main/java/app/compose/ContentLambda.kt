@@ -28,16 +28,16 @@ class ContentLambda private constructor(
         text: String,
         secondText: String,
         icon: androidx.compose.ui.graphics.painter.Painter,
-        onFirst: bc.a_2<*>,
-        onSecond: bc.a_2<*>,
-        onThird: bc.a_2<*>,
+        onFirst: Function0<*>,
+        onSecond: Function0<*>,
+        onThird: Function0<*>,
         changed: Int,
         default: Int
     ) : this(4, text, secondText, icon, onFirst, onSecond, onThird, changed, default)
 
     constructor(
         transition: n1_2,
-        visible: bc.k_2<*, *>,
+        visible: Function1<*, *>,
         modifier: androidx.compose.ui.Modifier,
         enter: n0_2,
         exit: o0_2,
@@ -49,10 +49,10 @@ class ContentLambda private constructor(
     constructor(
         transition: n1_2,
         modifier: androidx.compose.ui.Modifier,
-        transitionSpec: bc.k_2<*, *>,
+        transitionSpec: Function1<*, *>,
         alignment: androidx.compose.ui.Alignment,
-        contentKey: bc.k_2<*, *>,
-        content: bc.p_2<*, *, *, *, *>,
+        contentKey: Function1<*, *>,
+        content: Function4<*, *, *, *, *>,
         changed: Int,
         default: Int
     ) : this(0, transition, modifier, transitionSpec, contentKey, alignment, content, changed, default)
@@ -98,10 +98,10 @@ class ContentLambda private constructor(
                 n6.a_2.a(
                     capturedFirst as n1_2,
                     capturedSecond as androidx.compose.ui.Modifier,
-                    capturedThird as bc.k_2<*, *>,
+                    capturedThird as Function1<*, *>,
                     capturedFifth as androidx.compose.ui.Alignment,
-                    capturedFourth as bc.k_2<*, *>,
-                    capturedSixth as bc.p_2<*, *, *, *, *>,
+                    capturedFourth as Function1<*, *>,
+                    capturedSixth as Function4<*, *, *, *, *>,
                     composer,
                     updateChangedFlags(flags or 0x1),
                     flags2
@@ -110,7 +110,7 @@ class ContentLambda private constructor(
             1 -> {
                 s7.q0_2.c(
                     capturedFirst as n1_2,
-                    capturedThird as bc.k_2<*, *>,
+                    capturedThird as Function1<*, *>,
                     capturedSecond as androidx.compose.ui.Modifier,
                     capturedFourth as n0_2,
                     capturedFifth as o0_2,
@@ -167,9 +167,9 @@ class ContentLambda private constructor(
                     capturedFirst as String,
                     capturedSecond as String,
                     capturedThird as androidx.compose.ui.graphics.painter.Painter,
-                    capturedFourth as bc.a_2<*>,
-                    capturedFifth as bc.a_2<*>,
-                    capturedSixth as bc.a_2<*>,
+                    capturedFourth as Function0<*>,
+                    capturedFifth as Function0<*>,
+                    capturedSixth as Function0<*>,
                     composer,
                     updateChangedFlags(flags or 0x1),
                     flags2

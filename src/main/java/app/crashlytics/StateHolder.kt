@@ -83,7 +83,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         return s5.i_2(primary as String, secondary as ByteArray?, tertiary as p5.c_2)
     }
 
-    fun update(transform: bc.k_2<Any?, Any?>) {
+    fun update(transform: Function1<Any?, Any?>) {
         val stateFlow = secondary as ve.q1_2<Any?>
         var current: Any?
         var newState: g4.q_2? = null
@@ -99,7 +99,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         // copy-on-write list lets a listener unregister during dispatch without breaking the loop.
         if (newState != null) {
             for (listener in primary as CopyOnWriteArrayList<*>) {
-                (listener as bc.k_2<Any?, Any?>).invoke(newState)
+                (listener as Function1<Any?, Any?>).invoke(newState)
             }
         }
     }

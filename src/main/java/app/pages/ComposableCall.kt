@@ -6,7 +6,7 @@ class ComposableCall(
     val text: String,
     val modifier: androidx.compose.ui.Modifier,
     val style: androidx.compose.ui.text.TextStyle,
-    val callback: bc.k_2<Any?, Any?>,
+    val callback: Function1<Any?, Any?>,
     val mode: Int,
     val enabled: Boolean,
     val maxCount: Int,

@@ -6,9 +6,9 @@ import java.io.File
 import javax.net.ssl.SSLPeerUnverifiedException
 
 class DelegatingAction(
-    val block: bc.a_2<Any?>,
+    val block: Function0<Any?>,
     val kind: Int,
-) : kotlin.jvm.internal.m_2<Any?>(0), bc.a_2<Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             block.invoke()

@@ -136,7 +136,7 @@ class ScreenContent(
                 // same call so they share layoutScope and measurerState.
                 val measured: ob.i_2 = n3_2.y(layoutScope, remembered as f0.k1_2, measurerState, impl)
                 val policy = measured.w as i1.k0_2
-                val onHelpersChanged = measured.x as bc.a_2<Any?>
+                val onHelpersChanged = measured.x as Function0<Any?>
                 androidx.compose.ui.layout.a_2.a(
                     o1.l_2.a(modifier, false, app.layout.SemanticsLambda(measurerState, 3)),
                     composableLambda(impl, -819894182, true, o.i_2(layoutScope, onHelpersChanged, visibleState, textState, model, navController)),
@@ -193,7 +193,7 @@ class ScreenContent(
                     impl.updateRememberedValue(onSelect)
                 }
                 impl.end(false)
-                val onTypeSelected = onSelect as bc.k_2<Any?, Any?>
+                val onTypeSelected = onSelect as Function1<Any?, Any?>
                 // Built fresh on every call, unlike onTypeSelected, which is stored.
                 val onNavigate = f4.OpenTransportDetails(quaternary as f4.r_2, 6)
                 ic.f0_2.w(modifier, pagingItems, language, type, onTypeSelected, onNavigate, impl, 64)
@@ -394,7 +394,7 @@ class ScreenContent(
                     14,
                 )
                 val title: x.a_2 = app.theme.AppDefaults.defaultCardStyle.c
-                val onBack = secondary as bc.a_2<Any?>
+                val onBack = secondary as Function0<Any?>
                 val state = tertiary as p3_2
                 val model = quaternary as DataViewModel
                 ic.f0_2.c(
@@ -426,8 +426,8 @@ class ScreenContent(
                 }
                 val list = ag.e_2.P0(primary as jf.b_2)
                 val item = secondary as app.routes.model.History2
-                val onClick = tertiary as bc.k_2<Any?, Any?>
-                val onLongClick = quaternary as bc.k_2<Any?, Any?>
+                val onClick = tertiary as Function1<Any?, Any?>
+                val onLongClick = quaternary as Function1<Any?, Any?>
                 p6.g_2.p(
                     null,
                     null,

@@ -6,7 +6,7 @@ class HistoryActionCallback(
     val action: (History2) -> Unit,
     val item: History2,
     val caseIndex: Int
-) : bc.a_2<Unit> {
+) : Function0<Unit> {
     /**
      * Runs the action on the item fixed at construction; caseIndex does not change behaviour.
      */

@@ -14,8 +14,7 @@ public abstract class ConstraintLayoutPart {
     public static ob.i_2 y(ConstraintLayoutScope scope, MutableState<?> remeasureRequesterState, Measurer measurer, Composer composer) {
         kotlin.Pair<?, ?> pair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope,
                 (MutableState<Boolean>) remeasureRequesterState, measurer, composer);
-        // The decompiled caller takes the remeasure callback as a bc.a_2 (Function0's obfuscated name).
         kotlin.jvm.functions.Function0<?> onHelpersChanged = (kotlin.jvm.functions.Function0<?>) pair.getSecond();
-        return new ob.i_2(pair.getFirst(), (bc.a_2<Object>) onHelpersChanged::invoke);
+        return new ob.i_2(pair.getFirst(), (kotlin.jvm.functions.Function0<Object>) onHelpersChanged::invoke);
     }
 }
