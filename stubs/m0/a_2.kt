@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime), under its
 // obfuscated name: the composable lambda object, callable with 0 to 5 parameters before the composer
 // and the changed flags. Its block runs when the lambda is composed, in a group of its key.
-// v(a, b, c) is its obfuscated 3-argument invoke and f(...) its 7-argument one; bc.n_2 is the
-// obfuscated Function2 the swipe library's SwipeAction holds its icon as.
+// v(a, b, c) is its obfuscated 3-argument invoke and f(...) its 7-argument one.
 package m0
 
 import androidx.compose.runtime.Composer
@@ -10,7 +9,7 @@ import androidx.compose.runtime.Composer
 open class a_2(val key: Int, val tracked: Boolean, block: Any) :
     Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit>,
     Function5<Any?, Any?, Any?, Any?, Any?, Unit>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>, bc.n_2<Any?, Any?, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit>,
     app.compose.locals.StateHolder, app.compose.locals.ProvidedValue, app.compose.locals.ContentLambdaHolder {
 
     var block: Any = block

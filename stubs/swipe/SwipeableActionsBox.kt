@@ -47,7 +47,7 @@ fun SwipeableActionsBox(
         BoxScopeInstance.content()
         for ((actions, onRightSide) in listOf(startActions to false, endActions to true)) {
             for (action in actions) {
-                val onSwiped = { SwipeSetupCoroutine(scope, true, SwipeActionMeta(action, onRightSide), ripple, swipedAction, state, null).v(scope, 0f, null) }
+                val onSwiped = { SwipeSetupCoroutine(scope, true, SwipeActionMeta(action, onRightSide), ripple, swipedAction, state, null).invoke(scope, 0f, null) }
                 ComposeNode<LayoutNode>(
                     { LayoutNode().apply { kind = "SwipeAction" } },
                     {

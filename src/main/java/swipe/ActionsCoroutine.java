@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Installs start and end callbacks on the controller from two lists.
  */
-public final class ActionsCoroutine extends ub.h_2 implements bc.n_2<Object, Object, Object> {
+public final class ActionsCoroutine extends ub.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List leftItems;
     public final List rightItems;
     public final SwipeController controller;
@@ -28,7 +28,7 @@ public final class ActionsCoroutine extends ub.h_2 implements bc.n_2<Object, Obj
     }
 
     @Override
-    public final Object X(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((ActionsCoroutine)d((CoroutineScope) p1, (Continuation) p2)).l(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ public final class SwipeAction {
     public final double scale;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 source;
-    public final bc.n_2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
 
     public SwipeAction(HistoryActionCallback source, m0.a_2 icon, long duration) {
         // Only icon is checked; source may be null.

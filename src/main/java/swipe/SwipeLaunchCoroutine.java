@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts two child coroutines in the given scope: one with the state and index, then one running
  * the action.
  */
-public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2<Object, Object, Object> {
+public final class SwipeLaunchCoroutine extends ub.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SwipeState state;
     public final SwipeAction swipe;
 
@@ -26,7 +26,7 @@ public final class SwipeLaunchCoroutine extends ub.h_2 implements bc.n_2<Object,
         this.swipe = swipe;
     }
 
-    public final Object X(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SwipeLaunchCoroutine)d((CoroutineScope) scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 

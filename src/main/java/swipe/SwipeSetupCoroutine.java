@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches a meta coroutine and a controller coroutine in the stored scope.
  */
-public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2<Object, Object, Object, Object> {
+public final class SwipeSetupCoroutine  extends ub.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final boolean isEnabled;
     public final SwipeActionMeta config;
@@ -45,7 +45,7 @@ public final class SwipeSetupCoroutine  extends ub.h_2 implements bc.o_2<Object,
     }
 
     @Override
-    public final Object v(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ((Number)p2).floatValue();
         SwipeSetupCoroutine coroutine = new SwipeSetupCoroutine(this.scope, this.isEnabled, this.config, this.state, this.color, this.controller, (Continuation) p3);
         // Runs the new instance at once and returns the unit value instead of a suspended result.

@@ -18,7 +18,7 @@ class ContentLambda private constructor(
     @JvmField val capturedSixth: ob.c_2<*>,
     @JvmField val flags: Int,
     @JvmField val flags2: Int
-) : kotlin.jvm.internal.m_2<Any?>(2), bc.n_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Each secondary constructor fixes the kind and may store its arguments in a different order
@@ -41,7 +41,7 @@ class ContentLambda private constructor(
         modifier: androidx.compose.ui.Modifier,
         enter: n0_2,
         exit: o0_2,
-        content: bc.o_2<*, *, *, *>,
+        content: Function3<*, *, *, *>,
         changed: Int,
         default: Int
     ) : this(1, transition, modifier, visible, enter, exit, content, changed, default)
@@ -63,7 +63,7 @@ class ContentLambda private constructor(
         colors: androidx.compose.material3.g1_2,
         elevation: androidx.compose.material3.h1_2,
         border: androidx.compose.foundation.BorderStroke,
-        content: bc.o_2<*, *, *, *>,
+        content: Function3<*, *, *, *>,
         changed: Int,
         default: Int
     ) : this(2, shape, modifier, colors, elevation, border, content, changed, default)
@@ -79,11 +79,11 @@ class ContentLambda private constructor(
         top: Int,
         bottomValues: ArrayList<*>,
         bottom: Int?,
-        content: bc.o_2<*, *, *, *>,
+        content: Function3<*, *, *, *>,
         changed: Int
     ) : this(3, windowInsets, density, topValues, bottomValues, bottom, content, top, changed)
 
-    override fun X(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
         return Unit
     }
@@ -114,7 +114,7 @@ class ContentLambda private constructor(
                     capturedSecond as androidx.compose.ui.Modifier,
                     capturedFourth as n0_2,
                     capturedFifth as o0_2,
-                    capturedSixth as bc.o_2<*, *, *, *>,
+                    capturedSixth as Function3<*, *, *, *>,
                     composer,
                     updateChangedFlags(flags or 0x1),
                     flags2
@@ -127,7 +127,7 @@ class ContentLambda private constructor(
                     capturedThird as androidx.compose.material3.g1_2,
                     capturedFourth as androidx.compose.material3.h1_2,
                     capturedFifth as androidx.compose.foundation.BorderStroke,
-                    capturedSixth as bc.o_2<*, *, *, *>,
+                    capturedSixth as Function3<*, *, *, *>,
                     composer,
                     updateChangedFlags(flags or 0x1),
                     flags2
@@ -160,7 +160,7 @@ class ContentLambda private constructor(
                     androidx.compose.foundation.layout.a_2.f(insets, density.layoutDirection),
                     bottom
                 )
-                (capturedSixth as bc.o_2<Any?, Any?, Any?, Any?>).v(contentInsets, composer, flags2 shr 3 and 0x70)
+                (capturedSixth as Function3<Any?, Any?, Any?, Any?>).invoke(contentInsets, composer, flags2 shr 3 and 0x70)
             }
             else -> {
                 p8.b1_2.a(

@@ -17,12 +17,12 @@ class ModifierAnimationLambda(
     @JvmField val capturedFirst: Any?,
     @JvmField val kind: Int,
     @JvmField val capturedSecond: Any?,
-) : kotlin.jvm.internal.m_2<Any?>(3), bc.o_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The third argument is the changed-flags value; it is read and cast but never used, so it
      * must still be a Number or the cast fails.
      */
-    override fun v(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when(kind) {
             0 -> {
                 val transitionState = p1 as h1_2
@@ -72,7 +72,7 @@ class ModifierAnimationLambda(
                 val sizeAnimation = rememberedAnimation as c1_2
                 // Assigned on every recomposition, so the instance always draws with the latest
                 // captured lambda even when it is reused.
-                sizeAnimation.e = capturedFirst as bc.n_2<*, *, *>
+                sizeAnimation.e = capturedFirst as Function2<*, *, *>
                 val animatedModifier = androidx.compose.ui.draw.a_2.c(modifier).then(sizeAnimation)
                 composer.end(false)
                 animatedModifier

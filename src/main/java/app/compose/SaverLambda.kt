@@ -16,7 +16,7 @@ import androidx.compose.runtime.saveable.SaverScope
  */
 class SaverLambda(
     @JvmField val kind: Int,
-) : kotlin.jvm.internal.m_2<Any?>(2), bc.n_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
 
     companion object {
         @JvmField val SIZE_ANIMATION_SPEC = SaverLambda(0)
@@ -51,7 +51,7 @@ class SaverLambda(
      * Kinds 21 to 23, and kinds 24 and 25 to 29, fall to the else branch unless matched above; the
      * else branch expects a composer and an int.
      */
-    override fun X(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when(kind) {
             0 -> { // Size animation spec
                 val initial = (p1 as d2.i_2).a

@@ -13,8 +13,8 @@ class ComposableCall(
     val minCount: Int,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : kotlin.jvm.internal.m_2<Any?>(2), bc.n_2<Any?, Any?, Any?> {
-    override fun X(composer: Any?, changed: Any?): Any? {
+) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val current = composer as androidx.compose.runtime.Composer
         (changed as Number).toInt()
         // changedFlags is ORed with 1, so its lowest bit is always set when the flags are passed

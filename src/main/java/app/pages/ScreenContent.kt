@@ -23,7 +23,7 @@ class ScreenContent(
     val tertiary: Any?,
     val quaternary: Any?,
     val variant: Int,
-) : kotlin.jvm.internal.m_2<Any?>(3), bc.o_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Shared by variant 3, variant 6 and every variant v forwards here that is not 0 to 5. In this
@@ -202,7 +202,7 @@ class ScreenContent(
         }
     }
 
-    override fun v(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         var result: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
         val empty: n7.e_2 = ed.d_2.w
         val unit: Unit = Unit
@@ -246,7 +246,7 @@ class ScreenContent(
             }
 
             1 -> {
-                val children = arg1 as bc.n_2<Any?, Any?, Any?>
+                val children = arg1 as Function2<Any?, Any?, Any?>
                 val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(children)) 4 else 2) else changed
@@ -343,7 +343,7 @@ class ScreenContent(
                 o.p_2.x(0, layoutContent, u2_2(composer), composer, impl, 2058660585)
                 // Only the lowest bits of dirty (and 0xe) are passed on, which carry the children
                 // flags computed above.
-                children.X(composer, dirty and 0xe)
+                children.invoke(composer, dirty and 0xe)
                 impl.end(false)
                 impl.end(true)
                 impl.end(false)

@@ -19,7 +19,7 @@ import robert.findtransport.data.entity.Transport;
  * Suspend lambda that maps a Transport to a Transport2 carrying its stops,
  * read from the local database.
  */
-public final class TransportWithStopsD extends ub.h_2 implements bc.n_2<Object, Object, Object> {
+public final class TransportWithStopsD extends ub.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Reference to the owner {@link TransportRepository} instance.
@@ -50,7 +50,7 @@ public final class TransportWithStopsD extends ub.h_2 implements bc.n_2<Object, 
      * @return Transformed Transport2 object, or EMPTY if the transport has no id.
      */
     @Override
-    public final Object X(Object transport, final Object completion) {
+    public final Object invoke(Object transport, final Object completion) {
         // Builds a fresh instance holding the transport, then runs it at once; this body never
         // suspends, so the result is returned directly.
         return ((TransportWithStopsD) d((Transport) transport, (Continuation) completion)).l(Unit.INSTANCE);

@@ -288,7 +288,7 @@ class PreferencesSerializer() :
         a: rc.z0_2,
         b: rc.z0_2,
         allowCopiesFromTheSameDeclaration: Boolean,
-        equivalentCallables: bc.n_2<Any?, Any?, Any?>
+        equivalentCallables: Function2<Any?, Any?, Any?>
     ): Boolean {
         if (a == b) return true
         // Distinct callables owned by the same container are never equivalent. Otherwise their
@@ -301,7 +301,7 @@ class PreferencesSerializer() :
     fun areEquivalentOwners(
         a: rc.m_2,
         b: rc.m_2,
-        equivalentCallables: bc.n_2<Any?, Any?, Any?>,
+        equivalentCallables: Function2<Any?, Any?, Any?>,
         allowCopiesFromTheSameDeclaration: Boolean
     ): Boolean {
         val ownerA = a.k_3()
@@ -310,7 +310,7 @@ class PreferencesSerializer() :
         // must be a Boolean, or the cast throws.
         return if (ownerA !is rc.d_2 && ownerB !is rc.d_2)
             isEquivalentDescriptor(ownerA, ownerB, allowCopiesFromTheSameDeclaration, true)
-        else equivalentCallables.X(ownerA, ownerB) as Boolean
+        else equivalentCallables.invoke(ownerA, ownerB) as Boolean
     }
 
     fun readPreferences(stream: FileInputStream): u3.a_2 {

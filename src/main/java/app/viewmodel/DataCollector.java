@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import bc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import ub.h_2;
 
 import datastate.DataLoading;
 
-public final class DataCollector extends h_2 implements n_2<Object, Object, Object> {
+public final class DataCollector extends h_2 implements Function2<Object, Object, Object> {
 
     public final DataViewModel model;
     public Object value;
@@ -23,7 +23,7 @@ public final class DataCollector extends h_2 implements n_2<Object, Object, Obje
     }
 
     @Override
-    public final Object X(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each emitted DataLoading gets its own collector through d, which is then run at once
         // with the unit value.
         DataCollector collector = (DataCollector) d((DataLoading) obj, (Continuation) obj2);

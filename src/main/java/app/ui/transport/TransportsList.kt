@@ -76,6 +76,6 @@ fun TransportsScreen(navController: f4.r_2, viewModel: TransportsViewModel) = ca
     val typeState = remember { mutableStateOf<Any?>(TransportKind.BUS) }
     val language = remember { mutableStateOf<Any?>(AppRepository.LANGUAGES.getOrElse(viewModel.languageIndex.value) { AppRepository.LANGUAGES[0] }) }
     Scaffold(topBar = { FeedbackTopBarContent(navController, 5) }) { padding ->
-        ScreenContent(viewModel, typeState, language, navController, 7).v(padding, currentComposer, 0)
+        ScreenContent(viewModel, typeState, language, navController, 7).invoke(padding, currentComposer, 0)
     }
 }

@@ -43,7 +43,7 @@ fun DataScreen(navController: f4.r_2, viewModel: DataViewModel) = callerGroup {
     Scaffold { padding ->
         Column(Modifier.padding(padding)) {
             AnimatedVisibility(visible = state.value !== DataLoading.SUCCESS) {
-                ScreenContent(Modifier, reload, state, viewModel, 4).v(this, currentComposer, 0)
+                ScreenContent(Modifier, reload, state, viewModel, 4).invoke(this, currentComposer, 0)
             }
         }
     }

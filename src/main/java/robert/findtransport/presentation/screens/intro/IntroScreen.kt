@@ -23,5 +23,5 @@ fun IntroScreen(navController: f4.r_2, viewModel: IntroViewModel) = callerGroup 
     // The title's string resource in a state (ValueProvider kind 24, the welcome) and the chosen language's index.
     val titleRes = remember { ValueProvider.PROVIDER_24() }
     val language = viewModel.language.collectAsState()
-    Scaffold { padding -> ScreenContent(titleRes, language, viewModel, navController, 6).v(padding, currentComposer, 0) }
+    Scaffold { padding -> ScreenContent(titleRes, language, viewModel, navController, 6).invoke(padding, currentComposer, 0) }
 }
