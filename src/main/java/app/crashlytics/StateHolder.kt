@@ -86,11 +86,11 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
     fun update(transform: Function1<Any?, Any?>) {
         val stateFlow = secondary as ve.q1_2<Any?>
         var current: Any?
-        var newState: g4.q_2? = null
+        var newState: androidx.paging.CombinedLoadStates? = null
         do {
             current = stateFlow.value
-            val previous = current as g4.q_2?
-            newState = transform.invoke(previous) as g4.q_2?
+            val previous = current as androidx.paging.CombinedLoadStates?
+            newState = transform.invoke(previous) as androidx.paging.CombinedLoadStates?
             if (previous == newState) {
                 return
             }
@@ -406,7 +406,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         return p8.m0_2(primary as String, secondary as Int, tertiary as p8.s1_2)
     }
 
-    fun getState(loadType: g4.o0_2): g4.m0_2? {
+    fun getState(loadType: androidx.paging.LoadType): androidx.paging.LoadState? {
         // States are indexed by the load type's ordinal: 0 refresh, 1 prepend, 2 append.
         val state = when (loadType.ordinal) {
             0 -> primary
@@ -414,7 +414,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
             2 -> tertiary
             else -> throw NoWhenBranchMatchedException()
         }
-        return state as g4.m0_2?
+        return state as androidx.paging.LoadState?
     }
 
     fun getBoolean(index: Int, defValue: Boolean): Boolean =
@@ -427,7 +427,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         when (kind) {
             12 -> {
                 primary = ReentrantLock()
-                secondary = ve.r1_2.a(g4.n0_2.IDLE)
+                secondary = ve.r1_2.a(androidx.paging.LoadStates.IDLE)
                 tertiary = g4.b_2()
             }
             13 -> {
@@ -437,7 +437,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
                 tertiary = ve.z0_2(stateFlow)
             }
             14 -> {
-                val incomplete = g4.l0_2.Incomplete
+                val incomplete = androidx.paging.LoadState.NotLoading.Incomplete
                 primary = incomplete
                 secondary = incomplete
                 tertiary = incomplete
@@ -702,13 +702,13 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         (secondary as TypedArray).recycle()
     }
 
-    fun setStates(states: g4.n0_2) {
+    fun setStates(states: androidx.paging.LoadStates) {
         primary = states.refresh
         tertiary = states.append
         secondary = states.prepend
     }
 
-    fun setState(loadType: g4.o0_2, state: g4.m0_2) {
+    fun setState(loadType: androidx.paging.LoadType, state: androidx.paging.LoadState) {
         when (loadType.ordinal) {
             0 -> primary = state
             1 -> secondary = state
@@ -731,7 +731,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         tertiary = priority
     }
 
-    fun toLoadStates(): g4.n0_2 = g4.n0_2(primary as g4.m0_2, secondary as g4.m0_2, tertiary as g4.m0_2)
+    fun toLoadStates(): androidx.paging.LoadStates = androidx.paging.LoadStates(primary as androidx.paging.LoadState, secondary as androidx.paging.LoadState, tertiary as androidx.paging.LoadState)
 
     fun solveLinearSystem(layout: m2.e_2, pass: Int, width: Int, height: Int) {
         // The minimum sizes are cleared before the width and height are set, so they cannot clamp
@@ -855,14 +855,14 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
             StateHolder(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0))
 
         @JvmStatic
-        fun combineStates(holder: StateHolder, previous: g4.q_2?, source: g4.n0_2, remote: g4.n0_2?): g4.q_2 {
-            val notLoading: g4.m0_2 = g4.l0_2.Incomplete
+        fun combineStates(holder: StateHolder, previous: androidx.paging.CombinedLoadStates?, source: androidx.paging.LoadStates, remote: androidx.paging.LoadStates?): androidx.paging.CombinedLoadStates {
+            val notLoading: androidx.paging.LoadState = androidx.paging.LoadState.NotLoading.Incomplete
             // The source refresh state is passed to every helper call, so prepend and append can
             // depend on whether refresh is settled.
             val refresh = computeHelperState(previous?.refresh ?: notLoading, source.refresh, source.refresh, remote?.refresh)
             val prepend = computeHelperState(previous?.prepend ?: notLoading, source.refresh, source.prepend, remote?.prepend)
             val append = computeHelperState(previous?.append ?: notLoading, source.refresh, source.append, remote?.append)
-            return g4.q_2(refresh!!, prepend!!, append!!, source, remote)
+            return androidx.paging.CombinedLoadStates(refresh!!, prepend!!, append!!, source, remote)
         }
 
         @JvmStatic
@@ -887,20 +887,20 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
 
         @JvmStatic
         fun computeHelperState(
-            previousState: g4.m0_2?,
-            sourceRefreshState: g4.m0_2?,
-            sourceState: g4.m0_2?,
-            remoteState: g4.m0_2?
-        ): g4.m0_2? {
+            previousState: androidx.paging.LoadState?,
+            sourceRefreshState: androidx.paging.LoadState?,
+            sourceState: androidx.paging.LoadState?,
+            remoteState: androidx.paging.LoadState?
+        ): androidx.paging.LoadState? {
             // With no remote states, the source state is used as is and the previous state is
             // ignored.
             if (remoteState == null) {
                 return sourceState
             }
-            // A remote state replaces the previous one unless the previous is a g4.k0_2, the
-            // remote is no error and the source refresh and remote are not both g4.l0_2. In that
+            // A remote state replaces the previous one unless the previous is a LoadState.Loading, the
+            // remote is no error and the source refresh and remote are not both LoadState.NotLoading. In that
             // case the previous state is kept.
-            return if (previousState !is g4.k0_2 || sourceRefreshState is g4.l0_2 && remoteState is g4.l0_2 || remoteState is androidx.paging.LoadState.Error) remoteState else previousState
+            return if (previousState !is androidx.paging.LoadState.Loading || sourceRefreshState is androidx.paging.LoadState.NotLoading && remoteState is androidx.paging.LoadState.NotLoading || remoteState is androidx.paging.LoadState.Error) remoteState else previousState
         }
 
         @JvmStatic
