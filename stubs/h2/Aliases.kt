@@ -3,9 +3,4 @@
 package h2
 
 typealias n_2 = androidx.constraintlayout.compose.ConstraintLayoutScope
-typealias j_2 = androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 typealias t_2 = androidx.constraintlayout.compose.Measurer
-typealias d_2 = androidx.constraintlayout.compose.ConstrainScope
-typealias s_2 = androidx.constraintlayout.compose.DimensionDescription
-typealias u_2 = androidx.constraintlayout.compose.State
-typealias l_2 = androidx.constraintlayout.compose.ConstrainAsModifier

@@ -195,7 +195,7 @@ class i_2 private constructor(
                 val buttonRef = refs.s()
                 val logoModifier = h2.n_2.c(baseModifier, logoRef, IntroConstraints.logoConstraints)
                 val logo = app.compose.k_2.c0(R.drawable.ob1, composer)
-                val layoutScope: h2.j_2 = scope
+                val layoutScope: androidx.constraintlayout.compose.ConstraintLayoutBaseScope = scope
                 androidx.compose.foundation.a_2.c(logo, null, logoModifier, null, null, 0.0F, null, composer, 56, 120)
                 ScreenComposables.Spacer(
                     androidx.compose.foundation.layout.a_2.l(

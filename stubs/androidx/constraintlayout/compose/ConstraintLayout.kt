@@ -25,7 +25,7 @@ import androidx.constraintlayout.core.state.Dimension as SolverDimension
 /** One recorded link: [side] of the widget [id] to [targetSide] of [target] (a reference's id, a guideline's, or "parent"). */
 data class ConstraintLink(val id: Any, val side: String, val target: Any, val targetSide: String, val margin: Dp, val goneMargin: Dp)
 
-/** The solver's state; here it gathers the links that the constrain blocks' tasks apply to it. h2.u_2 is its obfuscated name. */
+/** The solver's state; here it gathers the links that the constrain blocks' tasks apply to it. */
 class State {
     val links = ArrayList<ConstraintLink>()
 }
@@ -186,7 +186,7 @@ class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
 }
 
 /**
- * The parent data that constrainAs adds (h2.l_2 is its obfuscated name: w the reference, x the
+ * The parent data that constrainAs adds (w the reference, x the
  * block). Its block runs at once against a new ConstrainScope, which keeps the links it made.
  */
 class ConstrainAsModifier(@JvmField val w: ConstrainedLayoutReference, @JvmField val x: (ConstrainScope) -> Unit) : Modifier.Element {
@@ -213,8 +213,8 @@ interface BaselineAnchorable {
 
 /**
  * What a constrain block sets for one widget: its links and sizes. Each link is recorded, and a
- * task (the field b, as the code reads it) adds it to a State. h2.d_2 is its obfuscated name;
- * app.ui.constraint.ConstraintScope the invented one whose member names differ.
+ * task (the field b, as the code reads it) adds it to a State; app.ui.constraint.ConstraintScope is
+ * the invented one, whose member names differ.
  */
 class ConstrainScope(val id: Any) : app.ui.constraint.ConstraintScope {
     @JvmField val b = ArrayList<(State) -> Unit>()
@@ -314,7 +314,7 @@ interface Dimension {
     }
 }
 
-/** A Dimension made from what the solver would apply (h2.s_2 is its obfuscated name). */
+/** A Dimension made from what the solver would apply. */
 class DimensionDescription(val baseDimension: (State) -> SolverDimension) : Dimension {
     override fun equals(other: Any?) = other is DimensionDescription && other.baseDimension(State()) == baseDimension(State())
     override fun hashCode() = baseDimension(State()).hashCode()

@@ -2,7 +2,7 @@ package app.layout
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import h2.s_2
+import androidx.constraintlayout.compose.DimensionDescription
 import q1.t_2
 import sizing.ConstraintSizing
 
@@ -53,7 +53,7 @@ class AnchorConstraint(val target: ConstrainedLayoutReference, val kind: Int) : 
         8 -> {
             // This sets the size through s.a rather than constrainSize; it then centres the widget
             // on the target horizontally and on the parent vertically.
-            s.a(s_2(t_2.S))
+            s.a(DimensionDescription(t_2.S))
             s.start.linkTo(target.start); s.end.linkTo(target.end); s.bottom.linkTo(s.parent.bottom); s.top.linkTo(s.parent.top)
         }
         9 -> {

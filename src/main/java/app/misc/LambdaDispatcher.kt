@@ -69,12 +69,12 @@ class LambdaDispatcher(
         }
 
         4 -> {
-            val state = f1 as h2.u_2
+            val state = f1 as androidx.constraintlayout.compose.State
             val transparentChanges = f3 as h2.p_2
             for (measurable in f2 as List<*>) {
-                val snapshot = ((measurable as i1.j0_2).F() as? h2.l_2)
+                val snapshot = ((measurable as i1.j0_2).F() as? androidx.constraintlayout.compose.ConstrainAsModifier)
                 if (snapshot != null) {
-                    val savedState = h2.d_2(snapshot.w.a)
+                    val savedState = androidx.constraintlayout.compose.ConstrainScope(snapshot.w.a)
                     snapshot.x(savedState)
                     for (function in savedState.b) {
                         function(state)
