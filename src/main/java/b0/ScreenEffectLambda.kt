@@ -71,7 +71,7 @@ class ScreenEffectLambda(
 
                         val plugin = receiver as ja.f_2
 
-                        val request = context.w as la.c_2
+                        val request = context.w as io.ktor.client.call.HttpClientCall
                         val subject = context.b()
 
                         // The context is kept in result across the suspension, because label 1

@@ -424,7 +424,7 @@ class ScreenContent(
                         return unit
                     }
                 }
-                val list = ag.e_2.P0(primary as jf.b_2)
+                val list = ag.e_2.P0(primary as swipe.SwipeAction)
                 val item = secondary as app.routes.model.History2
                 val onClick = tertiary as Function1<Any?, Any?>
                 val onLongClick = quaternary as Function1<Any?, Any?>
