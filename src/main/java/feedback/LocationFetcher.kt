@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationRequest
 import geocoding.AddressResolver
 import java.util.Locale
 import kotlin.coroutines.suspendCoroutine
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Ref.BooleanRef
 import location.LocationCallbackImpl
 import location.LocationClient
 import repository.LocationRepository
@@ -18,7 +18,7 @@ class LocationFetcher (private val locationClient: LocationClient, private val f
         // Suspends until LocationCallbackImpl resumes the continuation; updates are delivered on
         // the main looper.
         val location: Location? = suspendCoroutine { continuation ->
-            val ref = u_2()
+            val ref = BooleanRef()
             locationClient.client.requestLocationUpdates(LocationRequest.create(),
                     LocationCallbackImpl(ref, continuation, locationClient), locationClient.context.mainLooper)
         }

@@ -18,7 +18,7 @@ class ContentLambda private constructor(
     @JvmField val capturedSixth: ob.c_2<*>,
     @JvmField val flags: Int,
     @JvmField val flags2: Int
-) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Each secondary constructor fixes the kind and may store its arguments in a different order

@@ -6,7 +6,7 @@ package app.compose
 class MappingLambda(
     @JvmField val kind: Int,
     @JvmField val block: Function1<Any?, Any?>,
-) : kotlin.jvm.internal.m_2<Any?>(1), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when(kind) {
             // Kinds 0 and 2 transform the high 32-bit half, kinds 1 and 3 the low half; the other

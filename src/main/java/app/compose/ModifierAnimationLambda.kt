@@ -17,7 +17,7 @@ class ModifierAnimationLambda(
     @JvmField val capturedFirst: Any?,
     @JvmField val kind: Int,
     @JvmField val capturedSecond: Any?,
-) : kotlin.jvm.internal.m_2<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The third argument is the changed-flags value; it is read and cast but never used, so it
      * must still be a Number or the cast fails.

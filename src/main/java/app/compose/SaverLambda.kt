@@ -16,7 +16,7 @@ import androidx.compose.runtime.saveable.SaverScope
  */
 class SaverLambda(
     @JvmField val kind: Int,
-) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     companion object {
         @JvmField val SIZE_ANIMATION_SPEC = SaverLambda(0)

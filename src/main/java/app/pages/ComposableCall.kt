@@ -13,7 +13,7 @@ class ComposableCall(
     val minCount: Int,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val current = composer as androidx.compose.runtime.Composer
         (changed as Number).toInt()

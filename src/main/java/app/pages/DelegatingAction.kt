@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
 class DelegatingAction(
     val block: Function0<Any?>,
     val kind: Int,
-) : kotlin.jvm.internal.m_2<Any?>(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             block.invoke()

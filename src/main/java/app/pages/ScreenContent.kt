@@ -23,7 +23,7 @@ class ScreenContent(
     val tertiary: Any?,
     val quaternary: Any?,
     val variant: Int,
-) : kotlin.jvm.internal.m_2<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Shared by variant 3, variant 6 and every variant v forwards here that is not 0 to 5. In this

@@ -84,7 +84,7 @@ import widgets.Widgets
  * arg0..arg3, changed and changed2 carry that body's arguments. Each constructor fixes kind and
  * how the arguments map onto the slots.
  */
-class RouteItemContent : kotlin.jvm.internal.m_2<Unit>, Function2<Any?, Any?, Unit> {
+class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?, Unit> {
 
     /**
      * Chooses the branch in render. 0 to 6 forward to another composable, 7 draws a route card, 8

@@ -1,9 +1,9 @@
 package app.ui.actions
 
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.PropertyReference0Impl
 import app.core2.DebugStrings
 
-class ClassSimpleNameProperty(receiver: Any?) : q_2(
+class ClassSimpleNameProperty(receiver: Any?) : PropertyReference0Impl(
     receiver, DebugStrings::class.java, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1
 ) {
     /**

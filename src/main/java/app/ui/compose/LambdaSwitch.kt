@@ -569,7 +569,7 @@ class LambdaSwitch(
                     commands,
                     captured1 as EditApplier,
                     captured2 as (Any?) -> Any?,
-                    (captured3 as kotlin.jvm.internal.y_2).w as InputSession
+                    (captured3 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as InputSession
                 )
                 return Unit
             }
@@ -838,13 +838,13 @@ class LambdaSwitch(
                     44 -> {
                         val handler = captured2 as KeyInputHandler
                         // Tab works the same way: multi-line fields insert a tab character.
-                        // Single-line ones change no text and set w on captured3 to false.
+                        // Single-line ones change no text and set the flag in captured3 to false.
                         if (!handler.singleLine) {
                             val commit = CommitText("\t", 1)
                             handler.apply(ListUtils.singletonList(commit))
                             return Unit
                         }
-                        (captured3 as kotlin.jvm.internal.u_2).w = false
+                        (captured3 as kotlin.jvm.internal.Ref.BooleanRef).element = false
                         return Unit
                     }
                     45 -> {

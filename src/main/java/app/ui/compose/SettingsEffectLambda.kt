@@ -10,8 +10,8 @@ import androidx.compose.runtime.State
 import app.dispatch.q_2
 import app.navigation.r_2
 import k1.e0_2
-import kotlin.jvm.internal.u_2
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.random.Random
 import app.compose.g0_2
 import app.compose.n0_2
@@ -99,19 +99,19 @@ class SettingsEffectLambda(
         2 -> createEffect(arg as DisposableEffectScope)
         3 -> {
             val entry = arg as f4.k_2
-            (model as u_2).w = true
+            (model as BooleanRef).element = true
             val entries = context as List<Any?>
             // If the entry is not found, nothing is restored and the stored index stays unchanged.
             val index = entries.indexOf(entry)
             val restored: List<Any?>
             if (index != -1) {
-                val lastIndex = state as w_2
-                val from = lastIndex.w
+                val lastIndex = state as IntRef
+                val from = lastIndex.element
                 val end = index + 1
                 // The slice runs from the last stored end up to and including this entry, and then
                 // the stored end moves past it so that the next call starts after it.
                 restored = entries.subList(from, end)
-                lastIndex.w = end
+                lastIndex.element = end
             } else {
                 restored = emptyList()
             }
