@@ -1028,10 +1028,10 @@ class LambdaSwitch(
                     if (writerChannel != null) {
                         body = Helpers.responseChannel(Lookups.jobOf(callContext), writerChannel, request)
                     } else {
-                        body = io.ktor.utils.io.o_2.a()
+                        body = io.ktor.utils.io.ByteReadChannel.Empty
                     }
                 } else {
-                    body = io.ktor.utils.io.o_2.a()
+                    body = io.ktor.utils.io.ByteReadChannel.Empty
                 }
                 val headerFields = connection.headerFields
                 val lowered = LinkedHashMap<String, Any?>(Helpers.mapCapacity(headerFields.size))
