@@ -9,7 +9,7 @@ import robert.findtransport.data.cache.AppDatabase;
 
 import storage.LocalDataStore;
 
-public final class ApplicationComponentImpl implements dagger.hilt.android.internal.managers.d_2, aa.a_2, ApplicationInjector
+public final class ApplicationComponentImpl implements dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, aa.a_2, ApplicationInjector
 {
     /**
      * contextHolder supplies the application context read by view model providers.

@@ -17,7 +17,7 @@ import robert.findtransport.base.MainActivity;
  */
 public abstract class InjectableActivity extends androidx.activity.n_2 implements aa.b_2
 {
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -61,7 +61,7 @@ public abstract class InjectableActivity extends androidx.activity.n_2 implement
         if (componentManager == null)
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
                 }
             }
 

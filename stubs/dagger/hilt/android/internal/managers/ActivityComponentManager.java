@@ -1,7 +1,7 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager (hilt-android), with
-// ActivityRetainedComponentManager's part, under its obfuscated name: builds the activity's
-// component from the activity-retained component, which a view model of the activity keeps so it
-// outlives a recreation, and which the application's component builds.
+// ActivityRetainedComponentManager's part: builds the activity's component from the activity-retained
+// component, which a view model of the activity keeps so it outlives a recreation, and which the
+// application's component builds.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -11,16 +11,22 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-public class b_2 implements aa.b_2 {
+public class ActivityComponentManager implements aa.b_2 {
     private static final String RETAINED_KEY = "dagger.hilt.android.internal.managers.ActivityRetainedComponentManager";
 
     private final Activity activity;
     private final Object componentLock = new Object();
     private volatile Object component;
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
+    }
+
+    // Implemented by the activity-retained component.
+    public interface ActivityComponentBuilderEntryPoint {
+        ActivityComponentBuilder activityComponentBuilder();
     }
 
     private static final class RetainedComponentHolder extends ViewModel {
@@ -36,7 +42,7 @@ public class b_2 implements aa.b_2 {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = EntryPoints.get(retainedComponent(), a_2.class)
+                    component = EntryPoints.get(retainedComponent(), ActivityComponentBuilderEntryPoint.class)
                             .activityComponentBuilder().activity(activity).build();
                 }
             }
@@ -49,7 +55,8 @@ public class b_2 implements aa.b_2 {
         RetainedComponentHolder holder = (RetainedComponentHolder) store.get(RETAINED_KEY);
         if (holder == null) {
             // The application must be a component manager whose component builds the retained one.
-            holder = new RetainedComponentHolder(EntryPoints.get(activity.getApplication(), d_2.class)
+            holder = new RetainedComponentHolder(EntryPoints.get(activity.getApplication(),
+                    ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class)
                     .retainedComponentBuilder().build());
             store.put(RETAINED_KEY, holder);
         }
