@@ -168,10 +168,10 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         y.f1_2.W(owner)
     )
 
-    constructor(store: androidx.lifecycle.x0_2, factory: androidx.fragment.app.s_2) :
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: androidx.fragment.app.s_2) :
         this(store, factory, b4.a_2.b)
 
-    constructor(store: androidx.lifecycle.x0_2, factory: androidx.lifecycle.u0_2, extras: b4.c_2) {
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: androidx.lifecycle.u0_2, extras: b4.c_2) {
         kind = 10
         primary = store
         secondary = factory
@@ -278,7 +278,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         }
     }
 
-    fun get(modelClass: Class<*>): androidx.lifecycle.r0_2 {
+    fun get(modelClass: Class<*>): androidx.lifecycle.ViewModel {
         // The key is built from the canonical name. Local and anonymous classes have none, so they
         // are rejected.
         val key = modelClass.canonicalName?.let {
@@ -792,9 +792,9 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         else -> throw CloneNotSupportedException(javaClass.name)
     }
 
-    fun getForKey(modelClass: Class<*>, key: String): androidx.lifecycle.r0_2 {
-        val store = primary as androidx.lifecycle.x0_2
-        val existing = store.get(key) as androidx.lifecycle.r0_2?
+    fun getForKey(modelClass: Class<*>, key: String): androidx.lifecycle.ViewModel {
+        val store = primary as androidx.lifecycle.ViewModelStore
+        val existing = store.get(key) as androidx.lifecycle.ViewModel?
         if (modelClass.isInstance(existing)) {
             val factory = secondary as androidx.lifecycle.u0_2
             (factory as? androidx.lifecycle.w0_2)?.c(existing!!)
@@ -812,7 +812,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         // A view model stored under the same key is replaced, and the store clears the displaced
         // one.
         store.put(key, viewModel)
-        return viewModel as androidx.lifecycle.r0_2
+        return viewModel as androidx.lifecycle.ViewModel
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.graphics.Path
 import android.view.ViewTreeObserver
 import androidx.activity.a0_2
 import androidx.compose.material3.w2_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner
 import animation.AnimationDefaults
 import animation.RemoveOnDispose
 import animation.TransitionScope
@@ -132,7 +132,7 @@ class LambdaSwitch(
         when (id) {
             0 -> {
                 val dispatcher = captured1 as a0_2
-                val lifecycleOwner = captured2 as v_2
+                val lifecycleOwner = captured2 as LifecycleOwner
                 val callback = captured3 as BackPressCallback
                 dispatcher.a(lifecycleOwner, callback)
                 return DisposeResult(1, callback)
