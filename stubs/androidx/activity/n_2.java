@@ -20,7 +20,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     // mContextAwareHelper
-    public final com.google.android.gms.common.j_2 x = new com.google.android.gms.common.j_2();
+    public final androidx.activity.contextaware.ContextAwareHelper x = new androidx.activity.contextaware.ContextAwareHelper();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final a0_2 onBackPressedDispatcher = new a0_2(() -> super.onBackPressed());
     private ViewModelStore viewModelStore;
@@ -39,8 +39,8 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // ContextAwareHelper.dispatchOnContextAvailable
-        x.b = this;
-        for (Object listener : x.a) {
+        x.context = this;
+        for (Object listener : x.listeners) {
             ((b.a_2) listener).a();
         }
         super.onCreate(savedInstanceState);
@@ -76,7 +76,7 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        x.b = null;
+        x.context = null;
         if (!isChangingConfigurations()) {
             getViewModelStore().clear();
         }

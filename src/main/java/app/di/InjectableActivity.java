@@ -26,18 +26,18 @@ public abstract class InjectableActivity extends androidx.activity.n_2 implement
     {
         // The cast requires every subclass to be a MainActivity.
         ActivityInjector injector = new ActivityInjector((MainActivity) (Object) this);
-        com.google.android.gms.common.j_2 appContextManager;
+        androidx.activity.contextaware.ContextAwareHelper appContextManager;
         Context context;
         appContextManager = this.x;
         appContextManager.getClass();
 
         // A null context means the context is not ready yet, so injection waits for the listener.
-        context = (Context) appContextManager.b;
+        context = (Context) appContextManager.context;
 
         // inject right away when a context is already available
         if (context != null) injector.a();
 
-        ((Set) appContextManager.a).add(injector);
+        ((Set) appContextManager.listeners).add(injector);
     }
 
     @Override
