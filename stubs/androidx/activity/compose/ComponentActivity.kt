@@ -5,7 +5,7 @@
 package androidx.activity.compose
 
 import android.view.ViewGroup
-import androidx.activity.n_2
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
@@ -19,15 +19,15 @@ import app.ui.compose.BackPressCallback
 import app.ui.compose.DisposeResult
 
 /** The activity's ComposeView, made and set as its content view the first time. */
-private fun n_2.composeView(): ComposeView {
+private fun ComponentActivity.composeView(): ComposeView {
     val existing = findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
     return existing ?: ComposeView(this).also { setContentView(it) }
 }
 
-fun n_2.setContent(parent: Any? = null, content: () -> Unit) = composeView().setContent(content)
+fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) = composeView().setContent(content)
 
 /** setContent with a composable lambda as decompiled code passes it (it takes the composer). */
-fun n_2.setContent(parent: Any? = null, content: Function2<Composer, Int, Unit>) = composeView().setContent(content)
+fun ComponentActivity.setContent(parent: Any? = null, content: Function2<Composer, Int, Unit>) = composeView().setContent(content)
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = callerGroup {
     val currentOnBack = rememberUpdatedState(onBack)
@@ -36,7 +36,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = callerGroup {
         callback.a = enabled
         callback.c?.invoke()
     }
-    val activity = LocalContext.current as n_2
+    val activity = LocalContext.current as ComponentActivity
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, activity) {
         activity.onBackPressedDispatcher.a(lifecycleOwner, callback)

@@ -90,8 +90,8 @@ private fun navHost(
 
 private const val ENTRY_GROUP = 0x4e617648
 
-private tailrec fun Context.componentActivity(): androidx.activity.n_2? = when (this) {
-    is androidx.activity.n_2 -> this
+private tailrec fun Context.componentActivity(): androidx.activity.ComponentActivity? = when (this) {
+    is androidx.activity.ComponentActivity -> this
     is ContextWrapper -> baseContext.componentActivity()
     else -> null
 }

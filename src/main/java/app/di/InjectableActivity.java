@@ -15,7 +15,7 @@ import robert.findtransport.base.MainActivity;
 /**
  * Base activity that lazily owns its component manager and supplies the view model factory.
  */
-public abstract class InjectableActivity extends androidx.activity.n_2 implements aa.b_2
+public abstract class InjectableActivity extends androidx.activity.ComponentActivity implements aa.b_2
 {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -28,7 +28,7 @@ public abstract class InjectableActivity extends androidx.activity.n_2 implement
         ActivityInjector injector = new ActivityInjector((MainActivity) (Object) this);
         androidx.activity.contextaware.ContextAwareHelper appContextManager;
         Context context;
-        appContextManager = this.x;
+        appContextManager = this.contextAwareHelper;
         appContextManager.getClass();
 
         // A null context means the context is not ready yet, so injection waits for the listener.
@@ -41,16 +41,16 @@ public abstract class InjectableActivity extends androidx.activity.n_2 implement
     }
 
     @Override
-    public final u0_2 c() {
+    public final u0_2 getDefaultViewModelProviderFactory() {
         Set viewModelClassNames;
         ViewModelComponentBuilderImpl factory;
         ActivityComponentImpl activityComponent; u0_2 defaultCreator;
         // The default creator handles view models not named in the key set.
-        defaultCreator = super.c();
+        defaultCreator = super.getDefaultViewModelProviderFactory();
         activityComponent = (ActivityComponentImpl) dagger.hilt.EntryPoints.get(this, y9.a_2.class);
         viewModelClassNames = activityComponent.getViewModelClassNames();
         factory = new ViewModelComponentBuilderImpl(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
-        // requireNonNull fails fast if super.c() returned null.
+        // requireNonNull fails fast if super.getDefaultViewModelProviderFactory() returned null.
         return new y9.f_2((Set) viewModelClassNames, Objects.requireNonNull(defaultCreator), factory);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.ComponentActivity (activity), under its obfuscated name: an
-// Activity that is a lifecycle owner driven by its own callbacks, keeps its view models across a
-// recreation, tells context listeners in onCreate and dispatches back presses.
+// Stand-in for androidx.activity.ComponentActivity (activity): an Activity that is a lifecycle
+// owner driven by its own callbacks, keeps its view models across a recreation, tells context
+// listeners in onCreate and dispatches back presses.
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,9 +18,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    // mContextAwareHelper
-    public final androidx.activity.contextaware.ContextAwareHelper x = new androidx.activity.contextaware.ContextAwareHelper();
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final androidx.activity.contextaware.ContextAwareHelper contextAwareHelper = new androidx.activity.contextaware.ContextAwareHelper();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final a0_2 onBackPressedDispatcher = new a0_2(() -> super.onBackPressed());
     private ViewModelStore viewModelStore;
@@ -39,8 +38,8 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // ContextAwareHelper.dispatchOnContextAvailable
-        x.context = this;
-        for (Object listener : x.listeners) {
+        contextAwareHelper.context = this;
+        for (Object listener : contextAwareHelper.listeners) {
             ((b.a_2) listener).a();
         }
         super.onCreate(savedInstanceState);
@@ -76,7 +75,7 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        x.context = null;
+        contextAwareHelper.context = null;
         if (!isChangingConfigurations()) {
             getViewModelStore().clear();
         }
@@ -103,17 +102,12 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return viewModelStore;
     }
 
-    // getDefaultViewModelProviderFactory
-    public androidx.lifecycle.u0_2 c() {
+    @Override
+    public androidx.lifecycle.u0_2 getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
             defaultFactory = new DefaultFactory();
         }
         return defaultFactory;
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return c();
     }
 
     public a0_2 getOnBackPressedDispatcher() {
