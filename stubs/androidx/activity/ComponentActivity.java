@@ -21,7 +21,7 @@ import kotlin.jvm.JvmClassMappingKt;
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final androidx.activity.contextaware.ContextAwareHelper contextAwareHelper = new androidx.activity.contextaware.ContextAwareHelper();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final a0_2 onBackPressedDispatcher = new a0_2(() -> super.onBackPressed());
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private ViewModelStore viewModelStore;
     private DefaultFactory defaultFactory;
 
@@ -110,7 +110,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return defaultFactory;
     }
 
-    public a0_2 getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 

@@ -25,7 +25,7 @@ open class NavController(val context: Context) : app.navigation.Navigator, app.n
         private set
 
     /** Takes back presses from the activity's dispatcher while there is an entry to pop back to. */
-    internal val onBackPressedCallback = object : androidx.activity.r_2(false) {
+    internal val onBackPressedCallback = object : androidx.activity.OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             popBackStack()
         }
@@ -118,7 +118,7 @@ open class NavController(val context: Context) : app.navigation.Navigator, app.n
 
     private fun backStackChanged() {
         backStack.value = backQueue.toList()
-        onBackPressedCallback.a = backQueue.size > 1
+        onBackPressedCallback.isEnabled = backQueue.size > 1
     }
 }
 

@@ -33,13 +33,13 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = callerGroup {
     val currentOnBack = rememberUpdatedState(onBack)
     val callback = remember { BackPressCallback(enabled, currentOnBack) }
     SideEffect {
-        callback.a = enabled
-        callback.c?.invoke()
+        callback.isEnabled = enabled
+        callback.enabledChangedCallback?.invoke()
     }
     val activity = LocalContext.current as ComponentActivity
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, activity) {
-        activity.onBackPressedDispatcher.a(lifecycleOwner, callback)
+        activity.onBackPressedDispatcher.addCallback(lifecycleOwner, callback)
         DisposeResult(1, callback)
     }
 }

@@ -74,7 +74,7 @@ private fun navHost(
     val activity = composer.consume(LocalContext).componentActivity()
     if (activity != null) {
         disposableEffect(composer, arrayOf(navController, activity)) {
-            activity.onBackPressedDispatcher.a(activity, navController.onBackPressedCallback)
+            activity.onBackPressedDispatcher.addCallback(activity, navController.onBackPressedCallback)
             onDispose { navController.onBackPressedCallback.remove() }
         }
     }

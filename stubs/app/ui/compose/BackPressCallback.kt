@@ -5,7 +5,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.State
 
-class BackPressCallback(enabled: Boolean, private val onBack: State<() -> Unit>) : androidx.activity.r_2(enabled) {
+class BackPressCallback(enabled: Boolean, private val onBack: State<() -> Unit>) : androidx.activity.OnBackPressedCallback(enabled) {
     override fun handleOnBackPressed() = onBack.value()
 }
 
@@ -14,6 +14,6 @@ typealias BackCallback = BackPressCallback
 class DisposeResult(private val kind: Int, private val target: Any?) : runtime.EffectResult {
     override fun dispose() {
         check(kind == 1) { "DisposeResult kind $kind" }
-        (target as androidx.activity.r_2).remove()
+        (target as androidx.activity.OnBackPressedCallback).remove()
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose
 import android.graphics.Matrix
 import android.graphics.Path
 import android.view.ViewTreeObserver
-import androidx.activity.a0_2
+import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.material3.w2_2
 import androidx.lifecycle.LifecycleOwner
 import animation.AnimationDefaults
@@ -131,10 +131,10 @@ class LambdaSwitch(
     fun disposableEffect(scope: EffectScope): EffectResult {
         when (id) {
             0 -> {
-                val dispatcher = captured1 as a0_2
+                val dispatcher = captured1 as OnBackPressedDispatcher
                 val lifecycleOwner = captured2 as LifecycleOwner
                 val callback = captured3 as BackPressCallback
-                dispatcher.a(lifecycleOwner, callback)
+                dispatcher.addCallback(lifecycleOwner, callback)
                 return DisposeResult(1, callback)
             }
             else -> {

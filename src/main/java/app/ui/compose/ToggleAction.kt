@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import androidx.activity.r_2
+import androidx.activity.OnBackPressedCallback
 import rc.b0_2
 
 class ToggleAction(
@@ -10,11 +10,11 @@ class ToggleAction(
 ) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val callback: r_2 = target as BackCallback
+            val callback: OnBackPressedCallback = target as BackCallback
             // The enabled flag is set before the listener is notified, so the listener reads the
             // new value.
-            callback.a = flag
-            val listener = callback.c
+            callback.isEnabled = flag
+            val listener = callback.enabledChangedCallback
             listener?.invoke()
             Unit
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback (activity), under its obfuscated name.
+// Stand-in for androidx.activity.OnBackPressedCallback (activity).
 package androidx.activity;
 
 import java.util.List;
@@ -7,15 +7,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public abstract class r_2 {
-    // isEnabled: only an enabled callback takes the back press
-    public boolean a;
-    // enabledChangedCallback, told after a change of a
-    public Function0<Unit> c;
+public abstract class OnBackPressedCallback {
+    // only an enabled callback takes the back press
+    public boolean isEnabled;
+    // told after a change of isEnabled
+    public Function0<Unit> enabledChangedCallback;
     final List<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
-    public r_2(boolean enabled) {
-        this.a = enabled;
+    public OnBackPressedCallback(boolean enabled) {
+        this.isEnabled = enabled;
     }
 
     public abstract void handleOnBackPressed();

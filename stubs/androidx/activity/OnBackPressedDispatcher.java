@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (activity), under its obfuscated name: the
-// last added enabled callback takes a back press; with none, the activity's own back runs.
+// Stand-in for androidx.activity.OnBackPressedDispatcher (activity): the last added enabled callback
+// takes a back press; with none, the activity's own back runs.
 package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,16 +9,16 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingDeque;
 
-public final class a0_2 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
-    private final LinkedBlockingDeque<r_2> callbacks = new LinkedBlockingDeque<>();
+    private final LinkedBlockingDeque<OnBackPressedCallback> callbacks = new LinkedBlockingDeque<>();
 
-    public a0_2(Runnable fallbackOnBackPressed) {
+    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
-    // addCallback(owner, callback): the callback counts while the owner is started
-    public void a(LifecycleOwner owner, r_2 callback) {
+    // the callback counts while the owner is started
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -40,10 +40,10 @@ public final class a0_2 {
     }
 
     public void onBackPressed() {
-        Iterator<r_2> newestFirst = callbacks.descendingIterator();
+        Iterator<OnBackPressedCallback> newestFirst = callbacks.descendingIterator();
         while (newestFirst.hasNext()) {
-            r_2 callback = newestFirst.next();
-            if (callback.a) {
+            OnBackPressedCallback callback = newestFirst.next();
+            if (callback.isEnabled) {
                 callback.handleOnBackPressed();
                 return;
             }
