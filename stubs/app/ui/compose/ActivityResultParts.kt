@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 
 class LauncherHolder {
-    var launcher: androidx.activity.result.d_2? = null
+    var launcher: androidx.activity.result.ActivityResultLauncher? = null
 }
 
 class ResultCallbackLambda(private val kind: Int, private val latestCallback: State<*>) {

@@ -168,18 +168,18 @@ class SettingsEffectLambda(
     fun createEffect(scope: DisposableEffectScope): DisposableEffectResult = when (kind) {
         0 -> {
             val holder = model as LauncherHolder
-            val registry = context as androidx.activity.result.f_2
+            val registry = context as androidx.activity.result.ActivityResultRegistry
             val key = state as String
             val contract = extra as c8.b_2
             val latestCallback = data as State<*>
             val callback = ResultCallbackLambda(0, latestCallback)
-            val keyToCode = registry.b
+            val keyToCode = registry.keyToRc
             // A key that already has a code keeps it, so registering the same key again reuses the
             // same request code.
             if (keyToCode.get(key) == null) {
                 // picks a random request code that is not taken yet
                 var code: Int
-                val codeToKey = registry.a
+                val codeToKey = registry.rcToKey
                 // Codes are drawn from 65536 up to Int.MAX_VALUE, which keeps them clear of the
                 // low 16 bits, and the draw repeats until an unused code turns up.
                 do {
@@ -190,8 +190,8 @@ class SettingsEffectLambda(
             }
             // The callback is stored before any waiting result is delivered, so a result saved
             // before this point still reaches the current callback.
-            registry.e.put(key, androidx.activity.result.e_2(callback, contract))
-            val parsedResults = registry.f
+            registry.keyToCallback.put(key, androidx.activity.result.ActivityResultRegistry.CallbackAndContract(callback, contract))
+            val parsedResults = registry.parsedPendingResults
             if (parsedResults.containsKey(key)) {
                 val parsed = parsedResults.get(key)
                 // Each result is removed as it is delivered, so it is handed over only once even
@@ -199,13 +199,13 @@ class SettingsEffectLambda(
                 parsedResults.remove(key)
                 callback.d(parsed)
             }
-            val pendingResults: Bundle = registry.g
-            val pending = pendingResults.getParcelable<androidx.activity.result.b_2>(key)
+            val pendingResults: Bundle = registry.pendingResults
+            val pending = pendingResults.getParcelable<androidx.activity.result.ActivityResult>(key)
             if (pending != null) {
                 pendingResults.remove(key)
-                callback.d(contract.e0(pending.x, pending.w))
+                callback.d(contract.e0(pending.resultCode, pending.data))
             }
-            holder.launcher = androidx.activity.result.d_2(registry, key, contract)
+            holder.launcher = androidx.activity.result.ActivityResultLauncher(registry, key, contract)
             DisposeLambda(0, holder)
         }
         else -> {
