@@ -12,10 +12,12 @@ import android.text.Selection
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputConnection
+import androidx.compose.animation.VectorConverter
 import androidx.compose.material3.k6_2
 import androidx.compose.material3.l6_2
 import androidx.compose.material3.n2_2
 import androidx.compose.material3.s4_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.s2_2
 import androidx.emoji2.text.EmojiSpan
@@ -417,7 +419,7 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
             val styleSpaceChanged = group.changed(styleColorSpace)
             var cachedStyleConverter = group.nextSlot()
             val emptySlot = ComposerDefaults.EMPTY
-            val converterFactory = androidx.activity.d0_2.K
+            val converterFactory = Color.VectorConverter
             if (styleSpaceChanged || cachedStyleConverter === emptySlot) {
                 cachedStyleConverter = converterFactory.invoke(styleColorSpace) as animation.VectorConverter
                 group.updateValue(cachedStyleConverter)
