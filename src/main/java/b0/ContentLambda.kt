@@ -142,7 +142,7 @@ class ContentLambda(
                     else -> e0.j_2.d
                 }
 
-                val modifier = androidx.compose.foundation.layout.a_2.o(
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier, innerContentPadding, 0.0f, 0.0f, 14),
                     padding, 0.0f, additionalPadding, 0.0f, 10
                 )

@@ -198,7 +198,7 @@ class i_2 private constructor(
                 val layoutScope: androidx.constraintlayout.compose.ConstraintLayoutBaseScope = scope
                 androidx.compose.foundation.a_2.c(logo, null, logoModifier, null, null, 0.0F, null, composer, 56, 120)
                 ScreenComposables.Spacer(
-                    androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.PaddingKt.padding(
                         h2.n_2.c(androidx.compose.foundation.layout.c_2.q(baseModifier), spacerRef, IntroConstraints.spacerConstraints),
                         Dimens.spacerHeight,
                     ),

@@ -155,9 +155,9 @@ class ContentLambda private constructor(
                     insets.a()
                 }
                 val contentInsets = t.t0_2(
-                    androidx.compose.foundation.layout.a_2.g(insets, density.layoutDirection),
+                    androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(insets, density.layoutDirection),
                     top,
-                    androidx.compose.foundation.layout.a_2.f(insets, density.layoutDirection),
+                    androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(insets, density.layoutDirection),
                     bottom
                 )
                 (capturedSixth as Function3<Any?, Any?, Any?, Any?>).invoke(contentInsets, composer, flags2 shr 3 and 0x70)

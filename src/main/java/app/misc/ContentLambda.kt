@@ -236,7 +236,7 @@ class ContentLambda(
                 composerImpl.startReplaceableGroup(2058660585)
                 // The icon gets its own padded modifier based on the modifier in first, separate
                 // from the clickable column modifier.
-                val iconModifier = androidx.compose.foundation.layout.a_2.l(
+                val iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.c_2.e(modifier),
                     Dimens.padding
                 )
@@ -283,7 +283,7 @@ class ContentLambda(
                     }
                 }
                 c9.e_2.FeedbackContent(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion, padding)),
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
                     first as FeedbackViewModel, second as o4_2, composer, 448
                 )
             }
@@ -296,7 +296,7 @@ class ContentLambda(
                     }
                 }
                 RouteScreens.HistoryContent(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion, padding)),
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
                     first as f4.r_2, second as HistoryViewModel, composer, 576
                 )
             }
@@ -310,7 +310,7 @@ class ContentLambda(
                 }
                 // Id 7 wraps the home screen in a box so the padding applies to the box rather
                 // than to the content itself.
-                val paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding)
+                val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)
                 val navController = first as f4.r_2
                 val model = second as HomeViewModel
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -357,7 +357,7 @@ class ContentLambda(
                     }
                 }
                 CommonContent.PassingRoutesContent(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion, padding)),
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
                     first as f4.r_2, second as PassingRoutesViewModel, composer, 576
                 )
             }
@@ -370,7 +370,7 @@ class ContentLambda(
                     }
                 }
                 RouteScreens.TrackRouteContent(
-                    androidx.compose.foundation.layout.a_2.k(companion, padding), first as f4.r_2,
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, padding), first as f4.r_2,
                     second as TrackRouteViewModel, composer, 576
                 )
             }
@@ -441,7 +441,7 @@ class ContentLambda(
                 // Id 8 shows the selected stop label built from the current values of the two
                 // states held in first and second.
                 CommonContent.DetailsText(
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, Dimens.padding),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier, Dimens.padding),
                     stringResource(
                         R.string.label_selected_stop,
                         arrayOf<Any?>(Labels.stopLabel((first as p3_2).value as Stop, (second as p3_2).value as String)),

@@ -44,7 +44,7 @@ class ScreenContent(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding)
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding)
                 val first = primary as String
                 val second = secondary as String
                 val items = tertiary as Array<Any?>
@@ -98,7 +98,7 @@ class ScreenContent(
                 }
                 // c_2.c is applied to the base modifier before padding, so the padding sits inside
                 // whatever c_2.c sets up.
-                val modifier = androidx.compose.foundation.layout.a_2.k(
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.c_2.c(baseModifier),
                     padding,
                 )
@@ -179,7 +179,7 @@ class ScreenContent(
                     items = (primary as TransportsViewModel).firstTypeItems
                 }
                 val pagingItems: h4.e_2 = h4.j_2.a(items, composer)
-                val modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding)
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding)
                 val language = (tertiary as p3_2).value as String
                 val type = typeState.value as eg.TransportKind
                 val impl = composer as androidx.compose.runtime.ComposerImpl

@@ -393,7 +393,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 AsyncImages.image(requestBuilder.build(), imageModifier, composer)
                 // Height is fixed, with start padding only. The trailing 14 marks the three zero
                 // paddings as defaults.
-                val layoutModifier = androidx.compose.foundation.layout.a_2.o(
+                val layoutModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.c_2.n(Dimens.rowHeight),
                     Dimens.paddingSmall, 0.0f, 0.0f, 0.0f, 14
                 )
@@ -557,7 +557,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 )
                 val cellPadding = Dimens.paddingSmall
                 // All five text cells in this entry get the same small padding.
-                val fromLabelPadded = androidx.compose.foundation.layout.a_2.l(fromLabelModifier, cellPadding)
+                val fromLabelPadded = androidx.compose.foundation.layout.PaddingKt.padding(fromLabelModifier, cellPadding)
                 val fromLabel = UiHelpers.stringResource(R.string.label_from, composerImpl)
                 Widgets.label(
                     fromLabelPadded,
@@ -577,7 +577,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     fromValueRef,
                     fromValueConstraint as Function1<*, *>
                 )
-                val fromValuePadded = androidx.compose.foundation.layout.a_2.l(fromValueModifier, cellPadding)
+                val fromValuePadded = androidx.compose.foundation.layout.PaddingKt.padding(fromValueModifier, cellPadding)
                 val item = arg2 as HistoryItem
                 val from = item.from
                 val colorSchemeLocal = j1_2.a_3
@@ -599,7 +599,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     toLabelRef,
                     toLabelConstraint as Function1<*, *>
                 )
-                val toLabelPadded = androidx.compose.foundation.layout.a_2.l(toLabelModifier, cellPadding)
+                val toLabelPadded = androidx.compose.foundation.layout.PaddingKt.padding(toLabelModifier, cellPadding)
                 Widgets.label(
                     toLabelPadded,
                     UiHelpers.stringResource(R.string.label_to, composerImpl), 0L, 5, 0, 0, composerImpl, 0, 52
@@ -620,7 +620,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     toValueRef,
                     toValueConstraint as Function1<*, *>
                 )
-                val toValuePadded = androidx.compose.foundation.layout.a_2.l(toValueModifier, cellPadding)
+                val toValuePadded = androidx.compose.foundation.layout.PaddingKt.padding(toValueModifier, cellPadding)
                 val to = item.to
                 val toColor = (composerImpl.consume(colorSchemeLocal) as i1_2).i()
                 Widgets.label(
@@ -639,7 +639,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 val dateModifier = ConstraintScope.constrainAs(
                     emptyModifier, dateRef, dateConstraint as Function1<*, *>
                 )
-                val datePadded = androidx.compose.foundation.layout.a_2.l(dateModifier, cellPadding)
+                val datePadded = androidx.compose.foundation.layout.PaddingKt.padding(dateModifier, cellPadding)
                 // The timestamp is read as epoch milliseconds. For example 0 formats as 01/01/70
                 // 00:00:00, shown in the default time zone.
                 val timestamp = item.timestamp

@@ -124,8 +124,8 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.a_2.n(Modifier, SpacingTokens.horizontalPadding, 0f, 2),
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier, SpacingTokens.horizontalPadding, 0f, 2),
                     0f, 0f, 0f, SpacingTokens.contentPadding, 7
                 )
                 val horizontalAlignment = Alignments.columnHorizontal
@@ -246,7 +246,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.o(
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.c_2.e(Modifier),
                     0f, SpacingTokens.topPadding, 0f, 0f, 13
                 )
@@ -327,7 +327,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // composed outside that group.
                 composerImpl.end(false)
                 StyledText(
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(Modifier), SpacingTokens.contentPadding),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.e(Modifier), SpacingTokens.contentPadding),
                     annotatedText, 0L, 0, composerImpl, 6, 12
                 )
             }

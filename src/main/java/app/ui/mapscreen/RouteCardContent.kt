@@ -165,7 +165,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 )
                 val spacing = Dimens.spacing
                 val dotModifier = androidx.compose.foundation.layout.c_2.j(
-                    androidx.compose.foundation.layout.a_2.l(companion, spacing),
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, spacing),
                     Dimens.dotSize
                 )
                 composer.startReplaceableGroup(1157296644)
@@ -183,9 +183,9 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_start), composer),
                     null, constrainedDotModifier, null, null, 0.0f, null, composer, 48, 120
                 )
-                val titleModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0f, 2),
+                val titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.PaddingKt.padding(companion, spacing, 0.0f, 2),
                         0.0f, spacing, 0.0f, 0.0f, 13
                     ),
                     0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7
@@ -223,7 +223,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     val menuState =
                         se.a0_2.y0(arrayOf<Any>(), null, MenuStateFactories.startMenu, composer, 6) as k1_2
                     val menuModifier = h2.n_2.c(
-                        androidx.compose.foundation.layout.a_2.l(companion, Dimens.spacing),
+                        androidx.compose.foundation.layout.PaddingKt.padding(companion, Dimens.spacing),
                         menuRef,
                         MenuButtonConstraints.start
                     )
@@ -305,7 +305,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 )
                 val spacing = Dimens.spacing
                 val dotModifier = androidx.compose.foundation.layout.c_2.j(
-                    androidx.compose.foundation.layout.a_2.l(companion, spacing),
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, spacing),
                     Dimens.dotSize
                 )
                 composer.startReplaceableGroup(1157296644)
@@ -323,9 +323,9 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_end), composer),
                     null, constrainedDotModifier, null, null, 0.0f, null, composer, 48, 120
                 )
-                val titleModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0f, 2),
+                val titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.PaddingKt.padding(companion, spacing, 0.0f, 2),
                         0.0f, spacing, 0.0f, 0.0f, 13
                     ),
                     0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7
@@ -357,7 +357,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     val menuState =
                         se.a0_2.y0(arrayOf<Any>(), null, MenuStateFactories.endMenu, composer, 6) as k1_2
                     val menuModifier = h2.n_2.c(
-                        androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, Dimens.spacing, 0.0f, 11),
+                        androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, Dimens.spacing, 0.0f, 11),
                         menuRef,
                         MenuButtonConstraints.end
                     )
