@@ -143,7 +143,7 @@ class ContentLambda(
                 }
 
                 val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier, innerContentPadding, 0.0f, 0.0f, 14),
+                    androidx.compose.foundation.layout.SizeKt.sizeIn(androidx.compose.ui.Modifier, innerContentPadding, 0.0f, 0.0f, 14),
                     padding, 0.0f, additionalPadding, 0.0f, 10
                 )
                 val verticalAlignment = id.i0_2.Z

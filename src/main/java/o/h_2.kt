@@ -188,7 +188,7 @@ class h_2 private constructor(
                     return Unit
                 }
                 ScreenComposables.SearchContent(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier, contentPadding)),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier, contentPadding)),
                     y_3 as f4.r_2,
                     z as SearchViewModel,
                     H as String?,

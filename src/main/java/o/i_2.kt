@@ -199,13 +199,13 @@ class i_2 private constructor(
                 androidx.compose.foundation.a_2.c(logo, null, logoModifier, null, null, 0.0F, null, composer, 56, 120)
                 ScreenComposables.Spacer(
                     androidx.compose.foundation.layout.PaddingKt.padding(
-                        h2.n_2.c(androidx.compose.foundation.layout.c_2.q(baseModifier), spacerRef, IntroConstraints.spacerConstraints),
+                        h2.n_2.c(androidx.compose.foundation.layout.SizeKt.q(baseModifier), spacerRef, IntroConstraints.spacerConstraints),
                         Dimens.spacerHeight,
                     ),
                     composer,
                     0,
                 )
-                val titleBase = androidx.compose.foundation.layout.c_2.q(baseModifier)
+                val titleBase = androidx.compose.foundation.layout.SizeKt.q(baseModifier)
                 composer.startReplaceableGroup(511388516)
                 val titleRefsChanged = composer.changed(spacerRef) or composer.changed(selectorRef)
                 var titleConstraints = composer.rememberedValue()
@@ -227,7 +227,7 @@ class i_2 private constructor(
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960,
                 )
                 val selectorModifier = h2.n_2.c(
-                    androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 0.8F)),
+                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.8F)),
                     selectorRef,
                     IntroConstraints.selectorConstraints,
                 )

@@ -55,7 +55,7 @@ class LabelTextContent(
                 }
                 // The else branch wraps an empty modifier and ORs 6 into the flags, marking the
                 // modifier argument as static.
-                ComposableStubs.LabelText(androidx.compose.foundation.layout.c_2.e(Modifiers.Empty), text, 0L, 0L, 3, 0, 0, composer, flags shl 3 and 0x70 or 6, 108)
+                ComposableStubs.LabelText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.Empty), text, 0L, 0L, 3, 0, 0, composer, flags shl 3 and 0x70 or 6, 108)
             }
         }
     }

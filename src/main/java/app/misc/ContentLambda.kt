@@ -197,7 +197,7 @@ class ContentLambda(
                 }
                 val modifier = first as androidx.compose.ui.Modifier
                 val clickableModifier = androidx.compose.foundation.a_2.j(
-                    androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifier)),
+                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier)),
                     androidx.navigation.compose.OpenStorePage(second as Context, 5), 7
                 )
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -237,7 +237,7 @@ class ContentLambda(
                 // The icon gets its own padded modifier based on the modifier in first, separate
                 // from the clickable column modifier.
                 val iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.c_2.e(modifier),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                     Dimens.padding
                 )
                 androidx.compose.foundation.a_2.c(
@@ -245,7 +245,7 @@ class ContentLambda(
                     iconModifier, id.i0_2.U, null, 0.0f, null, composerImpl, 3128, 112
                 )
                 val center = id.i0_2.c0
-                val titleModifier = androidx.compose.foundation.layout.c_2.q(HorizontalAlignElement(center))
+                val titleModifier = androidx.compose.foundation.layout.SizeKt.q(HorizontalAlignElement(center))
                 val title = stringResource(R.string.settings_rate, composerImpl)
                 val textColor = Colors.textColor
                 q6_2.b(
@@ -254,7 +254,7 @@ class ContentLambda(
                     0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 130456
                 )
                 CommonContent.DetailsText(
-                    androidx.compose.foundation.layout.c_2.q(HorizontalAlignElement(center)),
+                    androidx.compose.foundation.layout.SizeKt.q(HorizontalAlignElement(center)),
                     stringResource(R.string.settings_rate_details, composerImpl), textColor, 0, 0, 0, composerImpl, 384, 56
                 )
                 // Closes the groups opened for the column and its node; the order of the flags
@@ -283,7 +283,7 @@ class ContentLambda(
                     }
                 }
                 c9.e_2.FeedbackContent(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
                     first as FeedbackViewModel, second as o4_2, composer, 448
                 )
             }
@@ -296,7 +296,7 @@ class ContentLambda(
                     }
                 }
                 RouteScreens.HistoryContent(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
                     first as f4.r_2, second as HistoryViewModel, composer, 576
                 )
             }
@@ -340,7 +340,7 @@ class ContentLambda(
                 }
                 content.v(u2_2(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
-                c9.e_2.HomeContent(androidx.compose.foundation.layout.c_2.c(companion), navController, model, composerImpl, 582)
+                c9.e_2.HomeContent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), navController, model, composerImpl, 582)
                 // Four closes match the box's remember, node, content and outer groups; removing
                 // one unbalances the slot table.
                 composerImpl.end(false)
@@ -357,7 +357,7 @@ class ContentLambda(
                     }
                 }
                 CommonContent.PassingRoutesContent(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)),
                     first as f4.r_2, second as PassingRoutesViewModel, composer, 576
                 )
             }

@@ -99,7 +99,7 @@ class ScreenContent(
                 // c_2.c is applied to the base modifier before padding, so the padding sits inside
                 // whatever c_2.c sets up.
                 val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.c_2.c(baseModifier),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier),
                     padding,
                 )
                 val visibleState = primary as f0.k1_2
@@ -383,7 +383,7 @@ class ScreenContent(
                 arg1 as o.d0_2
                 val composer = arg2 as androidx.compose.runtime.Composer
                 (arg3 as Number).toInt()
-                val modifier = androidx.compose.foundation.layout.c_2.e(primary as androidx.compose.ui.Modifier)
+                val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(primary as androidx.compose.ui.Modifier)
                 val scrollBehavior: androidx.compose.material3.h1_2 = n8.g_2.k(0, composer, 62)
                 val colorSchemeLocal: q3_2 = androidx.compose.material3.j1_2.a_3
                 val colors: androidx.compose.material3.g1_2 = n8.g_2.j(

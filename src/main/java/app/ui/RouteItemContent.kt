@@ -380,7 +380,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 val endIconRef = refs.component5()
                 val endTextRef = (refs.scope as ConstraintScope).createRef()
                 val imageModifier = ConstraintScope.constrainAs(
-                    androidx.compose.foundation.layout.c_2.j(emptyModifier, Dimens.imageSize),
+                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, Dimens.imageSize),
                     imageRef,
                     Constraints.imageConstraints
                 )
@@ -394,7 +394,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 // Height is fixed, with start padding only. The trailing 14 marks the three zero
                 // paddings as defaults.
                 val layoutModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.c_2.n(Dimens.rowHeight),
+                    androidx.compose.foundation.layout.SizeKt.n(Dimens.rowHeight),
                     Dimens.paddingSmall, 0.0f, 0.0f, 0.0f, 14
                 )
                 // Each remembered constraint lambda is keyed on the refs it captures. It is
@@ -432,7 +432,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 val endPoint = ListExtensions.lastItem(stops) as Stop
                 val startIcon = app.compose.k_2.c0(R.drawable.ic_start_point, composer)
                 val iconSize = Dimens.iconSize
-                val startIconSized = androidx.compose.foundation.layout.c_2.j(emptyModifier, iconSize)
+                val startIconSized = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconSize)
                 composerImpl.startReplaceableGroup(511388516)
                 // Uses non-short-circuit or so both changed calls run. Each call advances the
                 // composer's slot, so skipping one would misalign later reads.
@@ -474,7 +474,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     0L, 5, 2, 1, composer, 221184, 4
                 )
                 val endIcon = app.compose.k_2.c0(R.drawable.ic_end_point, composer)
-                val endIconSized = androidx.compose.foundation.layout.c_2.j(emptyModifier, iconSize)
+                val endIconSized = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconSize)
                 composerImpl.startReplaceableGroup(511388516)
                 val endIconKeysChanged = composerImpl.changed(titleRef) or composerImpl.changed(endTextRef)
                 var endIconConstraint = composerImpl.rememberedValue()

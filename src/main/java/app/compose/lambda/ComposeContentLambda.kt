@@ -236,7 +236,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                         return
                     }
                 }
-                Spacer(androidx.compose.foundation.layout.c_2.j(Modifier, 0), composer, 6)
+                Spacer(androidx.compose.foundation.layout.SizeKt.size(Modifier, 0), composer, 6)
             }
             else -> {
                 if ((changed and 0x51) == 16) {
@@ -247,7 +247,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.c_2.e(Modifier),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier),
                     0f, SpacingTokens.topPadding, 0f, 0f, 13
                 )
                 val composerImpl = composer as ComposerImpl
@@ -327,7 +327,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // composed outside that group.
                 composerImpl.end(false)
                 StyledText(
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.e(Modifier), SpacingTokens.contentPadding),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier), SpacingTokens.contentPadding),
                     annotatedText, 0L, 0, composerImpl, 6, 12
                 )
             }
@@ -360,7 +360,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
             18 -> composeListItem(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
             19 -> composeListItem(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
             else -> androidx.compose.material3.r3_2.b(
-                androidx.compose.foundation.layout.c_2.e(Modifier), ColorTokens.progressIndicator, 0L, 0, p2 as Composer, 54, 12
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier), ColorTokens.progressIndicator, 0L, 0, p2 as Composer, 54, 12
             )
         }
         // Branches that compose content return Unit, while the anchor kinds return the updated

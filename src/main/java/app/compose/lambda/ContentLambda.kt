@@ -143,7 +143,7 @@ class ContentLambda(
                                 0L, 0L, 0, 0, 0, composer, 0, 125
                             )
                             androidx.compose.material3.r3_2.b(
-                                androidx.compose.foundation.layout.c_2.e(Modifier.padding(top = Spacing.indicatorTop)),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.padding(top = Spacing.indicatorTop)),
                                 IndicatorStyle.value, 0L, 0, composer, 54, 12
                             )
                             // These closes mirror the opens in reverse: the content group, the
@@ -239,7 +239,7 @@ class ContentLambda(
 
                 // The same skip rule applies to each lazy list item.
                 if ((changed and 0b1010001) != 0b10000 || !composer.skipping) {
-                    val modifier = androidx.compose.foundation.layout.c_2.e(Modifier)
+                    val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier)
                     @Suppress("UNCHECKED_CAST")
                     val settingsState = arg0 as State<String>
                     val viewModel = arg1 as SettingsViewModel

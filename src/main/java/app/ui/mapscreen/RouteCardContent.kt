@@ -141,7 +141,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 val menuRef = refs.r()
                 val guideline = layoutScope.a(0.08f)
                 val anchor = layoutScope.b()
-                val lineModifier = androidx.compose.foundation.layout.c_2.n(Dimens.lineSize)
+                val lineModifier = androidx.compose.foundation.layout.SizeKt.n(Dimens.lineSize)
                 val composer = state as androidx.compose.runtime.ComposerImpl
                 // Each group must be closed by a matching end(false). If a pair is unbalanced,
                 // the slot table gets out of step on the next recomposition.
@@ -164,7 +164,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     0
                 )
                 val spacing = Dimens.spacing
-                val dotModifier = androidx.compose.foundation.layout.c_2.j(
+                val dotModifier = androidx.compose.foundation.layout.SizeKt.size(
                     androidx.compose.foundation.layout.PaddingKt.padding(companion, spacing),
                     Dimens.dotSize
                 )
@@ -285,7 +285,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 val guideline = layoutScope.a(0.08f)
                 val anchor = layoutScope.b()
                 val lineSize = Dimens.lineSize
-                val lineModifier = androidx.compose.foundation.layout.c_2.n(lineSize)
+                val lineModifier = androidx.compose.foundation.layout.SizeKt.n(lineSize)
                 val composer = state as androidx.compose.runtime.ComposerImpl
                 composer.startReplaceableGroup(511388516)
                 val lineKeysChanged = composer.changed(dotRef) or composer.changed(anchor)
@@ -304,7 +304,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                     0
                 )
                 val spacing = Dimens.spacing
-                val dotModifier = androidx.compose.foundation.layout.c_2.j(
+                val dotModifier = androidx.compose.foundation.layout.SizeKt.size(
                     androidx.compose.foundation.layout.PaddingKt.padding(companion, spacing),
                     Dimens.dotSize
                 )

@@ -52,8 +52,8 @@ class StopCardLayout(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.c_2.p(
-                    androidx.compose.foundation.layout.c_2.e(companion)
+                val modifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion)
                 )
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // The measurer, the layout scope and the remeasure flag are each created once and
@@ -108,8 +108,8 @@ class StopCardLayout(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.c_2.p(
-                    androidx.compose.foundation.layout.c_2.e(companion)
+                val modifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion)
                 )
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 var measurer = p.j_2.f(composerImpl, -270267587, -3687241)

@@ -18,7 +18,7 @@ public abstract class TransportScreenKt {
         ArgChecks.checkNotNullParameter("transport", transport);
         ComposerImpl composer = (ComposerImpl) lambdaComposer;
         composer.startRestartGroup(1146842619);
-        ViewInterop.hostView(MapViewFactory.factory, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE), new MapStyleLoader(mapStyle, locale, showLocation, transport, forward), composer, 54, 0);
+        ViewInterop.hostView(MapViewFactory.factory, androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), new MapStyleLoader(mapStyle, locale, showLocation, transport, forward), composer, 54, 0);
         RecomposeScope scope = composer.endRestartGroup();
         // Re-runs the composable with the same arguments when the scope recomposes.
         if (scope != null) {
