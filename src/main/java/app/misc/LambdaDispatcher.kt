@@ -60,7 +60,7 @@ class LambdaDispatcher(
         }
 
         3 -> {
-            val view = f2 as androidx.compose.ui.platform.a_2
+            val view = f2 as androidx.compose.ui.platform.AbstractComposeView
             // Undoes the attach listener and removes the tracked entry, so the view keeps no
             // reference to either.
             view.removeOnAttachStateChangeListener(f1 as i.d_2)

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView (compose-ui), under its real name: a
-// subtype of its obfuscated name a_2, and the superclass of ComposeView (disposeComposition ends the
-// composition it hosts).
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView (compose-ui): the view that hosts a
+// composition, and the superclass of ComposeView (disposeComposition ends the composition it hosts).
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.view.View
 
-abstract class AbstractComposeView(context: Context) : a_2(context) {
+abstract class AbstractComposeView(context: Context) : View(context) {
     abstract fun disposeComposition()
 }
