@@ -3,7 +3,7 @@ package b0
 import androidx.compose.material3.b5_2
 import androidx.compose.material3.c5_2
 import androidx.compose.material3.e5_2
-import androidx.compose.ui.platform.p2_2
+import androidx.compose.ui.platform.ViewConfiguration
 
 import app.compose.lambda.q3_2
 import app.compose.lambda.u2_2
@@ -117,7 +117,7 @@ class ContainerLambda(
         impl.startReplaceableGroup(-1323940314)
         val density = impl.consume(androidx.compose.ui.platform.j1_2.e) as d2.b_2
         val layoutDirection = impl.consume(androidx.compose.ui.platform.j1_2.k) as d2.j_2
-        val containerData = impl.consume(androidx.compose.ui.platform.j1_2.p) as p2_2
+        val containerData = impl.consume(androidx.compose.ui.platform.j1_2.p) as ViewConfiguration
 
         val constructor = k1.g_2.b
         val measure = androidx.compose.ui.layout.a_2.n(containerModifier)

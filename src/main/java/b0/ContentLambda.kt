@@ -2,7 +2,7 @@ package b0
 
 import androidx.compose.material3.f2_2
 import androidx.compose.material3.j2_2
-import androidx.compose.ui.platform.p2_2
+import androidx.compose.ui.platform.ViewConfiguration
 
 import app.compose.lambda.a2_2
 import app.compose.lambda.q3_2
@@ -158,7 +158,7 @@ class ContentLambda(
                 impl.startReplaceableGroup(-1323940314)
                 val density = impl.consume(androidx.compose.ui.platform.j1_2.e) as d2.b_2
                 val layoutDirection = impl.consume(androidx.compose.ui.platform.j1_2.k) as d2.j_2
-                val viewConfiguration = impl.consume(androidx.compose.ui.platform.j1_2.p) as p2_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.j1_2.p) as ViewConfiguration
                 val constructor = k1.g_2.b
                 val measure = androidx.compose.ui.layout.a_2.n(modifier)
                 // The composer must be backed by an f0.e_2 applier; otherwise this throws before

@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ViewConfiguration (compose-ui): the touch timeouts and
 // slop the host provides through LocalViewConfiguration, read from Android's ViewConfiguration.
-// p2_2 is its obfuscated name.
 package androidx.compose.ui.platform
 
-interface ViewConfiguration : p2_2 {
+interface ViewConfiguration {
     val longPressTimeoutMillis: Long
     val doubleTapTimeoutMillis: Long
     val touchSlop: Float
