@@ -65,8 +65,8 @@ class CompositionLocalDefaults(val kind: Int) : Function0<Any?> {
             }
             // The handler is always bound to the main looper, whichever thread made the call.
             val handler = createAsync(Looper.getMainLooper())
-            val derived = androidx.compose.ui.platform.v0_2(choreographer, handler)
-            derived + derived.O
+            val derived = androidx.compose.ui.platform.AndroidUiDispatcher(choreographer, handler)
+            derived + derived.frameClock
         }
         20 -> null
         21 -> null

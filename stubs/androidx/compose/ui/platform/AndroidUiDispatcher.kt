@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher (compose-ui), under its obfuscated
-// name: the dispatcher that runs coroutines through the main thread's handler, and its frame clock
-// (O, AndroidUiFrameClock over the same choreographer), which joins it in Dispatchers.Main-like contexts.
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher (compose-ui): the dispatcher that
+// runs coroutines through the main thread's handler, and its frame clock (AndroidUiFrameClock over
+// the same choreographer), which joins it in Dispatchers.Main-like contexts.
 package androidx.compose.ui.platform
 
 import android.os.Handler
@@ -9,9 +9,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-class v0_2(val choreographer: Choreographer, private val handler: Handler) : CoroutineDispatcher() {
+class AndroidUiDispatcher(val choreographer: Choreographer, private val handler: Handler) : CoroutineDispatcher() {
     @JvmField
-    val O: AndroidUiFrameClock = AndroidUiFrameClock(choreographer)
+    val frameClock: AndroidUiFrameClock = AndroidUiFrameClock(choreographer)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
