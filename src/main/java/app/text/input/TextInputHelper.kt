@@ -19,7 +19,7 @@ import androidx.compose.material3.n2_2
 import androidx.compose.material3.s4_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.s2_2
+import androidx.compose.ui.platform.ViewLayer
 import androidx.emoji2.text.EmojiSpan
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
@@ -902,35 +902,35 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
         @JvmStatic
         fun updateDisplayListIfDirty(view: View) {
             try {
-                // The reflective lookup runs once per process. Any failure sets the V flag, and
+                // The reflective lookup runs once per process. Any failure sets shouldUseDispatchDraw, and
                 // the method then does nothing.
-                if (!s2_2.U) {
-                    s2_2.U = true
+                if (!ViewLayer.hasRetrievedMethod) {
+                    ViewLayer.hasRetrievedMethod = true
                     val declaredField: Field
                     // From API 28 on, the hidden View members are looked up by calling Class's own
                     // reflective getters through reflection, not directly.
                     if (Build.VERSION.SDK_INT < 28) {
-                        s2_2.S = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
+                        ViewLayer.updateDisplayListIfDirtyMethod = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
                         declaredField = View::class.java.getDeclaredField("mRecreateDisplayList")
                     } else {
                         // looked up through reflection on Class itself to reach hidden members
-                        s2_2.S = Class::class.java
+                        ViewLayer.updateDisplayListIfDirtyMethod = Class::class.java
                             .getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>().javaClass)
                             .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method
                         declaredField = Class::class.java
                             .getDeclaredMethod("getDeclaredField", String::class.java)
                             .invoke(View::class.java, "mRecreateDisplayList") as Field
                     }
-                    s2_2.T = declaredField
-                    s2_2.S?.isAccessible = true
-                    s2_2.T?.isAccessible = true
+                    ViewLayer.recreateDisplayList = declaredField
+                    ViewLayer.updateDisplayListIfDirtyMethod?.isAccessible = true
+                    ViewLayer.recreateDisplayList?.isAccessible = true
                 }
                 // The display list is marked for recreation before the update is forced, so it is
                 // actually rebuilt.
-                s2_2.T?.setBoolean(view, true)
-                s2_2.S?.invoke(view)
+                ViewLayer.recreateDisplayList?.setBoolean(view, true)
+                ViewLayer.updateDisplayListIfDirtyMethod?.invoke(view)
             } catch (t: Throwable) {
-                s2_2.V = true
+                ViewLayer.shouldUseDispatchDraw = true
             }
         }
 
