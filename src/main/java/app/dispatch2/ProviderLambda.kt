@@ -2,7 +2,7 @@ package app.dispatch2
 
 import android.content.Context
 import androidx.compose.material3.x0_2
-import androidx.compose.ui.platform.k1_2
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import app.compose.ComposableStubs
 import app.resolve.ClassResolutionContext
@@ -249,9 +249,9 @@ class ProviderLambda(
                 Coroutines.launch(ViewModelScopes.scopeOf(model), Contexts.background, 0, FeedbackTask(model, null), 2)
                 // The task is launched whether or not a keyboard handle is present. The hide
                 // command is sent only when one is.
-                val keyboard = argument as k1_2?
+                val keyboard = argument as DelegatingSoftwareKeyboardController?
                 if (keyboard != null) {
-                    (keyboard.a.a as KeyboardCommands).send(KeyboardCommand.HideKeyboard)
+                    (keyboard.textInputService.platformTextInputService as KeyboardCommands).send(KeyboardCommand.HideKeyboard)
                 }
             }
             17 -> {

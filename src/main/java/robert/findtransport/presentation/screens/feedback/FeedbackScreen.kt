@@ -22,7 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.k1_2
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -77,7 +77,7 @@ private fun FeedbackContent(modifier: Modifier, viewModel: FeedbackViewModel, sn
     val subjectError = remember { mutableStateOf(-1) }
     val emailError = remember { mutableStateOf(-1) }
     val messageError = remember { mutableStateOf(-1) }
-    val keyboard = k1_2.of(LocalView.current)
+    val keyboard = DelegatingSoftwareKeyboardController.of(LocalView.current)
     val label = remember { mutableStateOf("") }
     label.value = stringResource(R.string.action_send)
     val sent = stringResource(R.string.message_feedback_sent)
