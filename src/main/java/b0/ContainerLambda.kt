@@ -115,9 +115,9 @@ class ContainerLambda(
         impl.startReplaceableGroup(733328855)
         val densityMeasurePolicy = t.p_2.c(contentAlignment, true, composer)
         impl.startReplaceableGroup(-1323940314)
-        val density = impl.consume(androidx.compose.ui.platform.j1_2.e) as d2.b_2
-        val layoutDirection = impl.consume(androidx.compose.ui.platform.j1_2.k) as d2.j_2
-        val containerData = impl.consume(androidx.compose.ui.platform.j1_2.p) as ViewConfiguration
+        val density = impl.consume(androidx.compose.ui.platform.LocalDensity) as d2.b_2
+        val layoutDirection = impl.consume(androidx.compose.ui.platform.LocalLayoutDirection) as d2.j_2
+        val containerData = impl.consume(androidx.compose.ui.platform.LocalViewConfiguration) as ViewConfiguration
 
         val constructor = k1.g_2.b
         val measure = androidx.compose.ui.layout.a_2.n(containerModifier)

@@ -156,9 +156,9 @@ class ContentLambda(
                 impl.startReplaceableGroup(693286680)
                 val measurePolicy = t.z0_2.a(horizontalArrangement, verticalAlignment, composer)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.j1_2.e) as d2.b_2
-                val layoutDirection = impl.consume(androidx.compose.ui.platform.j1_2.k) as d2.j_2
-                val viewConfiguration = impl.consume(androidx.compose.ui.platform.j1_2.p) as ViewConfiguration
+                val density = impl.consume(androidx.compose.ui.platform.LocalDensity) as d2.b_2
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.LocalLayoutDirection) as d2.j_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.LocalViewConfiguration) as ViewConfiguration
                 val constructor = k1.g_2.b
                 val measure = androidx.compose.ui.layout.a_2.n(modifier)
                 // The composer must be backed by an f0.e_2 applier; otherwise this throws before

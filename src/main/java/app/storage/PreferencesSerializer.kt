@@ -109,7 +109,7 @@ class PreferencesSerializer() :
         fun currentInsetsHolder(composer: androidx.compose.runtime.Composer): t.j1_2 {
             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.startReplaceableGroup(-1366542614)
-            val view = composerImpl.consume(androidx.compose.ui.platform.q0_2.f) as View
+            val view = composerImpl.consume(androidx.compose.ui.platform.LocalView) as View
             val holders = t.j1_2.u
             // one holder per view, shared between callers
             val holder = synchronized(holders) {

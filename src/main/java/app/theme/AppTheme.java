@@ -114,7 +114,7 @@ public abstract class AppTheme
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
 
-            StaticLocal localView = q0_2.f;  // LocalView
+            StaticLocal localView = q0_2.LocalView;
 
             View viewLocal = (View) composer.consume(localView);
             Object parentObj = viewLocal.getParent();
@@ -184,7 +184,7 @@ public abstract class AppTheme
             // Mode 1 forces light and 2 forces dark; any other mode follows the night bits of the
             // system uiMode.
             if (nightMode != 1
-                    && (nightMode == 2 || (((Configuration) composer.consume(q0_2.a)).uiMode & 0b110000) ==
+                    && (nightMode == 2 || (((Configuration) composer.consume(q0_2.LocalConfiguration)).uiMode & 0b110000) ==
                     0b100000))
             {
                 schemeColors = darkScheme;
@@ -273,7 +273,7 @@ public abstract class AppTheme
         // Reads the global mode in DelegateRegistry, not a ThemeContent argument; the dark rule
         // matches the one in ThemeContent.
         int mode = DelegateRegistry.defaultNightMode;
-        boolean darkTheme = mode != 1 && (mode == 2 || ((((Configuration) composer.consume(q0_2.a)).uiMode & 0b110000) ==
+        boolean darkTheme = mode != 1 && (mode == 2 || ((((Configuration) composer.consume(q0_2.LocalConfiguration)).uiMode & 0b110000) ==
                 0b100000));
 
         composer.endGroup(false);

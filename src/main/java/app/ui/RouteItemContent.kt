@@ -384,7 +384,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     imageRef,
                     Constraints.imageConstraints
                 )
-                val contextLocal = androidx.compose.ui.platform.q0_2.b
+                val contextLocal = androidx.compose.ui.platform.LocalContext
                 val composerImpl = composer as ComposerImpl
                 val context = composerImpl.consume(contextLocal) as Context
                 val requestBuilder = ImageRequestBuilder(context)

@@ -30,7 +30,7 @@ public final class DefaultBringIntoViewRequester implements RectRequester {
 
     @Override
     public final Object bringChildIntoView(LayoutCoordinates coordinates, Function0 rect, Continuation continuation) {
-        View view = (View) ComposeMath.consume(owner, q0_2.f);
+        View view = (View) ComposeMath.consume(owner, q0_2.LocalView);
         // Offset of the child within its root, used to shift the child-local rectangle.
         long offset = androidx.compose.ui.layout.a_2.q(coordinates);
         geometry.Rect bounds = (geometry.Rect) rect.invoke();

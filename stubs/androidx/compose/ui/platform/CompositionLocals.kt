@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's platform composition locals (AndroidCompositionLocals and
-// CompositionLocals): the host (ComposeView) provides them from its Context. Their obfuscated
-// names are the fields of q0_2 and j1_2.
+// CompositionLocals): the host (ComposeView) provides them from its Context. Java code reads
+// LocalConfiguration and LocalView through q0_2.
 package androidx.compose.ui.platform
 
 import android.content.Context

@@ -44,14 +44,14 @@ class CompositionLocalDefaults(val kind: Int) : Function0<Any?> {
         // A new map is created on each call, so no two callers share the same map.
         11 -> mutableMapOf<String, Any>()
         12 -> createLayoutNode()
-        // Kinds 13 to 18 go through q0_2.b and kinds 22 onward through j1_2.b, each given the
+        // Kinds 13 to 18 and kinds 22 onward go through noLocalProvidedFor, each given the
         // local's name as a string.
-        13 -> androidx.compose.ui.platform.q0_2.b("LocalConfiguration")
-        14 -> androidx.compose.ui.platform.q0_2.b("LocalContext")
-        15 -> androidx.compose.ui.platform.q0_2.b("LocalImageVectorCache")
-        16 -> androidx.compose.ui.platform.q0_2.b("LocalLifecycleOwner")
-        17 -> androidx.compose.ui.platform.q0_2.b("LocalSavedStateRegistryOwner")
-        18 -> androidx.compose.ui.platform.q0_2.b("LocalView")
+        13 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalConfiguration")
+        14 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalContext")
+        15 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalImageVectorCache")
+        16 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalLifecycleOwner")
+        17 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalSavedStateRegistryOwner")
+        18 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalView")
         19 -> {
             // The choreographer must come from the main thread
             val choreographer = if (Looper.myLooper() === Looper.getMainLooper()) {
@@ -70,14 +70,14 @@ class CompositionLocalDefaults(val kind: Int) : Function0<Any?> {
         }
         20 -> null
         21 -> null
-        22 -> androidx.compose.ui.platform.j1_2.b("LocalAutofillTree")
-        23 -> androidx.compose.ui.platform.j1_2.b("LocalClipboardManager")
-        24 -> androidx.compose.ui.platform.j1_2.b("LocalDensity")
-        25 -> androidx.compose.ui.platform.j1_2.b("LocalFocusManager")
-        26 -> androidx.compose.ui.platform.j1_2.b("LocalFontFamilyResolver")
-        27 -> androidx.compose.ui.platform.j1_2.b("LocalFontLoader")
-        28 -> androidx.compose.ui.platform.j1_2.b("LocalHapticFeedback")
-        else -> androidx.compose.ui.platform.j1_2.b("LocalInputManager")
+        22 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalAutofillTree")
+        23 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalClipboardManager")
+        24 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalDensity")
+        25 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalFocusManager")
+        26 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalFontFamilyResolver")
+        27 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalFontLoader")
+        28 -> androidx.compose.ui.platform.noLocalProvidedFor("LocalHapticFeedback")
+        else -> androidx.compose.ui.platform.noLocalProvidedFor("LocalInputManager")
     }
 
     companion object {

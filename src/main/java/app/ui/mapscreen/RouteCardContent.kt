@@ -6,7 +6,7 @@ import androidx.compose.material3.s6_2
 import androidx.compose.material3.t6_2
 import androidx.compose.material3.u2_2
 import androidx.compose.material3.w2_2
-import androidx.compose.ui.platform.q0_2
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import buttons.MenuButtonConstraints
 import constraints.DotConstraints
@@ -177,7 +177,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 }
                 composer.end(false)
                 val constrainedDotModifier = h2.n_2.c(dotModifier, dotRef, dotConstraints as (Any?) -> Unit)
-                val context = composer.consume(q0_2.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 x2.e_2.a
                 androidx.compose.foundation.a_2.c(
                     v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_start), composer),
@@ -317,7 +317,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 }
                 composer.end(false)
                 val constrainedDotModifier = h2.n_2.c(dotModifier, dotRef, dotConstraints as (Any?) -> Unit)
-                val context = composer.consume(q0_2.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 x2.e_2.a
                 androidx.compose.foundation.a_2.c(
                     v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_end), composer),
