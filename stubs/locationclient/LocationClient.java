@@ -2,10 +2,10 @@
 // location.fused.FusedServiceClient implements it; runRequest is its getLastLocation.
 package locationclient;
 
-import com.google.android.gms.location.h_2;
+import com.google.android.gms.location.LastLocationRequest;
 
 import tasks.CompletionSource;
 
 public interface LocationClient {
-    void runRequest(h_2 request, CompletionSource source);
+    void runRequest(LastLocationRequest request, CompletionSource source);
 }

@@ -9,7 +9,7 @@ import client.ServiceClient;
 
 import com.google.android.gms.common.d_2;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.h_2;
+import com.google.android.gms.location.LastLocationRequest;
 
 import holders.HandleSupplier;
 
@@ -53,12 +53,12 @@ public final class FusedServiceClient extends ServiceClient implements LocationC
         source.trySetResult(transport != null);
     }
 
-    public void getLastLocation(h_2 request, TaskSource source) {
+    public void getLastLocation(LastLocationRequest request, TaskSource source) {
         runRequest(request, source);
     }
 
     @Override
-    public void runRequest(h_2 request, CompletionSource source) {
+    public void runRequest(LastLocationRequest request, CompletionSource source) {
         source.trySetResult(((LocationServiceProxy) getService()).lastLocation(request.maxUpdateAgeMillis));
     }
 }

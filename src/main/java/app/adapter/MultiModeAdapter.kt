@@ -21,7 +21,7 @@ import client.ApiClient
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
-import com.google.android.gms.location.h_2
+import com.google.android.gms.location.LastLocationRequest
 import fallback.ListenerFallback
 import kotlin.jvm.functions.Function1
 import keyinput.KeyInput
@@ -166,11 +166,11 @@ class MultiModeAdapter(
     }
 
     /**
-     * The delegate must be an h_2, target a LocationClient and o a CompletionSource, or the casts
-     * throw.
+     * The delegate must be a LastLocationRequest, target a LocationClient and o a CompletionSource,
+     * or the casts throw.
      */
     override fun attach(target: ApiClient, o: Any?) {
-        val request = delegate as h_2
+        val request = delegate as LastLocationRequest
         (target as LocationClient).runRequest(request, o as CompletionSource)
 
     }

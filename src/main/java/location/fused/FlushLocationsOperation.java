@@ -60,6 +60,6 @@ public final class FlushLocationsOperation implements ServiceCall, FlagReader, I
         FusedServiceClient serviceClient = (FusedServiceClient) apiClient;
         TaskSource taskSource = (TaskSource) obj;
         // Long.MAX_VALUE as the first argument lets a cached location of any age be returned.
-        serviceClient.getLastLocation(new com.google.android.gms.location.h_2(Long.MAX_VALUE, 0, false, null, null), taskSource);
+        serviceClient.getLastLocation(new com.google.android.gms.location.LastLocationRequest(Long.MAX_VALUE, 0, false, null, null), taskSource);
     }
 }

@@ -97,7 +97,7 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
         switch (kind) {
             case 0:
                 {
-                    com.google.android.gms.location.d_2 transitionRequest = (com.google.android.gms.location.d_2) this.request;
+                    com.google.android.gms.location.ActivityTransitionRequest transitionRequest = (com.google.android.gms.location.ActivityTransitionRequest) this.request;
                     PendingIntent pendingIntent = (PendingIntent) this.pendingIntent;
                     ServiceClient serviceClient = (ActivityServiceClient) apiClient;
                     TaskSource taskSource = (TaskSource) obj;
@@ -120,7 +120,7 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
                 }
             case 1:
                 {
-                    com.google.android.gms.location.p_2 recognitionRequest = (com.google.android.gms.location.p_2) this.request;
+                    com.google.android.gms.location.ActivityRecognitionRequest recognitionRequest = (com.google.android.gms.location.ActivityRecognitionRequest) this.request;
                     PendingIntent pendingIntent = (PendingIntent) this.pendingIntent;
                     ServiceClient serviceClient = (ActivityServiceClient) apiClient;
                     TaskSource taskSource = (TaskSource) obj;

@@ -18,9 +18,9 @@ import tasks.TaskSource;
  */
 public final class PendingIntentRequestOperation implements ServiceCall {
     public final PendingIntent pendingIntent;
-    public final com.google.android.gms.location.m_2 request;
+    public final com.google.android.gms.location.SleepSegmentRequest request;
 
-    public PendingIntentRequestOperation(ActivityRecognitionWrapper wrapper, PendingIntent pendingIntent, com.google.android.gms.location.m_2 request) {
+    public PendingIntentRequestOperation(ActivityRecognitionWrapper wrapper, PendingIntent pendingIntent, com.google.android.gms.location.SleepSegmentRequest request) {
         this.pendingIntent = pendingIntent;
         this.request = request;
     }

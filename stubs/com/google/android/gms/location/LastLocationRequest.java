@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.location.LastLocationRequest (play-services-location), under
-// its obfuscated name.
+// Stand-in for com.google.android.gms.location.LastLocationRequest (play-services-location).
 package com.google.android.gms.location;
 
 import android.os.Parcel;
@@ -8,14 +7,14 @@ import android.os.Parcelable;
 import safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelable;
 
-public final class h_2 extends SafeParcelable {
+public final class LastLocationRequest extends SafeParcelable {
     public final long maxUpdateAgeMillis;
     public final int granularity;
     public final boolean bypass;
     public final String moduleId;
     public final Parcelable impersonation;
 
-    public h_2(long maxUpdateAgeMillis, int granularity, boolean bypass, String moduleId, Parcelable impersonation) {
+    public LastLocationRequest(long maxUpdateAgeMillis, int granularity, boolean bypass, String moduleId, Parcelable impersonation) {
         this.maxUpdateAgeMillis = maxUpdateAgeMillis;
         this.granularity = granularity;
         this.bypass = bypass;

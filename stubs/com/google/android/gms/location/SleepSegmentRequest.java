@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.location.ActivityRecognitionRequest (play-services-location), under its
-// obfuscated name. The code only sends it to the service, which the stand-in does not have (no
-// activity recognition), so it has no fields here.
+// Stand-in for com.google.android.gms.location.SleepSegmentRequest (play-services-location). The
+// code only sends it to the service, which the stand-in does not have (no activity recognition), so
+// it has no fields here.
 package com.google.android.gms.location;
 
 import android.os.Parcel;
@@ -8,7 +8,7 @@ import android.os.Parcel;
 import safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelable;
 
-public final class p_2 extends SafeParcelable {
+public final class SleepSegmentRequest extends SafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.E0(parcel, SafeParcelWriter.v0(parcel, SafeParcelWriter.OBJECT_HEADER));
