@@ -186,7 +186,7 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
                 }
             default:
                 {
-                    com.google.android.gms.location.f_2 currentRequest = (com.google.android.gms.location.f_2) this.request;
+                    com.google.android.gms.location.CurrentLocationRequest currentRequest = (com.google.android.gms.location.CurrentLocationRequest) this.request;
                     ValueGuard.guard(this.pendingIntent);
                     FusedServiceClient serviceClient = (FusedServiceClient) apiClient;
                     TaskSource taskSource = (TaskSource) obj;
@@ -235,29 +235,29 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
                         handle.key.getClass();
                         LocationServiceOperation locationServiceOperation = new LocationServiceOperation(handle, taskSource);
                         TaskSource updatesSource = new TaskSource();
-                        com.google.android.gms.location.k_2 builder = new com.google.android.gms.location.k_2(currentRequest.y);
+                        com.google.android.gms.location.k_2 builder = new com.google.android.gms.location.k_2(currentRequest.priority);
                         // The builder's c field is set to 0 so that a location can be delivered as
                         // soon as one is available.
                         builder.c = 0L;
-                        long durationMillis = currentRequest.z;
+                        long durationMillis = currentRequest.durationMillis;
                         // The duration bounds the fallback request; zero or a negative value is
                         // rejected before anything is registered.
                         Checks.checkArgument("durationMillis must be greater than 0", durationMillis > 0L);
                         builder.e = durationMillis;
-                        builder.b(currentRequest.x);
-                        long maxUpdateAgeMillis = currentRequest.w;
+                        builder.b(currentRequest.granularity);
+                        long maxUpdateAgeMillis = currentRequest.maxUpdateAgeMillis;
                         // -1 stands for the implicit maximum age; any other negative value is
                         // rejected.
                         Checks.checkArgument("maxUpdateAgeMillis must be greater than or equal to 0, or IMPLICIT_MAX_UPDATE_AGE",
                                 maxUpdateAgeMillis == -1L || maxUpdateAgeMillis >= 0L ? true : fallback);
                         builder.i = maxUpdateAgeMillis;
-                        builder.m = currentRequest.H;
-                        builder.d(currentRequest.I);
+                        builder.m = currentRequest.bypass;
+                        builder.d(currentRequest.throttleBehavior);
                         // The builder's h field is set to true on every fallback request built
                         // here.
                         builder.h = true;
-                        builder.c(currentRequest.J);
-                        builder.n = currentRequest.K;
+                        builder.c(currentRequest.workSource);
+                        builder.n = currentRequest.impersonation;
                         serviceClient.requestLocationUpdates(locationServiceOperation, builder.a(), updatesSource);
                         // A failure to register the updates is forwarded into the caller's task.
                         updatesSource.task.addOnCompleteListener(new TaskCompletionForwarder(taskSource));
