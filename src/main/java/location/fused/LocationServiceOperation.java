@@ -172,11 +172,11 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
                     if (supported != 0) {
                         proxy.registerReceiver(new LocationReceiver(3, null, null, pendingIntent, null, null), locationRequest, new StatusCallback(null, taskSource));
                     } else {
-                        com.google.android.gms.location.k_2 builder = new com.google.android.gms.location.k_2(locationRequest);
+                        com.google.android.gms.location.LocationRequest.Builder builder = new com.google.android.gms.location.LocationRequest.Builder(locationRequest);
                         // The older path takes a request rebuilt through the builder, with the
-                        // builder's c field set to null.
-                        builder.c(null);
-                        InternalLocationRequest internalRequest = InternalLocationRequest.from(builder.a());
+                        // builder's work source set to null.
+                        builder.setWorkSource(null);
+                        InternalLocationRequest internalRequest = InternalLocationRequest.from(builder.build());
                         ProviderCallback providerCallback = new ProviderCallback(null, taskSource);
                         // Under the older path the PendingIntent's hash code serves as the
                         // listener tag, for example "PendingIntent@" followed by its hash.
@@ -235,30 +235,30 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
                         handle.key.getClass();
                         LocationServiceOperation locationServiceOperation = new LocationServiceOperation(handle, taskSource);
                         TaskSource updatesSource = new TaskSource();
-                        com.google.android.gms.location.k_2 builder = new com.google.android.gms.location.k_2(currentRequest.priority);
-                        // The builder's c field is set to 0 so that a location can be delivered as
-                        // soon as one is available.
-                        builder.c = 0L;
+                        com.google.android.gms.location.LocationRequest.Builder builder = new com.google.android.gms.location.LocationRequest.Builder(currentRequest.priority);
+                        // The builder's minUpdateIntervalMillis is set to 0 so that a location can be
+                        // delivered as soon as one is available.
+                        builder.minUpdateIntervalMillis = 0L;
                         long durationMillis = currentRequest.durationMillis;
                         // The duration bounds the fallback request; zero or a negative value is
                         // rejected before anything is registered.
                         Checks.checkArgument("durationMillis must be greater than 0", durationMillis > 0L);
-                        builder.e = durationMillis;
-                        builder.b(currentRequest.granularity);
+                        builder.durationMillis = durationMillis;
+                        builder.setGranularity(currentRequest.granularity);
                         long maxUpdateAgeMillis = currentRequest.maxUpdateAgeMillis;
                         // -1 stands for the implicit maximum age; any other negative value is
                         // rejected.
                         Checks.checkArgument("maxUpdateAgeMillis must be greater than or equal to 0, or IMPLICIT_MAX_UPDATE_AGE",
                                 maxUpdateAgeMillis == -1L || maxUpdateAgeMillis >= 0L ? true : fallback);
-                        builder.i = maxUpdateAgeMillis;
-                        builder.m = currentRequest.bypass;
-                        builder.d(currentRequest.throttleBehavior);
-                        // The builder's h field is set to true on every fallback request built
-                        // here.
-                        builder.h = true;
-                        builder.c(currentRequest.workSource);
-                        builder.n = currentRequest.impersonation;
-                        serviceClient.requestLocationUpdates(locationServiceOperation, builder.a(), updatesSource);
+                        builder.maxUpdateAgeMillis = maxUpdateAgeMillis;
+                        builder.bypass = currentRequest.bypass;
+                        builder.setThrottleBehavior(currentRequest.throttleBehavior);
+                        // The builder's waitForAccurateLocation is set to true on every fallback
+                        // request built here.
+                        builder.waitForAccurateLocation = true;
+                        builder.setWorkSource(currentRequest.workSource);
+                        builder.impersonation = currentRequest.impersonation;
+                        serviceClient.requestLocationUpdates(locationServiceOperation, builder.build(), updatesSource);
                         // A failure to register the updates is forwarded into the caller's task.
                         updatesSource.task.addOnCompleteListener(new TaskCompletionForwarder(taskSource));
                     }

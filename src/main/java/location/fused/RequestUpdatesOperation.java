@@ -93,9 +93,9 @@ public final class RequestUpdatesOperation implements ServiceCall {
                             proxy.registerReceiver(receiver, locationRequest, new StatusCallback(null, taskSource));
                         } else {
                             LocationServiceProxy proxy = (LocationServiceProxy) serviceClient.getService();
-                            com.google.android.gms.location.k_2 builder = new com.google.android.gms.location.k_2(locationRequest);
-                            builder.c(null);
-                            InternalLocationRequest internalRequest = InternalLocationRequest.from(builder.a());
+                            com.google.android.gms.location.LocationRequest.Builder builder = new com.google.android.gms.location.LocationRequest.Builder(locationRequest);
+                            builder.setWorkSource(null);
+                            InternalLocationRequest internalRequest = InternalLocationRequest.from(builder.build());
                             // The provider callback is tied to the transport and to the caller's
                             // task.
                             ProviderCallback providerCallback = new ProviderCallback(taskSource, transport, 1);
