@@ -4,13 +4,13 @@ package client;
 
 import binder.ServiceProxy;
 
-import com.google.android.gms.common.d_2;
+import com.google.android.gms.common.Feature;
 
 public abstract class ServiceClient implements ApiClient {
     private final ServiceProxy service;
-    private final d_2[] features;
+    private final Feature[] features;
 
-    protected ServiceClient(ServiceProxy service, d_2[] features) {
+    protected ServiceClient(ServiceProxy service, Feature[] features) {
         this.service = service;
         this.features = features;
     }
@@ -20,7 +20,7 @@ public abstract class ServiceClient implements ApiClient {
     }
 
     /** The features the connected service supports, or null if it reported none. */
-    public d_2[] getAvailableFeatures() {
+    public Feature[] getAvailableFeatures() {
         return features;
     }
 }

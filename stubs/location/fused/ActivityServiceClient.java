@@ -6,10 +6,10 @@ import binder.ServiceProxy;
 
 import client.ServiceClient;
 
-import com.google.android.gms.common.d_2;
+import com.google.android.gms.common.Feature;
 
 public final class ActivityServiceClient extends ServiceClient {
-    private ActivityServiceClient(ServiceProxy service, d_2[] features) {
+    private ActivityServiceClient(ServiceProxy service, Feature[] features) {
         super(service, features);
     }
 }

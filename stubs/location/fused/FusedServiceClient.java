@@ -7,7 +7,7 @@ import android.content.Context;
 
 import client.ServiceClient;
 
-import com.google.android.gms.common.d_2;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LastLocationRequest;
 
@@ -25,7 +25,7 @@ import tasks.TaskSource;
 
 public final class FusedServiceClient extends ServiceClient implements LocationClient {
     /** The service takes location callbacks directly; it has no get_current_location call. */
-    private static final d_2[] FEATURES = {new d_2("location_updates_with_callback", 1L)};
+    private static final Feature[] FEATURES = {new Feature("location_updates_with_callback", 1L)};
 
     /** ListenerHandleKey to ListenerTransport; also the lock of every change to them. */
     public final Map listeners = new HashMap();

@@ -91,7 +91,7 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
     @Override
     public final void execute(ApiClient apiClient, Object obj) {
         int kind = this.kind;
-        com.google.android.gms.common.d_2 feature = null;
+        com.google.android.gms.common.Feature feature = null;
         int supported = 1;
         boolean fallback = false;
         switch (kind) {
@@ -144,25 +144,25 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
                     TaskSource taskSource = (TaskSource) obj;
                     // Features that the connected service reports; null means it reported none,
                     // which is treated like an older service.
-                    com.google.android.gms.common.d_2[] features = serviceClient.getAvailableFeatures();
+                    com.google.android.gms.common.Feature[] features = serviceClient.getAvailableFeatures();
                     if (features != null) {
                         int length = features.length;
                         int index = 0;
-                        com.google.android.gms.common.d_2 match;
+                        com.google.android.gms.common.Feature match;
                         while (true) {
                             if (index >= length) {
                                 match = null;
                                 break;
                             }
                             match = features[index];
-                            if ("location_updates_with_callback".equals(match.w)) {
+                            if ("location_updates_with_callback".equals(match.name)) {
                                 break;
                             }
                             index++;
                         }
                         // Version 1 or higher of location_updates_with_callback selects the
                         // receiver-based call; otherwise the older update-data path is used.
-                        if (match == null || match.a() < 1L) {
+                        if (match == null || match.getVersion() < 1L) {
                             supported = 0;
                         }
                     } else {
@@ -190,11 +190,11 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
                     ValueGuard.guard(this.pendingIntent);
                     FusedServiceClient serviceClient = (FusedServiceClient) apiClient;
                     TaskSource taskSource = (TaskSource) obj;
-                    com.google.android.gms.common.d_2[] features = serviceClient.getAvailableFeatures();
+                    com.google.android.gms.common.Feature[] features = serviceClient.getAvailableFeatures();
                     int currentSupported;
                     if (features != null) {
-                        for (com.google.android.gms.common.d_2 candidate : features) {
-                            if ("get_current_location".equals(candidate.w)) {
+                        for (com.google.android.gms.common.Feature candidate : features) {
+                            if ("get_current_location".equals(candidate.name)) {
                                 feature = candidate;
                                 break;
                             }
@@ -202,7 +202,7 @@ public final class LocationServiceOperation implements ServiceCall, ListenerRegi
                         // get_current_location needs feature version 2 or higher; with version 1
                         // or none, the current location is emulated with a one-shot update
                         // request.
-                        if (feature != null && feature.a() >= 2L) {
+                        if (feature != null && feature.getVersion() >= 2L) {
                             currentSupported = 1;
                         } else {
                             currentSupported = 0;

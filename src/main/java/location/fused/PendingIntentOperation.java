@@ -64,28 +64,28 @@ public final class PendingIntentOperation implements ServiceCall {
                 {
                     ServiceClient serviceClient = (FusedServiceClient) apiClient;
                     TaskSource taskSource = (TaskSource) obj;
-                    com.google.android.gms.common.d_2[] features = serviceClient.getAvailableFeatures();
+                    com.google.android.gms.common.Feature[] features = serviceClient.getAvailableFeatures();
                     // Defaults to unsupported, so a null feature list takes the older removal
                     // path.
                     int supported = 0;
                     if (features != null) {
                         int length = features.length;
                         int index = 0;
-                        com.google.android.gms.common.d_2 feature;
+                        com.google.android.gms.common.Feature feature;
                         while (true) {
                             if (index >= length) {
                                 feature = null;
                                 break;
                             }
                             feature = features[index];
-                            if ("location_updates_with_callback".equals(feature.w)) {
+                            if ("location_updates_with_callback".equals(feature.name)) {
                                 break;
                             }
                             index++;
                         }
                         // Version 1 or higher of location_updates_with_callback selects the
                         // receiver-based removal with a status callback.
-                        if (feature != null && feature.a() >= 1L) {
+                        if (feature != null && feature.getVersion() >= 1L) {
                             supported = 1;
                         }
                     }

@@ -47,24 +47,24 @@ public final class RequestUpdatesOperation implements ServiceCall {
                     ListenerHandleKey key = handle.key;
                     // Fails fast if the handle has no key, before any lookup is done.
                     key.getClass();
-                    com.google.android.gms.common.d_2[] features = serviceClient.getAvailableFeatures();
+                    com.google.android.gms.common.Feature[] features = serviceClient.getAvailableFeatures();
                     int supported = 0;
                     if (features != null) {
                         int length = features.length;
                         int index = 0;
-                        com.google.android.gms.common.d_2 feature;
+                        com.google.android.gms.common.Feature feature;
                         while (true) {
                             if (index >= length) {
                                 feature = null;
                                 break;
                             }
                             feature = features[index];
-                            if ("location_updates_with_callback".equals(feature.w)) {
+                            if ("location_updates_with_callback".equals(feature.name)) {
                                 break;
                             }
                             index++;
                         }
-                        if (feature != null && feature.a() >= 1L) {
+                        if (feature != null && feature.getVersion() >= 1L) {
                             supported = 1;
                         }
                     }

@@ -40,24 +40,24 @@ public final class SetMockLocationOperation implements ServiceCall, ListenerNoti
     public final void execute(ApiClient apiClient, Object obj) {
         ServiceClient serviceClient = (FusedServiceClient) apiClient;
         TaskSource taskSource = (TaskSource) obj;
-        com.google.android.gms.common.d_2[] features = serviceClient.getAvailableFeatures();
+        com.google.android.gms.common.Feature[] features = serviceClient.getAvailableFeatures();
         int supported = 0;
         if (features != null) {
             int length = features.length;
             int index = 0;
-            com.google.android.gms.common.d_2 feature;
+            com.google.android.gms.common.Feature feature;
             while (true) {
                 if (index >= length) {
                     feature = null;
                     break;
                 }
                 feature = features[index];
-                if ("set_mock_location_with_callback".equals(feature.w)) {
+                if ("set_mock_location_with_callback".equals(feature.name)) {
                     break;
                 }
                 index++;
             }
-            if (feature != null && feature.a() >= 1L) {
+            if (feature != null && feature.getVersion() >= 1L) {
                 supported = 1;
             }
         }
