@@ -12,7 +12,7 @@ import app.parcel.ResolveResult;
 import app.parcel.StatusWrapper;
 import app.parcel.StringListResult;
 
-import com.google.android.gms.common.b_2;
+import com.google.android.gms.common.ConnectionResult;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class ParcelCreatorFactory<T> implements Parcelable.Creator<T> {
                 case 1702: name = parcel.readString(); break;
                 // The carried parcelables have no fields: their presence is all there is to read.
                 case 1802: third = new Payload(); break;
-                case 1902: third = new b_2(); break;
+                case 1902: third = new ConnectionResult(); break;
                 case 1903: resolution = true; break;
                 default: break;
             }
@@ -59,7 +59,7 @@ public final class ParcelCreatorFactory<T> implements Parcelable.Creator<T> {
             case 16: return (T) new ActivityResult(first, second, (Intent) third);
             case 17: return (T) new StringListResult(name, items);
             case 18: return (T) new StatusWrapper(first, (Payload) third);
-            default: return (T) new ResolveResult(first, (b_2) third, resolution ? new Resolution() : null);
+            default: return (T) new ResolveResult(first, (ConnectionResult) third, resolution ? new Resolution() : null);
         }
     }
 

@@ -3,7 +3,7 @@ package app.parcel
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.android.gms.common.b_2
+import com.google.android.gms.common.ConnectionResult
 
 import common.ParcelCreatorFactory
 import common.Resolution
@@ -14,7 +14,7 @@ import safeparcel.SafeParcelWriter
 
 class ResolveResult(
     @JvmField val statusCode: Int,
-    @JvmField val connectionResult: b_2?,
+    @JvmField val connectionResult: ConnectionResult?,
     @JvmField val resolution: Resolution?
 ) : SafeParcelable() {
 

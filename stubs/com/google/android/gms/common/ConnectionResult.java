@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.ConnectionResult (play-services-basement), under its
-// obfuscated name. The code only carries it inside other parcelables, so it has no fields here.
+// Stand-in for com.google.android.gms.common.ConnectionResult (play-services-basement). The code
+// only carries it inside other parcelables, so it has no fields here.
 package com.google.android.gms.common;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import android.os.Parcel;
 import safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelable;
 
-public final class b_2 extends SafeParcelable {
+public final class ConnectionResult extends SafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.E0(parcel, SafeParcelWriter.v0(parcel, SafeParcelWriter.OBJECT_HEADER));
