@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.datepicker.f_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 import menu.ActionMenuItem;
 
@@ -16,7 +16,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final Object target;
 
     /**
-     * actionId 0 needs a Toolbar target; any other value needs an f_2, or onClick throws
+     * actionId 0 needs a Toolbar target; any other value needs a MaterialCalendar, or onClick throws
      * ClassCastException.
      */
     public ClickDispatcher(final int actionId, final Object target) {
@@ -43,15 +43,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             default:
                 // Toggles the picker between modes 1 and 2.
-                final f_2 picker = (f_2) this.target;
-                final int mode = picker.N;
+                final MaterialCalendar picker = (MaterialCalendar) this.target;
+                final int mode = picker.calendarSelector;
                 // Modes other than 1 and 2 are left unchanged.
                 if (mode == 2) {
-                    picker.m(1);
+                    picker.setSelector(1);
                     return;
                 }
                 if (mode == 1) {
-                    picker.m(2);
+                    picker.setSelector(2);
                 }
                 break;
         }
