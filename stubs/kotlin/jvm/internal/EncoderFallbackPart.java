@@ -2,7 +2,7 @@
 // served): a is ProtobufEncoder.Builder's default fallback, the encoder for types that have none.
 package kotlin.jvm.internal;
 
-public class EncoderFallbackPart extends RangesPart {
+public class EncoderFallbackPart {
     public static final z8.a_2 a = new z8.a_2() {
     };
 }

@@ -32,7 +32,7 @@ public final class VisibleRangeState(
         val maxRange = pageStart + pageSize + diff
         // Structural equality means that storing an equal range does not notify readers.
         rangeState = StateFunctions.mutableStateOf(
-            kotlin.jvm.internal.k_2.j0(minRange, maxRange),
+            minRange until maxRange,
             EqualityPolicy.structural
         )
     }

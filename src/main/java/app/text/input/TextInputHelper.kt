@@ -1080,8 +1080,8 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
                 val maxOffset = StringOps.lastIndex(layoutInput.text)
                 // Both ends are clamped to the last valid index before lookup, so a cursor placed
                 // at the text length is still looked up.
-                val startBoundary = boundaryOf.invoke(k_2.F((range shr 32).toInt(), 0, maxOffset)) as TextRangeValue
-                val endBoundary = boundaryOf.invoke(k_2.F(TextRangeValue.end(range), 0, maxOffset)) as TextRangeValue
+                val startBoundary = boundaryOf.invoke((range shr 32).toInt().coerceIn(0, maxOffset)) as TextRangeValue
+                val endBoundary = boundaryOf.invoke(TextRangeValue.end(range).coerceIn(0, maxOffset)) as TextRangeValue
                 val startReversed = TextRangeValue.reversed(range)
                 val startPacked = startBoundary.packedValue
                 // A reversed range takes its start from the end of the start boundary. This keeps

@@ -63,7 +63,7 @@ class SettingsEffectLambda(
             val scope = arg as e0_2
             scope.a()
             // The alpha is clamped to 0..1, and a value of exactly zero skips all of the drawing.
-            val alpha = kotlin.jvm.internal.k_2.E(((model as p.d_2).d() as Number).toFloat(), 0.0f, 1.0f)
+            val alpha = ((model as p.d_2).d() as Number).toFloat().coerceIn(0.0f, 1.0f)
             if (alpha != 0.0f) {
                 val mapping = context as p_2
                 val selection = (state as c0).b
