@@ -12,7 +12,7 @@ public final class SystemUiDefaults {
     private static final float SCRIM_ALPHA = 0.3f;
 
     public static final ColorTransform darkenForLightContent = color -> {
-        int argb = androidx.compose.ui.graphics.a_2.q(((ColorValue) color).value);
+        int argb = androidx.compose.ui.graphics.a_2.toArgb(((ColorValue) color).value);
         float alpha = ((argb >>> 24) & 0xff) / 255f;
         // Black over the colour: each channel keeps (1 - scrim) of itself; the alphas combine.
         float outAlpha = SCRIM_ALPHA + alpha * (1 - SCRIM_ALPHA);
@@ -21,6 +21,6 @@ public final class SystemUiDefaults {
         int green = Math.round(((argb >> 8) & 0xff) * keep);
         int blue = Math.round((argb & 0xff) * keep);
         long packed = ((long) Math.round(outAlpha * 255) << 24) | ((long) red << 16) | ((long) green << 8) | blue;
-        return new ColorValue(androidx.compose.ui.graphics.a_2.c(packed));
+        return new ColorValue(androidx.compose.ui.graphics.a_2.Color(packed));
     };
 }

@@ -67,7 +67,7 @@ class ContainerLambda(
             val compositeKeyHash = impl.compoundKeyHash
             val localMap = impl.currentCompositionLocalMap
             val constructor = k1.g_2.b
-            val measure = androidx.compose.ui.layout.a_2.o(containerModifier)
+            val measure = androidx.compose.ui.layout.a_2.modifierMaterializerOf(containerModifier)
             if (impl.applier !is f0.e_2) {
                 invalidApplier()
                 throw NullPointerException()
@@ -120,7 +120,7 @@ class ContainerLambda(
         val containerData = impl.consume(androidx.compose.ui.platform.LocalViewConfiguration) as ViewConfiguration
 
         val constructor = k1.g_2.b
-        val measure = androidx.compose.ui.layout.a_2.n(containerModifier)
+        val measure = androidx.compose.ui.layout.a_2.materializerOf(containerModifier)
         if (impl.applier !is f0.e_2) {
             invalidApplier()
             throw NullPointerException()

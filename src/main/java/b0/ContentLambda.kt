@@ -95,7 +95,7 @@ class ContentLambda(
                 impl.startReplaceableGroup(-1528360391)
                 val contentColor = (impl.consume(s_2.a_3) as v0.r_2).a_3
                 val lightTheme = (impl.consume(p_2.a_3) as o_2).d()
-                val luminance = androidx.compose.ui.graphics.a_2.n(contentColor)
+                val luminance = androidx.compose.ui.graphics.a_2.luminance(contentColor)
 
                 // Full alpha when the content color contrasts with the theme, otherwise a softer one
                 val alpha = when (if (lightTheme) luminance > 0.5 else luminance < 0.5) {
@@ -160,7 +160,7 @@ class ContentLambda(
                 val layoutDirection = impl.consume(androidx.compose.ui.platform.LocalLayoutDirection) as d2.j_2
                 val viewConfiguration = impl.consume(androidx.compose.ui.platform.LocalViewConfiguration) as ViewConfiguration
                 val constructor = k1.g_2.b
-                val measure = androidx.compose.ui.layout.a_2.n(modifier)
+                val measure = androidx.compose.ui.layout.a_2.materializerOf(modifier)
                 // The composer must be backed by an f0.e_2 applier; otherwise this throws before
                 // any node is emitted.
                 if (impl.applier !is f0.e_2) {

@@ -133,7 +133,7 @@ class h_2 private constructor(
                 composer.endReplaceableGroup()
                 // flags and 0x70 passes through the caller's flags for the modifier slot; 8 marks the
                 // first argument as needing comparison.
-                androidx.compose.ui.layout.a_2.d(layoutState, modifier, policy as Function2<*, *, *>, composer, flags and 0x70 or 8, 0)
+                androidx.compose.ui.layout.a_2.SubcomposeLayout(layoutState, modifier, policy as Function2<*, *, *>, composer, flags and 0x70 or 8, 0)
                 return Unit
             }
 

@@ -150,7 +150,7 @@ class i_2 private constructor(
                 composer.endReplaceableGroup()
                 val sizeModifier = rememberedSize as q_2
                 val enter = contentTransform.a
-                val layoutModifier = androidx.compose.ui.layout.a_2.l(baseModifier, e_2(0, contentTransform))
+                val layoutModifier = androidx.compose.ui.layout.a_2.layout(baseModifier, e_2(0, contentTransform))
                 // Must be set before the modifier chain is used, so this pass sees the current
                 // target.
                 sizeModifier.c = H == transition.d()
@@ -196,7 +196,7 @@ class i_2 private constructor(
                 val logoModifier = h2.n_2.c(baseModifier, logoRef, IntroConstraints.logoConstraints)
                 val logo = app.compose.k_2.c0(R.drawable.ob1, composer)
                 val layoutScope: androidx.constraintlayout.compose.ConstraintLayoutBaseScope = scope
-                androidx.compose.foundation.a_2.c(logo, null, logoModifier, null, null, 0.0F, null, composer, 56, 120)
+                androidx.compose.foundation.a_2.Image(logo, null, logoModifier, null, null, 0.0F, null, composer, 56, 120)
                 ScreenComposables.Spacer(
                     androidx.compose.foundation.layout.PaddingKt.padding(
                         h2.n_2.c(androidx.compose.foundation.layout.SizeKt.q(baseModifier), spacerRef, IntroConstraints.spacerConstraints),

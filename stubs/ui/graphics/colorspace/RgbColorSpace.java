@@ -41,7 +41,7 @@ public class RgbColorSpace extends ColorSpace2 {
         float r = (float) oetf.applyTransfer(colormath.FlowBuilders.multiplyX(inverseTransform, x, y, z));
         float g = (float) oetf.applyTransfer(colormath.FlowBuilders.multiplyY(inverseTransform, x, y, z));
         float b = (float) oetf.applyTransfer(colormath.FlowBuilders.multiplyZ(inverseTransform, x, y, z));
-        return androidx.compose.ui.graphics.a_2.a(r, g, b, a, colorSpace);
+        return androidx.compose.ui.graphics.a_2.Color(r, g, b, a, colorSpace);
     }
 
     @Override

@@ -73,11 +73,11 @@ class MultiModeAdapter(
                 // The Shift check comes first so that Shift with Z gives REDO rather than UNDO.
                 // Any other key with Shift held returns null here and never reaches the shortcut
                 // table below. The callback may run twice for one event.
-                if (callback.invoke(KeyInput(event)) && event.isShiftPressed) return when (a_2.b(event)) {
+                if (callback.invoke(KeyInput(event)) && event.isShiftPressed) return when (a_2.getKey(event)) {
                     KeyCodes.keyZ -> EditCommand.REDO
                     else -> null
                 }
-                if (callback.invoke(KeyInput(event))) return when (a_2.b(event)) {
+                if (callback.invoke(KeyInput(event))) return when (a_2.getKey(event)) {
                     KeyCodes.keyC, KeyCodes.keyInsert -> EditCommand.COPY
                     KeyCodes.keyV -> EditCommand.PASTE
                     KeyCodes.keyX -> EditCommand.CUT
@@ -90,7 +90,7 @@ class MultiModeAdapter(
                 // navigation.
                 if (event.isCtrlPressed) return null
                 if (event.isShiftPressed) {
-                    when (a_2.b(event)) {
+                    when (a_2.getKey(event)) {
                         KeyCodes.keyLeft -> EditCommand.SELECT_LEFT_CHAR
                         KeyCodes.keyRight -> EditCommand.SELECT_RIGHT_CHAR
                         KeyCodes.keyUp -> EditCommand.SELECT_UP
@@ -104,7 +104,7 @@ class MultiModeAdapter(
                         KeyCodes.keyInsert -> EditCommand.PASTE
                         else -> null
                     }
-                } else when (a_2.b(event)) {
+                } else when (a_2.getKey(event)) {
                     KeyCodes.keyLeft -> EditCommand.LEFT_CHAR
                     KeyCodes.keyRight -> EditCommand.RIGHT_CHAR
                     KeyCodes.keyUp -> EditCommand.UP
@@ -128,14 +128,14 @@ class MultiModeAdapter(
                 // example, Ctrl+Shift+Delete gets null from the first branch and never reaches the
                 // Ctrl branch.
                 val targetKeyBinding: EditCommand? = when {
-                    event.isShiftPressed && event.isCtrlPressed -> when (a_2.b(event)) {
+                    event.isShiftPressed && event.isCtrlPressed -> when (a_2.getKey(event)) {
                         KeyCodes.keyLeft -> EditCommand.SELECT_LEFT_WORD
                         KeyCodes.keyRight -> EditCommand.SELECT_RIGHT_WORD
                         KeyCodes.keyUp -> EditCommand.SELECT_PREV_PARAGRAPH
                         KeyCodes.keyDown -> EditCommand.SELECT_NEXT_PARAGRAPH
                         else -> null
                     }
-                    event.isCtrlPressed -> when (a_2.b(event)) {
+                    event.isCtrlPressed -> when (a_2.getKey(event)) {
                         KeyCodes.keyLeft -> EditCommand.LEFT_WORD
                         KeyCodes.keyRight -> EditCommand.RIGHT_WORD
                         KeyCodes.keyUp -> EditCommand.PREV_PARAGRAPH
@@ -146,12 +146,12 @@ class MultiModeAdapter(
                         KeyCodes.keyBackslash -> EditCommand.DESELECT
                         else -> null
                     }
-                    event.isShiftPressed -> when (a_2.b(event)) {
+                    event.isShiftPressed -> when (a_2.getKey(event)) {
                         KeyCodes.keyMoveHome -> EditCommand.SELECT_LINE_LEFT
                         KeyCodes.keyMoveEnd -> EditCommand.SELECT_LINE_RIGHT
                         else -> null
                     }
-                    event.isAltPressed -> when (a_2.b(event)) {
+                    event.isAltPressed -> when (a_2.getKey(event)) {
                         KeyCodes.keyDelete -> EditCommand.DELETE_FROM_LINE_START
                         KeyCodes.keyForwardDelete -> EditCommand.DELETE_TO_LINE_END
                         else -> null

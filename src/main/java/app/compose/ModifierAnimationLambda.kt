@@ -73,7 +73,7 @@ class ModifierAnimationLambda(
                 // Assigned on every recomposition, so the instance always draws with the latest
                 // captured lambda even when it is reused.
                 sizeAnimation.e = capturedFirst as Function2<*, *, *>
-                val animatedModifier = androidx.compose.ui.draw.a_2.c(modifier).then(sizeAnimation)
+                val animatedModifier = androidx.compose.ui.draw.a_2.clipToBounds(modifier).then(sizeAnimation)
                 composer.end(false)
                 animatedModifier
             }

@@ -196,7 +196,7 @@ class ContentLambda(
                     }
                 }
                 val modifier = first as androidx.compose.ui.Modifier
-                val clickableModifier = androidx.compose.foundation.a_2.j(
+                val clickableModifier = androidx.compose.foundation.a_2.clickable(
                     androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier)),
                     androidx.navigation.compose.OpenStorePage(second as Context, 5), 7
                 )
@@ -209,7 +209,7 @@ class ContentLambda(
                 val localMap = composerImpl.currentCompositionLocalMap
                 k1.h_2.p_3.javaClass
                 val factory = k1.g_2.b
-                val content = androidx.compose.ui.layout.a_2.o(clickableModifier)
+                val content = androidx.compose.ui.layout.a_2.modifierMaterializerOf(clickableModifier)
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends in an exception.
                 if (composerImpl.applier !is f0.e_2) {
@@ -240,7 +240,7 @@ class ContentLambda(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                     Dimens.padding
                 )
-                androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.a_2.Image(
                     app.compose.k_2.c0(R.drawable.ic_star_half, composerImpl), null,
                     iconModifier, id.i0_2.U, null, 0.0f, null, composerImpl, 3128, 112
                 )
@@ -321,7 +321,7 @@ class ContentLambda(
                 val localMap = composerImpl.currentCompositionLocalMap
                 k1.h_2.p_3.javaClass
                 val factory = k1.g_2.b
-                val content = androidx.compose.ui.layout.a_2.o(paddedModifier)
+                val content = androidx.compose.ui.layout.a_2.modifierMaterializerOf(paddedModifier)
                 if (composerImpl.applier !is f0.e_2) {
                     invalidApplier()
                     throw NullPointerException()

@@ -70,7 +70,7 @@ public abstract class InlineTextContent
             UiNode.COMPANION.getClass();
 
             CompositionLocalDefaults nodeConstructor = UiNodeOps.CONSTRUCTOR;
-            StateHolder skippableContent = androidx.compose.ui.layout.a_2.o(modifier);
+            StateHolder skippableContent = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier);
 
             // Nodes can be emitted only through an Applier. If invalidApplier ever returned, throw
             // null raises a NullPointerException, so this branch never continues.

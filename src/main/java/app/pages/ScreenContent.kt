@@ -56,7 +56,7 @@ class ScreenContent(
                 val hash = impl.compoundKeyHash
                 val locals: f0.w1_2 = impl.currentCompositionLocalMap
                 val factory: f0.b_2 = k1.g_2.b
-                val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.o(modifier)
+                val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier)
                 // The layout below needs impl.applier to be an f0.e_2; any other value ends in an
                 // exception before anything is emitted.
                 if (impl.applier !is f0.e_2) {
@@ -137,7 +137,7 @@ class ScreenContent(
                 val measured: ob.i_2 = n3_2.y(layoutScope, remembered as f0.k1_2, measurerState, impl)
                 val policy = measured.w as i1.k0_2
                 val onHelpersChanged = measured.x as Function0<Any?>
-                androidx.compose.ui.layout.a_2.a(
+                androidx.compose.ui.layout.a_2.MultiMeasureLayout(
                     o1.l_2.a(modifier, false, app.layout.SemanticsLambda(measurerState, 3)),
                     composableLambda(impl, -819894182, true, o.i_2(layoutScope, onHelpersChanged, visibleState, textState, model, navController)),
                     policy,
@@ -238,7 +238,7 @@ class ScreenContent(
                         val effect = j1_2(alpha, null)
                         app.compose.k_2.g(value.a, range, effect, impl)
                         val mapping = quaternary as w1.p_2
-                        result = androidx.compose.ui.draw.a_2.f(modifier, a.d_2(alpha, mapping, value, state, brush, 1))
+                        result = androidx.compose.ui.draw.a_2.drawWithContent(modifier, a.d_2(alpha, mapping, value, state, brush, 1))
                     }
                 }
                 impl.end(false)
@@ -306,7 +306,7 @@ class ScreenContent(
                 val scaleValue: p.n_2 = scale.c
                 impl.end(false)
                 // The same scale value is passed for both axes, so scaling stays uniform.
-                val layerModifier = androidx.compose.ui.graphics.a_2.l(
+                val layerModifier = androidx.compose.ui.graphics.a_2.graphicsLayer(
                     result,
                     (scaleValue.value as Number).toFloat(),
                     (scaleValue.value as Number).toFloat(),
@@ -323,7 +323,7 @@ class ScreenContent(
                 val hash = impl.compoundKeyHash
                 val locals: f0.w1_2 = impl.currentCompositionLocalMap
                 val factory: f0.b_2 = k1.g_2.b
-                val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.o(modifier)
+                val layoutContent: m0.a_2 = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier)
                 if (impl.applier !is f0.e_2) {
                     invalidApplier()
                     throw NullPointerException()

@@ -93,7 +93,7 @@ public final class TextFieldState
         this.onValueChangeCallback = new StateCallback(this, 2);
 
         // Paint handle created once per state and kept for its lifetime.
-        this.highlightPaint = androidx.compose.ui.graphics.a_2.f();
+        this.highlightPaint = androidx.compose.ui.graphics.a_2.Paint();
     }
 
 }

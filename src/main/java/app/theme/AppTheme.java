@@ -196,7 +196,7 @@ public abstract class AppTheme
 
             long barColor = schemeColors.q();
             // A bright scheme colour (luminance above 0.5) asks for dark bar icons.
-            boolean darkIcons = androidx.compose.ui.graphics.a_2.n(barColor) > 0.5f;
+            boolean darkIcons = androidx.compose.ui.graphics.a_2.luminance(barColor) > 0.5f;
 
             ColorTransform colorTransform = SystemUiDefaults.darkenForLightContent;
             systemUi.getClass();
@@ -221,7 +221,7 @@ public abstract class AppTheme
                     statusBarColor = ((ColorValue) colorTransform.invoke(new ColorValue(barColor))).value;
                 }
 
-                barWindow.setStatusBarColor(androidx.compose.ui.graphics.a_2.q(statusBarColor));
+                barWindow.setStatusBarColor(androidx.compose.ui.graphics.a_2.toArgb(statusBarColor));
             }
 
             if (insetsController != null)
@@ -246,7 +246,7 @@ public abstract class AppTheme
                     navigationBarColor = ((ColorValue) colorTransform.invoke(new ColorValue(barColor))).value;
                 }
 
-                barWindow.setNavigationBarColor(androidx.compose.ui.graphics.a_2.q(navigationBarColor));
+                barWindow.setNavigationBarColor(androidx.compose.ui.graphics.a_2.toArgb(navigationBarColor));
             }
 
             s6_2 typography = AppTypography.typography;

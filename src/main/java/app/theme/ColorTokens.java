@@ -64,15 +64,15 @@ public abstract class ColorTokens
     static
     {
         // Each literal passes through a_2.c to become a packed colour value.
-        colorGrayPale = androidx.compose.ui.graphics.a_2.c(4293372226L);
-        colorYellowPale = androidx.compose.ui.graphics.a_2.c(4294962641L);
-        colorTeal = androidx.compose.ui.graphics.a_2.c(4279900698L);
-        colorSlate = androidx.compose.ui.graphics.a_2.c(4282006074L);
+        colorGrayPale = androidx.compose.ui.graphics.a_2.Color(4293372226L);
+        colorYellowPale = androidx.compose.ui.graphics.a_2.Color(4294962641L);
+        colorTeal = androidx.compose.ui.graphics.a_2.Color(4279900698L);
+        colorSlate = androidx.compose.ui.graphics.a_2.Color(4282006074L);
 
-        colorBlack = androidx.compose.ui.graphics.a_2.c(4278190080L);
-        colorPinkPale = androidx.compose.ui.graphics.a_2.c(4294046193L);
-        colorGrayLight = androidx.compose.ui.graphics.a_2.c(4293190884L);
-        colorWhite = androidx.compose.ui.graphics.a_2.c(4294967295L);
+        colorBlack = androidx.compose.ui.graphics.a_2.Color(4278190080L);
+        colorPinkPale = androidx.compose.ui.graphics.a_2.Color(4294046193L);
+        colorGrayLight = androidx.compose.ui.graphics.a_2.Color(4293190884L);
+        colorWhite = androidx.compose.ui.graphics.a_2.Color(4294967295L);
     }
 
     // The stop tracker's text and its button's accent; declared after the block above, which sets

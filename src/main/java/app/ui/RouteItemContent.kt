@@ -324,7 +324,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 changed2
             )
 
-            4 -> androidx.compose.ui.layout.a_2.c(
+            4 -> androidx.compose.ui.layout.a_2.SubcomposeLayout(
                 arg1 as LayoutState,
                 arg0 as Modifier,
                 arg3 as Function2<*, *, *>,
@@ -448,7 +448,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     startIconRef,
                     startIconConstraint as Function1<*, *>
                 )
-                androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.a_2.Image(
                     startIcon, null, startIconModifier, null, null, 0.0f, null,
                     composer, 56, 120
                 )
@@ -483,7 +483,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     composerImpl.updateRememberedValue(endIconConstraint)
                 }
                 composerImpl.end(false)
-                androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.a_2.Image(
                     endIcon,
                     null,
                     ConstraintScope.constrainAs(endIconSized, endIconRef, endIconConstraint as Function1<*, *>),
@@ -724,7 +724,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     R.drawable.ic_start_point,
                     composerImpl
                 )
-                androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.a_2.Image(
                     startIcon,
                     null,
                     startIconModifier,
@@ -774,7 +774,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     R.drawable.ic_end_point,
                     composerImpl
                 )
-                androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.a_2.Image(
                     endIcon,
                     null,
                     endIconModifier,

@@ -32,7 +32,7 @@ public final class DefaultBringIntoViewRequester implements RectRequester {
     public final Object bringChildIntoView(LayoutCoordinates coordinates, Function0 rect, Continuation continuation) {
         View view = (View) ComposeMath.consume(owner, q0_2.LocalView);
         // Offset of the child within its root, used to shift the child-local rectangle.
-        long offset = androidx.compose.ui.layout.a_2.q(coordinates);
+        long offset = androidx.compose.ui.layout.a_2.positionInRoot(coordinates);
         geometry.Rect bounds = (geometry.Rect) rect.invoke();
         // A null rectangle means nothing to show, so no request is made.
         if (bounds != null) {

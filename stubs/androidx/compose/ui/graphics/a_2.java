@@ -1,36 +1,36 @@
-// Stand-in for compose-ui-graphics' statics under their obfuscated holder's name: c = Color(Long),
-// n = luminance, q = toArgb, s = BlendMode.toPorterDuffMode, g = Path(), f = Paint(),
-// l = graphicsLayer (with its $default mask; nothing is drawn, so it keeps the chain as it is),
-// a = Color(red, green, blue, alpha, colorSpace).
+// Stand-in for compose-ui-graphics' statics under their obfuscated holder's name: Color(Long),
+// luminance, toArgb, BlendMode.toPorterDuffMode, Path(), Paint(), graphicsLayer (with its $default
+// mask; nothing is drawn, so it keeps the chain as it is) and Color(red, green, blue, alpha,
+// colorSpace).
 // A colour is its packed long, as the value class Color holds it.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static long c(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static float n(long color) {
+    public static float luminance(long color) {
         return ColorKt.luminanceOf(color);
     }
 
-    public static int q(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
-    public static android.graphics.PorterDuff.Mode s(int blendMode) {
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return GraphicsKt.porterDuffModeOf(blendMode);
     }
 
-    public static AndroidPath g() {
+    public static AndroidPath Path() {
         return new AndroidPath(new android.graphics.Path());
     }
 
-    public static AndroidPaint f() {
+    public static AndroidPaint Paint() {
         return new AndroidPaint(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 
-    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
         return modifier;
     }
 
@@ -39,7 +39,7 @@ public final class a_2 {
      * 0) as 8-bit ARGB in the high 32 bits; any other as three half floats, a 10-bit alpha and the
      * space's 6-bit id.
      */
-    public static long a(float red, float green, float blue, float alpha, ui.graphics.colorspace.ColorSpace2 colorSpace) {
+    public static long Color(float red, float green, float blue, float alpha, ui.graphics.colorspace.ColorSpace2 colorSpace) {
         if (colorSpace.id == 0) {
             int argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
             return (argb & 0xffffffffL) << 32;

@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's modifierMaterializerOf and materializerOf (androidx.compose.ui.layout):
 // the composable lambda that a layout runs on its new or reused node, which materializes the
-// modifier and sets it on the node. a_2.o and a_2.n are their obfuscated names.
+// modifier and sets it on the node. The code calls them through the obfuscated holder a_2.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer

@@ -137,7 +137,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.nodeFactory
-                val materializer = androidx.compose.ui.layout.a_2.o(modifier)
+                val materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier)
                 // A composer whose applier is not an Applier cannot emit a layout node, so this
                 // case is reported before the node is started.
                 if (composerImpl.applier !is Applier<*>) {
@@ -168,9 +168,9 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val porterDuffColorFilter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
                     BlendModeFilterHelper.create(iconTint, 5)
                 } else {
-                    PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(iconTint), androidx.compose.ui.graphics.a_2.s(5))
+                    PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.toArgb(iconTint), androidx.compose.ui.graphics.a_2.toPorterDuffMode(5))
                 }
-                androidx.compose.foundation.a_2.c(painter, null, null, null, null, 0f, ColorFilterWrapper(porterDuffColorFilter), composerImpl, 56, 60)
+                androidx.compose.foundation.a_2.Image(painter, null, null, null, null, 0f, ColorFilterWrapper(porterDuffColorFilter), composerImpl, 56, 60)
                 val label = stringResource(R.string.label_all_transports, composerImpl)
                 val labelMedium = (composerImpl.consume(t6_2.a_3) as s6_2).b.a.f
                 val labelColor = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.i1_2).i()
@@ -258,7 +258,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.nodeFactory
-                val materializer = androidx.compose.ui.layout.a_2.o(modifier)
+                val materializer = androidx.compose.ui.layout.a_2.modifierMaterializerOf(modifier)
                 if (composerImpl.applier !is Applier<*>) {
                     invalidApplier()
                 }

@@ -112,7 +112,7 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             }
             6 -> {
                 e5_2.a(
-                    a_2.e(Modifier, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).a()),
+                    a_2.background(Modifier, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).a()),
                     null, 0L, 0L, 0.0f, 0.0f, null, SurfaceContent.instance, composer, 12582912, 126
                 )
             }
@@ -192,7 +192,7 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 )
             }
             20 -> {
-                a_2.c(
+                a_2.Image(
                     k_2.c0(R.drawable.ic_search_colored, composer),
                     StringResources.stringResource(R.string.label_search, composer),
                     null, null, null, 0.0f, null, composer, 8, 124

@@ -42,12 +42,12 @@ class DefaultValueFactory(private val kind: Int) : () -> Any? {
             p_2.a_3
             // These longs are packed ARGB values with full alpha, for example 0xFF6200EE is
             // 4284612846.
-            val primary = androidx.compose.ui.graphics.a_2.c(4284612846L)
-            val primaryVariant = androidx.compose.ui.graphics.a_2.c(4281794739L)
-            val secondary = androidx.compose.ui.graphics.a_2.c(4278442694L)
-            val secondaryVariant = androidx.compose.ui.graphics.a_2.c(4278290310L)
+            val primary = androidx.compose.ui.graphics.a_2.Color(4284612846L)
+            val primaryVariant = androidx.compose.ui.graphics.a_2.Color(4281794739L)
+            val secondary = androidx.compose.ui.graphics.a_2.Color(4278442694L)
+            val secondaryVariant = androidx.compose.ui.graphics.a_2.Color(4278290310L)
             val white = r_2.e
-            val error = androidx.compose.ui.graphics.a_2.c(4289724448L)
+            val error = androidx.compose.ui.graphics.a_2.Color(4289724448L)
             val black = r_2.b
             // White and black are placed at fixed argument positions, so changing the order
             // changes which role each color fills.

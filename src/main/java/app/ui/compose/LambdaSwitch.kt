@@ -468,7 +468,7 @@ class LambdaSwitch(
                                 // the first paragraph that begins at or after end. Empty
                                 // paragraphs are skipped and add no path.
                                 var index = Lookups.paragraphIndexFor(start, paragraphs)
-                                selectionPath = androidx.compose.ui.graphics.a_2.g()
+                                selectionPath = androidx.compose.ui.graphics.a_2.Path()
                                 val size = paragraphs.size
                                 while (index < size) {
                                     val info = paragraphs.get(index) as ParagraphInfo
@@ -516,7 +516,7 @@ class LambdaSwitch(
                                     index++
                                 }
                             } else {
-                                selectionPath = androidx.compose.ui.graphics.a_2.g()
+                                selectionPath = androidx.compose.ui.graphics.a_2.Path()
                             }
                             canvas.drawPath(selectionPath, selectionPaint)
                         }

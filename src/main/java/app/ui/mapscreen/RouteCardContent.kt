@@ -156,7 +156,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 }
                 composer.end(false)
                 t.p_2.a(
-                    androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.background(
                         h2.n_2.c(lineModifier, lineRef, lineConstraints as (Any?) -> Unit),
                         RouteColors.startColor
                     ),
@@ -179,7 +179,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 val constrainedDotModifier = h2.n_2.c(dotModifier, dotRef, dotConstraints as (Any?) -> Unit)
                 val context = composer.consume(LocalContext) as Context
                 x2.e_2.a
-                androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.a_2.Image(
                     v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_start), composer),
                     null, constrainedDotModifier, null, null, 0.0f, null, composer, 48, 120
                 )
@@ -296,7 +296,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 }
                 composer.end(false)
                 t.p_2.a(
-                    androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.background(
                         h2.n_2.c(lineModifier, lineRef, lineConstraints as (Any?) -> Unit),
                         RouteColors.endColor
                     ),
@@ -319,7 +319,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 val constrainedDotModifier = h2.n_2.c(dotModifier, dotRef, dotConstraints as (Any?) -> Unit)
                 val context = composer.consume(LocalContext) as Context
                 x2.e_2.a
-                androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.a_2.Image(
                     v9.a_2.b1(x2.b_2.b(context, R.drawable.ic_route_dot_end), composer),
                     null, constrainedDotModifier, null, null, 0.0f, null, composer, 48, 120
                 )

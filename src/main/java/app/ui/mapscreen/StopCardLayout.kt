@@ -86,7 +86,7 @@ class StopCardLayout(
                 val policy = n3_2.y(layoutScope, remeasureState as k1_2, layoutMeasurer, composerImpl)
                 val measurePolicy = policy.first as k0_2
                 val onHelpersChanged = policy.second as () -> Unit
-                androidx.compose.ui.layout.a_2.a(
+                androidx.compose.ui.layout.a_2.MultiMeasureLayout(
                     o1.l_2.a(modifier, false, MeasurerSemantics(layoutMeasurer, 6)),
                     composableLambda(
                         composerImpl, -819894182, true,
@@ -137,7 +137,7 @@ class StopCardLayout(
                 val policy = n3_2.y(layoutScope, remeasureState as k1_2, layoutMeasurer, composerImpl)
                 val measurePolicy = policy.first as k0_2
                 val onHelpersChanged = policy.second as () -> Unit
-                androidx.compose.ui.layout.a_2.a(
+                androidx.compose.ui.layout.a_2.MultiMeasureLayout(
                     o1.l_2.a(modifier, false, MeasurerSemantics(layoutMeasurer, 7)),
                     composableLambda(
                         composerImpl, -819894182, true,

@@ -140,7 +140,7 @@ public final class AdaptedRgbColorSpace extends ColorTransform {
         b6 = (float) dst.oetf.applyTransfer(b5);
 
 
-        long packR5G5B6A = androidx.compose.ui.graphics.a_2.a(r5, g5, b6, a, dst);
+        long packR5G5B6A = androidx.compose.ui.graphics.a_2.Color(r5, g5, b6, a, dst);
         return packR5G5B6A;
     }
 }
