@@ -220,8 +220,8 @@ class i_2 private constructor(
                 val title = stringResource(((y_3 as MutableState<*>).value as Number).toInt(), composer)
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 val fontSize = Dimens.titleFontSize
-                val textStyle = (composer.consume(t6_2.a_3) as s6_2).b.a.f
-                val colorsLocal = j1_2.a_3
+                val textStyle = (composer.consume(t6_2.LocalTypography) as s6_2).b.a.f
+                val colorsLocal = j1_2.LocalColorScheme
                 q6_2.b(
                     title, titleModifier, v0.r_2.b((composer.consume(colorsLocal) as i1_2).m(), 0.8F), fontSize, null, fontWeight, textStyle,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960,

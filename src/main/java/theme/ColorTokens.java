@@ -16,7 +16,7 @@ public abstract class ColorTokens extends app.theme.ColorTokens {
     /** A list divider: the scheme's text colour at 12% alpha. */
     public static long dividerColor(Composer composer) {
         composer.startReplaceableGroup(-1102694135);
-        long color = ColorValue.withAlpha(((i1_2) composer.consume(j1_2.a_3)).m(), 0.12f);
+        long color = ColorValue.withAlpha(((i1_2) composer.consume(j1_2.LocalColorScheme)).m(), 0.12f);
         composer.endReplaceableGroup();
         return color;
     }

@@ -158,9 +158,9 @@ class y3_2(
 }
 
 @Suppress("UNCHECKED_CAST")
-internal val LocalColorScheme = j1_2.a_3 as ProvidableCompositionLocal<ColorScheme>
+internal val LocalColorScheme = j1_2.LocalColorScheme as ProvidableCompositionLocal<ColorScheme>
 @Suppress("UNCHECKED_CAST")
-internal val LocalTypography = t6_2.a_3 as ProvidableCompositionLocal<Typography>
+internal val LocalTypography = t6_2.LocalTypography as ProvidableCompositionLocal<Typography>
 internal val LocalShapes = staticCompositionLocalOf { Shapes() }
 
 /** The colour that content (text, icons) takes when it sets none. */

@@ -48,7 +48,7 @@ class TitleTextContent(
                 val text = StringResources.stringResource(labelResId, composer)
                 // The style is read from the current composition local, so it follows the theme in
                 // effect at this call site.
-                val style = ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f
+                val style = ((composer as ComposerImpl).consume(t6_2.LocalTypography) as s6_2).b.a.f
                 q6_2.b(text, null, 0L, 0L, null, null, style, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131006)
             }
@@ -64,7 +64,7 @@ class TitleTextContent(
                 // This branch is identical to variant 1, so any id other than 0 or 1 renders the
                 // same styled text.
                 val text = StringResources.stringResource(labelResId, composer)
-                val style = ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f
+                val style = ((composer as ComposerImpl).consume(t6_2.LocalTypography) as s6_2).b.a.f
                 q6_2.b(text, null, 0L, 0L, null, null, style, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131006)
             }

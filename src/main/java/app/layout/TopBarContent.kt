@@ -83,7 +83,7 @@ class TopBarContent(
             val toggle = if (checkedChanged || rememberedToggle === SlotValues.Empty) StateCallbacks.rememberStateAction(checkedState, 1, composerImpl) else rememberedToggle
             composerImpl.endReplaceableGroup(false)
             StringResources.IconButton(toggle as () -> Unit, null, false, null, null, TopBarIcons.menuIcon, composerImpl, 196608, 30)
-            val inset = androidx.compose.foundation.a_2.background(Modifiers.Empty, (composerImpl.consume(j1_2.a_3) as i1_2).u())
+            val inset = androidx.compose.foundation.a_2.background(Modifiers.Empty, (composerImpl.consume(j1_2.LocalColorScheme) as i1_2).u())
             // Menu visibility is read from checkedState, so the toggle and dismiss actions both
             // drive the dropdown.
             val menuExpanded = checkedState.value

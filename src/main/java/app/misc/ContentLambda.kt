@@ -250,7 +250,7 @@ class ContentLambda(
                 val textColor = Colors.textColor
                 q6_2.b(
                     title, titleModifier, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold,
-                    (composerImpl.consume(t6_2.a_3) as s6_2).b.a.f, 0L, null, b2.l_2(3),
+                    (composerImpl.consume(t6_2.LocalTypography) as s6_2).b.a.f, 0L, null, b2.l_2(3),
                     0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 130456
                 )
                 CommonContent.DetailsText(

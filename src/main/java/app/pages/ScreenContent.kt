@@ -385,7 +385,7 @@ class ScreenContent(
                 (arg3 as Number).toInt()
                 val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(primary as androidx.compose.ui.Modifier)
                 val scrollBehavior: androidx.compose.material3.h1_2 = n8.g_2.k(0, composer, 62)
-                val colorSchemeLocal: q3_2 = androidx.compose.material3.j1_2.a_3
+                val colorSchemeLocal: q3_2 = androidx.compose.material3.j1_2.LocalColorScheme
                 val colors: androidx.compose.material3.g1_2 = n8.g_2.j(
                     ((composer as androidx.compose.runtime.ComposerImpl).consume(colorSchemeLocal) as androidx.compose.material3.i1_2).u(),
                     0L,

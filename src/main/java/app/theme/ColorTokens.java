@@ -34,7 +34,7 @@ public abstract class ColorTokens
         composer.startReplaceableGroup(-2134532358);
 
         // Scheme colour m() at 50% alpha.
-        long disabledColor = ColorValue.withAlpha(((i1_2) composer.consume(j1_2.a_3)).m(), 0.5f);
+        long disabledColor = ColorValue.withAlpha(((i1_2) composer.consume(j1_2.LocalColorScheme)).m(), 0.5f);
         composer.endGroup(false);
         return disabledColor;
     }
@@ -48,7 +48,7 @@ public abstract class ColorTokens
         // Dark theme uses scheme colour a() at 5% alpha; light theme uses colorPinkPale at 10%.
         if (AppTheme.isDarkTheme(composer))
         {
-            baseColor = ((i1_2) composer.consume(j1_2.a_3)).a();
+            baseColor = ((i1_2) composer.consume(j1_2.LocalColorScheme)).a();
             alpha = 0.05f;
         }
         else

@@ -416,10 +416,10 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 )
                 val route = arg2 as Route
                 val title = RouteFormatter.title(route)
-                val titleColor = (composerImpl.consume(j1_2.a_3) as i1_2).m()
+                val titleColor = (composerImpl.consume(j1_2.LocalColorScheme) as i1_2).m()
                 val titleWeight = FontWeights.TITLE
                 val titleFontSize = Dimens.titleFontSize
-                val fontFamily = (composerImpl.consume(t6_2.a_3) as s6_2).b.a.f
+                val fontFamily = (composerImpl.consume(t6_2.LocalTypography) as s6_2).b.a.f
                 val baseScope: ConstraintScopeBase = scope
                 q6_2.c(
                     title, titleModifier, titleColor, titleFontSize, null, titleWeight, fontFamily, 0L, null, null,
@@ -580,7 +580,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                 val fromValuePadded = androidx.compose.foundation.layout.PaddingKt.padding(fromValueModifier, cellPadding)
                 val item = arg2 as HistoryItem
                 val from = item.from
-                val colorSchemeLocal = j1_2.a_3
+                val colorSchemeLocal = j1_2.LocalColorScheme
                 Widgets.label(
                     fromValuePadded,
                     from,
@@ -748,7 +748,7 @@ class RouteItemContent : kotlin.jvm.internal.Lambda<Unit>, Function2<Any?, Any?,
                     startTextConstraint as Function1<*, *>
                 )
                 val startText = arg2 as String
-                val colorSchemeLocal = j1_2.a_3
+                val colorSchemeLocal = j1_2.LocalColorScheme
                 val startTextColor = (composerImpl.consume(colorSchemeLocal) as i1_2).i()
                 Widgets.label(
                     startTextModifier,

@@ -161,7 +161,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 }
                 invokeMaterializer(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 val painter = app.compose.k_2.c0(R.drawable.ic_arrow_up, composerImpl)
-                val colorSchemeLocal = androidx.compose.material3.j1_2.a_3
+                val colorSchemeLocal = androidx.compose.material3.j1_2.LocalColorScheme
                 val iconTint = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.i1_2).i()
                 // API 29 and later build the tint through the blend-mode helper. Older versions
                 // use PorterDuffColorFilter with mode 5 instead.
@@ -172,7 +172,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 }
                 androidx.compose.foundation.a_2.Image(painter, null, null, null, null, 0f, ColorFilterWrapper(porterDuffColorFilter), composerImpl, 56, 60)
                 val label = stringResource(R.string.label_all_transports, composerImpl)
-                val labelMedium = (composerImpl.consume(t6_2.a_3) as s6_2).b.a.f
+                val labelMedium = (composerImpl.consume(t6_2.LocalTypography) as s6_2).b.a.f
                 val labelColor = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.i1_2).i()
                 q6_2.b(label, null, labelColor, 0L, null, null, labelMedium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131002)
                 // Closes the groups and the node opened above; the flags have to match the order
@@ -189,7 +189,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 }
                 val yesText = stringResource(R.string.permission_yes, composer)
                 val fontWeight = FontWeights.emphasized
-                val typographyLocal = t6_2.a_3
+                val typographyLocal = t6_2.LocalTypography
                 val labelLarge = ((composer as ComposerImpl).consume(typographyLocal) as s6_2).b.a.f
                 // 196608 is 3 shifted left by 16, which marks the font-weight argument as static
                 // for the text call.
@@ -204,7 +204,7 @@ class ComposeContentLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                     }
                 }
                 val noText = stringResource(R.string.permission_no, composer)
-                val typographyLocal = t6_2.a_3
+                val typographyLocal = t6_2.LocalTypography
                 val labelLarge = ((composer as ComposerImpl).consume(typographyLocal) as s6_2).b.a.f
                 // TextAlignment(3) centres the No label; the Yes label keeps the default
                 // alignment.

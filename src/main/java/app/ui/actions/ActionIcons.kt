@@ -112,7 +112,7 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             }
             6 -> {
                 e5_2.a(
-                    a_2.background(Modifier, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).a()),
+                    a_2.background(Modifier, ((composer as ComposerImpl).consume(j1_2.LocalColorScheme) as i1_2).a()),
                     null, 0L, 0L, 0.0f, 0.0f, null, SurfaceContent.instance, composer, 12582912, 126
                 )
             }
@@ -121,20 +121,20 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 val description = StringResources.stringResource(R.string.action_feedback, composer)
                 // Renders the same content as case 15; both branches must be edited to change this
                 // icon.
-                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).m(), composer, 8, 4)
+                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.LocalColorScheme) as i1_2).m(), composer, 8, 4)
             }
             8 -> {
                 val painter = k_2.c0(R.drawable.ic_more, composer)
                 val description = StringResources.stringResource(R.string.action_settings, composer)
                 // Renders the same content as case 16.
-                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).m(), composer, 8, 4)
+                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.LocalColorScheme) as i1_2).m(), composer, 8, 4)
             }
             9 -> {
                 val text = StringResources.stringResource(R.string.action_privacy, composer)
                 // Renders the same content as case 18.
                 q6_2.b(
                     text, null, 0L, 0L, null, null,
-                    ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f,
+                    ((composer as ComposerImpl).consume(t6_2.LocalTypography) as s6_2).b.a.f,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006
                 )
             }
@@ -154,23 +154,23 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             14 -> {
                 val painter = k_2.c0(R.drawable.ic_history, composer)
                 val description = StringResources.stringResource(R.string.action_history, composer)
-                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).m(), composer, 8, 4)
+                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.LocalColorScheme) as i1_2).m(), composer, 8, 4)
             }
             15 -> {
                 val painter = k_2.c0(R.drawable.ic_feedback, composer)
                 val description = StringResources.stringResource(R.string.action_feedback, composer)
-                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).m(), composer, 8, 4)
+                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.LocalColorScheme) as i1_2).m(), composer, 8, 4)
             }
             16 -> {
                 val painter = k_2.c0(R.drawable.ic_more, composer)
                 val description = StringResources.stringResource(R.string.action_settings, composer)
-                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).m(), composer, 8, 4)
+                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.LocalColorScheme) as i1_2).m(), composer, 8, 4)
             }
             17 -> {
                 val text = StringResources.stringResource(R.string.action_settings, composer)
                 q6_2.b(
                     text, null, 0L, 0L, null, null,
-                    ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f,
+                    ((composer as ComposerImpl).consume(t6_2.LocalTypography) as s6_2).b.a.f,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006
                 )
             }
@@ -178,7 +178,7 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 val text = StringResources.stringResource(R.string.action_privacy, composer)
                 q6_2.b(
                     text, null, 0L, 0L, null, null,
-                    ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f,
+                    ((composer as ComposerImpl).consume(t6_2.LocalTypography) as s6_2).b.a.f,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006
                 )
             }
@@ -187,7 +187,7 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 val fontWeight = FontWeights.labelWeight
                 q6_2.b(
                     text, null, 0L, 0L, null, fontWeight,
-                    ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f,
+                    ((composer as ComposerImpl).consume(t6_2.LocalTypography) as s6_2).b.a.f,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130974
                 )
             }
@@ -230,14 +230,14 @@ class ActionIcons(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 val text = StringResources.stringResource(R.string.hint_search, composer)
                 q6_2.b(
                     text, null, 0L, 0L, null, null,
-                    ((composer as ComposerImpl).consume(t6_2.a_3) as s6_2).b.a.f,
+                    ((composer as ComposerImpl).consume(t6_2.LocalTypography) as s6_2).b.a.f,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006
                 )
             }
             28 -> {
                 val painter = k_2.c0(R.drawable.ic_search, composer)
                 val description = StringResources.stringResource(R.string.hint_search, composer)
-                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.a_3) as i1_2).m(), composer, 8, 4)
+                m2_2.a(painter, description, null, ((composer as ComposerImpl).consume(j1_2.LocalColorScheme) as i1_2).m(), composer, 8, 4)
             }
             else -> {
                 m2_2.a(

@@ -80,7 +80,7 @@ class DefaultValueFactory(private val kind: Int) : () -> Any? {
         20 -> w1_2()
         21 -> d0.d_2.a
         // Every color is zero, and the final mask marks them all as unspecified defaults.
-        22 -> j1_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911)
+        22 -> j1_2.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911)
         23 -> {
             val color = when (kind) {
                 13 -> r_2.b

@@ -211,7 +211,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 val stop = route as Stop2
                 val titleText = StopTitle.format(stop, title as String)
                 val textSize = Dimens.titleTextSize
-                val textStyle = (composer.consume(t6_2.a_3) as s6_2).b.a.f
+                val textStyle = (composer.consume(t6_2.LocalTypography) as s6_2).b.a.f
                 q6_2.b(
                     titleText, constrainedTitleModifier, RouteColors.startColor, textSize, null, null, textStyle,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992
@@ -347,7 +347,7 @@ class RouteCardContent : (androidx.compose.runtime.Composer, Int) -> Unit {
                 val stop = route as Stop2
                 q6_2.b(
                     StopTitle.format(stop, title as String), constrainedTitleModifier, RouteColors.endColor,
-                    Dimens.titleTextSize, null, null, (composer.consume(t6_2.a_3) as s6_2).b.a.f,
+                    Dimens.titleTextSize, null, null, (composer.consume(t6_2.LocalTypography) as s6_2).b.a.f,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992
                 )
                 // The group key differs from the one in variant 0, so the two branches keep

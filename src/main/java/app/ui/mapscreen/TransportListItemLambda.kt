@@ -59,7 +59,7 @@ class TransportListItemLambda(
                 // returns, so the slot table stays balanced.
                 composer.startReplaceableGroup(-1448742368)
                 val layoutModifier = Modifier.fillMaxWidth().wrapContentHeight()
-                    .background((composer.consume(j1_2.a_3) as i1_2).s())
+                    .background((composer.consume(j1_2.LocalColorScheme) as i1_2).s())
                     .padding(horizontal = Dimensions.paddingMedium)
                     .clickable(onClick = ToggleSheetAction(scope, 22, sheetState))
                 composer.startReplaceableGroup(-270267587)
