@@ -1,6 +1,6 @@
 package b0
 
-import androidx.compose.material3.f2_2
+import androidx.compose.material3.ExtendedFabText
 import androidx.compose.material3.j2_2
 import androidx.compose.ui.platform.ViewConfiguration
 
@@ -189,7 +189,7 @@ class ContentLambda(
 
                 s7.q0_2.e(
                     rowScope, animated, null, j2_2.f, j2_2.e, null,
-                    composableLambda(composer, 176242764, true, f2_2(innerContent, flags, 0)),
+                    composableLambda(composer, 176242764, true, ExtendedFabText(innerContent, flags, 0)),
                     composer, 0x186c06 or (flags shr 9 and 112), 18
                 )
                 o.p_2.y(impl, false, true, false, false)

@@ -16,7 +16,7 @@ import androidx.compose.animation.VectorConverter
 import androidx.compose.material3.k6_2
 import androidx.compose.material3.l6_2
 import androidx.compose.material3.n2_2
-import androidx.compose.material3.s4_2
+import androidx.compose.material3.TextFieldTransitionRestart
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.ViewLayer
@@ -511,7 +511,7 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
         val scope = group.endRestartGroup()
         if (scope != null) {
             scope.updateScope(
-                s4_2(this, inputState, focusedColor, unfocusedColor, contentColor, showLabel, content, changed)
+                TextFieldTransitionRestart(this, inputState, focusedColor, unfocusedColor, contentColor, showLabel, content, changed)
             )
         }
     }

@@ -1,12 +1,12 @@
 // Stand-in for the restart lambda of material3's text-field label transition (TextFieldTransitionScope's
-// Transition), under its obfuscated name: it composes app.text.input.TextInputHelper's
-// animateTextFieldTransition again with the same arguments.
+// Transition): it composes app.text.input.TextInputHelper's animateTextFieldTransition again with the
+// same arguments.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
-class s4_2(
+class TextFieldTransitionRestart(
     private val owner: app.text.input.TextInputHelper,
     private val inputState: n2_2,
     private val focusedColor: Long,
