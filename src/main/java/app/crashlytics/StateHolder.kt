@@ -162,8 +162,8 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
 
     constructor(intent: Intent) : this(intent.data, intent.action, intent.type, 11)
 
-    constructor(owner: androidx.lifecycle.y0_2) : this(
-        owner.e(),
+    constructor(owner: androidx.lifecycle.ViewModelStoreOwner) : this(
+        owner.viewModelStore,
         if (owner is androidx.lifecycle.k_2) owner.c() else c9.d_2.B(),
         y.f1_2.W(owner)
     )
@@ -462,8 +462,8 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         secondary = attributes
     }
 
-    constructor(owner: androidx.lifecycle.y0_2, factory: androidx.lifecycle.u0_2) :
-        this(owner.e(), factory, y.f1_2.W(owner))
+    constructor(owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.u0_2) :
+        this(owner.viewModelStore, factory, y.f1_2.W(owner))
 
     constructor(contextHolder: com.google.android.gms.internal.measurement.u_2, flags: Int) : this(contextHolder)
 
