@@ -11,9 +11,9 @@ public class LifecycleKeysPart {
     public static final CreationExtras.Key<String> K = ViewModelProvider.VIEW_MODEL_KEY;
 
     public static u0_2 B() {
-        if (v0_2.a == null) {
-            v0_2.a = new v0_2();
+        if (v0_2.instance == null) {
+            v0_2.instance = new v0_2();
         }
-        return v0_2.a;
+        return v0_2.instance;
     }
 }

@@ -33,9 +33,9 @@ public final class f_2 implements androidx.lifecycle.u0_2 {
 
     // create(Class, CreationExtras)
     @Override
-    public ViewModel b(Class viewModelClass, CreationExtras extras) {
+    public ViewModel create(Class viewModelClass, CreationExtras extras) {
         if (!hiltViewModelKeys.contains(viewModelClass.getName())) {
-            return delegateFactory.b(viewModelClass, extras);
+            return delegateFactory.create(viewModelClass, extras);
         }
         Object component = viewModelComponentBuilder.build();
         Provider<?> provider = EntryPoints.get(component, ViewModelFactoriesEntryPoint.class)

@@ -29,7 +29,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     // no-argument constructor, as the served NewInstanceFactory makes it.
     private static final class DefaultFactory implements androidx.lifecycle.u0_2 {
         @Override
-        public ViewModel a(Class modelClass) {
+        public ViewModel create(Class modelClass) {
             return ViewModelProvider.NewInstanceFactory.getInstance()
                     .create(JvmClassMappingKt.getKotlinClass(modelClass), CreationExtras.Empty.INSTANCE);
         }

@@ -797,7 +797,7 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         val existing = store.get(key) as androidx.lifecycle.ViewModel?
         if (modelClass.isInstance(existing)) {
             val factory = secondary as androidx.lifecycle.u0_2
-            (factory as? androidx.lifecycle.w0_2)?.c(existing!!)
+            (factory as? androidx.lifecycle.w0_2)?.onRequery(existing!!)
             return existing!!
         }
         val extras = b4.e_2(tertiary as b4.c_2)
@@ -805,9 +805,9 @@ class StateHolder : l3.f_2, y6.i_2, o8.g_2, Cloneable {
         // The two-argument create is tried first. A factory that does not implement it
         // (AbstractMethodError) falls back to the class-only create.
         val viewModel = try {
-            (secondary as androidx.lifecycle.u0_2).b(modelClass, extras)
+            (secondary as androidx.lifecycle.u0_2).create(modelClass, extras)
         } catch (e: AbstractMethodError) {
-            (secondary as androidx.lifecycle.u0_2).a(modelClass)
+            (secondary as androidx.lifecycle.u0_2).create(modelClass)
         }
         // A view model stored under the same key is replaced, and the store clears the displaced
         // one.

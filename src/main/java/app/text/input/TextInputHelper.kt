@@ -593,10 +593,10 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
          */
         @JvmStatic
         fun newInstanceFactory(): v0_2 {
-            if (v0_2.a == null) {
-                v0_2.a = v0_2()
+            if (v0_2.instance == null) {
+                v0_2.instance = v0_2()
             }
-            return v0_2.a!!
+            return v0_2.instance!!
         }
 
         @JvmStatic
