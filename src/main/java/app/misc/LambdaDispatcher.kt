@@ -37,7 +37,7 @@ class LambdaDispatcher(
                 // Falls back to u0.c_2.d unless both the offset and the new value pass the k_2.Z
                 // check.
                 u0.c_2(
-                    if (kotlin.jvm.internal.k_2.Z(offset) && kotlin.jvm.internal.k_2.Z(it)) u0.c_2.h(
+                    if (kotlin.jvm.internal.k_2.isSpecified(offset) && kotlin.jvm.internal.k_2.isSpecified(it)) u0.c_2.h(
                         offset,
                         it
                     ) else u0.c_2.d
@@ -56,7 +56,7 @@ class LambdaDispatcher(
             check(!d2.i_2.a(rect.l, 0L)) { "Expected BringIntoViewRequester to not be used before parents are placed." }
             val offset = rect.t(rect.l, it)
             // Offsets are negated so that the result is relative to this node's origin.
-            it.d(kotlin.jvm.internal.k_2.h(-u0.c_2.d(offset), -u0.c_2.e(offset)))
+            it.d(kotlin.jvm.internal.k_2.Offset(-u0.c_2.d(offset), -u0.c_2.e(offset)))
         }
 
         3 -> {

@@ -879,7 +879,7 @@ open class TextInputHelper() : MenuCallback, ValueProvider, FontCallback, Proces
             }
 
             // A node group counts as one node. Otherwise the group's stored node count is added.
-            toWriter.nodeCount += if (k_2.v(groups, currentGroup)) 1 else k_2.x(groups, currentGroup)
+            toWriter.nodeCount += if (k_2.isNode(groups, currentGroup)) 1 else k_2.nodeCount(groups, currentGroup)
             // When requested, the destination cursor is placed just after the inserted block.
             if (updateToCursor) {
                 toWriter.currentGroup = moveEnd

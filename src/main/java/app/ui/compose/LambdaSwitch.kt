@@ -501,7 +501,7 @@ class LambdaSwitch(
                                             path.offset(0.0f, topPadding.toFloat())
                                         }
                                         val matrix = Matrix()
-                                        val offset = kotlin.jvm.internal.k_2.h(0.0f, info.top)
+                                        val offset = kotlin.jvm.internal.k_2.Offset(0.0f, info.top)
                                         matrix.reset()
                                         // Each paragraph's path is translated by its top, so all
                                         // paragraphs share one coordinate space before being

@@ -90,8 +90,8 @@ class SettingsEffectLambda(
                 if (cursorX > maxX) {
                     cursorX = maxX
                 }
-                val start = kotlin.jvm.internal.k_2.h(cursorX, rect.b)
-                val end = kotlin.jvm.internal.k_2.h(cursorX, rect.d)
+                val start = kotlin.jvm.internal.k_2.Offset(cursorX, rect.b)
+                val end = kotlin.jvm.internal.k_2.Offset(cursorX, rect.d)
                 x0.e_2.e(scope, data as androidx.compose.ui.graphics.Brush, start, end, thickness, alpha, 432)
             }
             Unit
