@@ -26,7 +26,7 @@ private fun ComponentActivity.composeView(): ComposeView {
 
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) = composeView().setContent(content)
 
-/** setContent with a composable lambda as decompiled code passes it (it takes the composer). */
+/** setContent with a composable lambda as compiled code passes it (it takes the composer). */
 fun ComponentActivity.setContent(parent: Any? = null, content: Function2<Composer, Int, Unit>) = composeView().setContent(content)
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = callerGroup {

@@ -179,7 +179,7 @@ class ContentTransform(
     var sizeTransform: SizeTransform? = sizeTransform
         internal set
 
-    /** The decompiled call with its mask (bit 3: the size transform left to its default). */
+    /** The compiled call with its mask (bit 3: the size transform left to its default). */
     constructor(enter: EnterTransition, exit: ExitTransition, targetContentZIndex: Float, mask: Int) :
         this(enter, exit, targetContentZIndex, if (mask and 8 != 0) SizeTransform() else null)
 
@@ -228,7 +228,7 @@ fun <S> Transition<S>.AnimatedContent(
     }
 }
 
-// The same functions as decompiled code calls them: content is a composable lambda of its scope,
+// The same functions as compiled code calls them: content is a composable lambda of its scope,
 // the composer and the changed flags; null stands for an argument left to its default.
 
 @Suppress("UNCHECKED_CAST")

@@ -63,7 +63,7 @@ object ButtonDefaults {
         disabledContentColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
-    /** buttonColors as decompiled code calls it: container and content colours, the composer, and the mask (bits 2, 3: disabled colours defaulted). */
+    /** buttonColors as compiled code calls it: container and content colours, the composer, and the mask (bits 2, 3: disabled colours defaulted). */
     fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int) = buttonColors(
         if (defaulted(mask, 0)) MaterialTheme.colorScheme.primary else Color(containerColor.toULong()),
         if (defaulted(mask, 1)) MaterialTheme.colorScheme.onPrimary else Color(contentColor.toULong()),
@@ -152,7 +152,7 @@ fun IconButton(
     content: () -> Unit,
 ) = MaterialNode("IconButton", modifier, NodeState(onClick = onClick, enabled = enabled), content)
 
-/** IconButton as decompiled code calls it: the content a composable lambda, then the composer, changed and the mask (bit 2: enabled defaulted). */
+/** IconButton as compiled code calls it: the content a composable lambda, then the composer, changed and the mask (bit 2: enabled defaulted). */
 fun IconButton(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
     content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int,
@@ -185,7 +185,7 @@ object j2_2 {
     @JvmField val f: o.n0_2 = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandHorizontally()
 
     /**
-     * FloatingActionButton as decompiled code calls it (the container colour as the Color the
+     * FloatingActionButton as compiled code calls it (the container colour as the Color the
      * Kotlin line reads, the content colour packed), then the composer, changed and the mask
      * (bits 2, 5, 6: shape, elevation, interaction source defaulted).
      */

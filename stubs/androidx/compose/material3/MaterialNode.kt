@@ -40,10 +40,10 @@ internal fun MaterialNode(kind: String, modifier: Modifier, state: NodeState = N
         content,
     )
 
-/** Whether bit [bit] of a decompiled call's mask marks that argument as left to its default. */
+/** Whether bit [bit] of a compiled call's mask marks that argument as left to its default. */
 internal fun defaulted(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
-/** A composable lambda of decompiled code (it takes the composer and the changed flags), run under the current composer. */
+/** A composable lambda of compiled code (it takes the composer and the changed flags), run under the current composer. */
 @Suppress("UNCHECKED_CAST")
 internal fun Function2<*, *, *>.compose() = asFunction<Function2<Any?, Any?, Any?>>()(currentComposer, 0)
 

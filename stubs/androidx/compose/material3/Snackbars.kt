@@ -161,7 +161,7 @@ fun Snackbar(
 }
 
 object y4_2 {
-    /** Snackbar(SnackbarData) as decompiled code calls it: the colours packed, then the composer, changed and the mask. */
+    /** Snackbar(SnackbarData) as compiled code calls it: the colours packed, then the composer, changed and the mask. */
     @JvmStatic
     fun b(
         snackbarData: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, shape: Shape?, containerColor: Long,
@@ -205,7 +205,7 @@ fun AlertDialog(
 ) = Dialog(onDismissRequest, properties) { MaterialNode("AlertDialog", modifier, content = content) }
 
 object m_2 {
-    /** The basic AlertDialog as decompiled code calls it: the content a composable lambda, then the composer, changed and the mask. */
+    /** The basic AlertDialog as compiled code calls it: the content a composable lambda, then the composer, changed and the mask. */
     @JvmStatic
     fun a(onDismissRequest: Function0<*>, modifier: modifier.Modifier?, properties: DialogProperties?, content: Function2<*, *, *>,
           composer: Composer, changed: Int, mask: Int) =
@@ -268,7 +268,7 @@ fun DropdownMenuItem(
     trailingIcon?.invoke()
 }
 
-/** DropdownMenuItem as decompiled code calls it: the slots composable lambdas, then the composer, changed and the mask. */
+/** DropdownMenuItem as compiled code calls it: the slots composable lambdas, then the composer, changed and the mask. */
 fun DropdownMenuItem(
     text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?,
     trailingIcon: Function2<*, *, *>?, enabled: Boolean, colors: MenuItemColors?, contentPadding: PaddingValues?,

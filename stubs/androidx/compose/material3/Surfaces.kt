@@ -125,7 +125,7 @@ fun Card(
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { ColumnScopeInstance.content() }
 }
 
-/** Card as decompiled code calls it: the content a composable lambda of its ColumnScope; null for a defaulted argument. */
+/** Card as compiled code calls it: the content a composable lambda of its ColumnScope; null for a defaulted argument. */
 fun Card(
     modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
     content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
@@ -135,7 +135,7 @@ fun Card(
 ) { content.compose(this) }
 
 object e5_2 {
-    /** Surface as decompiled code calls it: the colours packed, the elevations as Dp values, the content a composable lambda. */
+    /** Surface as compiled code calls it: the colours packed, the elevations as Dp values, the content a composable lambda. */
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
@@ -179,7 +179,7 @@ fun CircularProgressIndicator(progress: Float, modifier: Modifier = Modifier, co
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.primary, strokeWidth: Dp = 4.dp) =
     ProgressNode(modifier, null)
 
-/** The indicators as Java-style decompiled calls name them (the class of their file). */
+/** The indicators as Java-style compiled calls name them (the class of their file). */
 object ProgressIndicatorKt {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), then the composer, changed and the mask. */
     @JvmStatic

@@ -1,7 +1,7 @@
 // Stand-in for material3's Text and Icon (androidx.compose.material3): Text goes through BasicText
 // (a "Text" node with its text), Icon through Image (an "Image" node with its content description
 // and image), with the theme's style and content colour merged in as the library does. q6_2 and
-// m2_2 are their obfuscated holders, called as decompiled code calls them: colours and sizes as
+// m2_2 are their obfuscated holders, called as compiled code calls them: colours and sizes as
 // their packed longs, then the composer, the changed flags and the mask of defaulted arguments.
 package androidx.compose.material3
 
@@ -131,7 +131,7 @@ object q6_2 {
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     Image(painter, contentDescription, modifier, colorFilter = if (tint == Color.Unspecified) null else ColorFilter.tint(tint))
 
-/** Icon with its tint as the packed long that decompiled code holds a colour as. */
+/** Icon with its tint as the packed long that compiled code holds a colour as. */
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) =
     Icon(painter, contentDescription, modifier, Color(tint.toULong()))
 

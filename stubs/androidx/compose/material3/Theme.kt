@@ -2,7 +2,7 @@
 // hold their values, MaterialTheme provides them through composition locals, and the baseline
 // light and dark schemes are the library's. The code also names these classes by their obfuscated
 // names (i1_2, s6_2, y3_2; the locals in j1_2 and t6_2), and reads some of their members that way:
-// the colour getters a, i, m, q, u return the packed long that decompiled code holds, s the Color
+// the colour getters a, i, m, q, u return the packed long that compiled code holds, s the Color
 // that the Kotlin lines pass to background (roles read from their uses: a background, i primary,
 // m onSurface, q primaryContainer, s secondaryContainer, u surface); Typography's b is displayMedium.
 package androidx.compose.material3
@@ -191,7 +191,7 @@ fun MaterialTheme(
 fun ProvideTextStyle(value: TextStyle, content: () -> Unit) =
     CompositionLocalProvider(LocalTextStyle provides value, content = content)
 
-/** MaterialTheme as decompiled code calls it (the content a composable lambda taking the composer). */
+/** MaterialTheme as compiled code calls it (the content a composable lambda taking the composer). */
 fun MaterialTheme(
     colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<*, *, *>,
     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,

@@ -171,7 +171,7 @@ class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
     fun b() = createAnchor()
 
     companion object {
-        /** constrainAs as R8 left it (static, it reads nothing of the scope): c in h2, constrainAs under the invented names. */
+        /** constrainAs in its static form (it reads nothing of the scope): c in h2, constrainAs under the invented names. */
         @JvmStatic
         fun c(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: Function1<*, *>): Modifier =
             constrainAs(modifier, ref, constrainBlock)
@@ -362,7 +362,7 @@ fun rememberConstraintLayoutMeasurePolicy(
     }
 }
 
-/** As decompiled code calls it: the optimization level folded in, the composer passed. */
+/** As compiled code calls it: the optimization level folded in, the composer passed. */
 fun rememberConstraintLayoutMeasurePolicy(
     scope: ConstraintLayoutScope,
     remeasureRequesterState: MutableState<Boolean>,

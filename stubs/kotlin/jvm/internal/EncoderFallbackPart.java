@@ -1,4 +1,4 @@
-// Stand-in for the firebase-encoders-proto part of the R8-merged holder kotlin.jvm.internal.k_2 (not
+// Stand-in for the firebase-encoders-proto part of the merged holder kotlin.jvm.internal.k_2 (not
 // served): a is ProtobufEncoder.Builder's default fallback, the encoder for types that have none.
 package kotlin.jvm.internal;
 

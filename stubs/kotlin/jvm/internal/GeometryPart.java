@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-geometry's Offset(x, y) and Offset.isSpecified, the part of the R8-merged
+// Stand-in for compose-ui-geometry's Offset(x, y) and Offset.isSpecified, the part of the merged
 // static holder kotlin.jvm.internal.k_2 that is compose-ui: Offset(x, y) (packed as the library
 // packs it) and isSpecified. Pure arithmetic on the packed long: a class in kotlin.* is loaded
 // outside Robolectric's sandbox, so it touches no compose or Android class.

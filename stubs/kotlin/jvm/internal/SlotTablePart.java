@@ -1,4 +1,4 @@
-// Stand-in for the compose-runtime part of the R8-merged static holder kotlin.jvm.internal.k_2: the slot
+// Stand-in for the compose-runtime part of the merged static holder kotlin.jvm.internal.k_2: the slot
 // table's group-field readers over its int array (5 ints a group; the info word at index 1):
 // isNode (bit 30) and nodeCount (the low 26 bits). Pure arithmetic on the array: a class in
 // kotlin.* is loaded outside Robolectric's sandbox, so it touches no compose or Android class.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder, under its obfuscated name; each library part is a
+// Stand-in for an merged static holder, under its obfuscated name; each library part is a
 // superclass (GeometryPart: compose-ui-geometry's Offset; SlotTablePart: compose-runtime's slot
 // table; EncoderFallbackPart: firebase-encoders-proto's fallback encoder).
 package kotlin.jvm.internal;

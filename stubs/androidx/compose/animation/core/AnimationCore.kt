@@ -157,7 +157,7 @@ class Animatable<T, V : AnimationVector>(
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
-    /** The decompiled constructor: the mask's bit 3 leaves the label to its default. */
+    /** The compiled constructor: the mask's bit 3 leaves the label to its default. */
     constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
         this(initialValue, typeConverter, visibilityThreshold, "Animatable")
 
@@ -239,7 +239,7 @@ class Transition<S>(private val transitionState: MutableTransitionState<S>, val 
     fun c(): Segment<S> = segment
     fun d(): S = targetState
 
-    /** The states and segment as the decompiled text-field transition calls them. */
+    /** The states and segment as the compiled text-field transition calls them. */
     fun currentState(): S = currentState
     fun targetState(): S = targetState
     fun segment(): Segment<S> = segment

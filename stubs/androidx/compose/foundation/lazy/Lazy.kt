@@ -2,7 +2,7 @@
 // its LazyListScope block to collect the items, then composes every item under its node (no
 // virtualisation: a small app's lists are composed whole). An item with a key is composed in a
 // group of that key, so its state follows it when the list changes. Content lambdas come either as
-// plain Kotlin lambdas or, from decompiled code, as composable lambdas taking the composer.
+// plain Kotlin lambdas or, from compiled code, as composable lambdas taking the composer.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +27,7 @@ interface LazyListScope {
         itemContent: LazyItemScope.(index: Int) -> Unit,
     )
 
-    /** The decompiled form: the content is a composable lambda taking the composer and its changed flags. */
+    /** The compiled form: the content is a composable lambda taking the composer and its changed flags. */
     fun item(key: Any? = null, contentType: Any? = null, content: Function3<LazyItemScope, Composer, Int, Unit>) =
         item(key, contentType) { content(this, currentComposer, 0) }
 
@@ -39,7 +39,7 @@ interface LazyListScope {
     ) = items(count, key, contentType) { index -> itemContent(this, index, currentComposer, 0) }
 
     /**
-     * The decompiled form with a composable lambda object, which is a Function2 as well as a
+     * The compiled form with a composable lambda object, which is a Function2 as well as a
      * Function4 (a cast to a function type checks the first arity, so it is called directly).
      */
     fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: m0.a_2) =

@@ -75,7 +75,7 @@ fun BasicTextField(
 ) = TextFieldNode(value.text, { text -> onValueChange(value.copy(text = text, selection = TextRange(text.length))) },
     modifier, enabled, readOnly, decorationBox)
 
-/** A decompiled decoration box (it takes the inner field as a composable lambda, then the composer). */
+/** A compiled decoration box (it takes the inner field as a composable lambda, then the composer). */
 @Suppress("UNCHECKED_CAST")
 internal fun decorationOf(content: Function3<*, *, *, *>?): (() -> Unit) -> Unit =
     if (content == null) { inner -> inner() } else { inner ->
@@ -83,7 +83,7 @@ internal fun decorationOf(content: Function3<*, *, *, *>?): (() -> Unit) -> Unit
         content.asFunction<Function3<Any?, Any?, Any?, Any?>>()(innerTextField, currentComposer, 0)
     }
 
-/** BasicTextField(String) as decompiled code calls it (its arguments in the library's order, then the composer and flags). */
+/** BasicTextField(String) as compiled code calls it (its arguments in the library's order, then the composer and flags). */
 @Suppress("UNCHECKED_CAST")
 fun BasicTextField(
     value: String, onValueChange: Function1<*, *>, modifier: app.compose.Modifier?, enabled: Boolean, readOnly: Boolean,
@@ -93,7 +93,7 @@ fun BasicTextField(
 ) = TextFieldNode(value, onValueChange as (String) -> Unit, modifier as Modifier? ?: Modifier, enabled, readOnly,
     decorationOf(decorationBox))
 
-/** The TextFieldValue field as decompiled code calls it (CoreTextField's argument order, then the composer and flags). */
+/** The TextFieldValue field as compiled code calls it (CoreTextField's argument order, then the composer and flags). */
 @Suppress("UNCHECKED_CAST")
 fun CoreTextField(
     value: TextFieldValue, onValueChange: Function1<*, *>, modifier: app.compose.Modifier?, textStyle: TextStyle?,

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-geometry's Offset, Size and Rect. Offset and Size are value classes over
-// two packed Floats, as in the library, so decompiled code that holds them as longs sees the same
+// two packed Floats, as in the library, so compiled code that holds them as longs sees the same
 // bits; u0.c_2 and u0.f_2 hold the same packing under the obfuscated names, and Rect is u0.d_2.
 package androidx.compose.ui.geometry
 

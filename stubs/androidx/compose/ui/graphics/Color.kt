@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (compose-ui-graphics): a value class over a ULong
 // packed as the library packs it (an sRGB colour is its ARGB in the high 32 bits; Unspecified is
-// 16), so decompiled code that holds a Color as a long sees the same numbers. The decompiled code
+// 16), so compiled code that holds a Color as a long sees the same numbers. The compiled code
 // boxes a colour itself as v0.r_2.
 package androidx.compose.ui.graphics
 

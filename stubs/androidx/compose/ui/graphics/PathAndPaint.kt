@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-graphics' Path and Paint: their Android forms wrap android.graphics'
-// Path and Paint, which the decompiled code reaches (internalPath). Nothing is drawn with them.
+// Path and Paint, which the compiled code reaches (internalPath). Nothing is drawn with them.
 package androidx.compose.ui.graphics
 
 interface Path

@@ -24,13 +24,13 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
 
-/** painterResource as decompiled callers name it, with the composer they pass. */
+/** painterResource as compiled callers name it, with the composer they pass. */
 fun painterResource(id: Int, composer: Composer): Painter {
     val context = composer.consume(LocalContext)
     return composer.cache(composer.changed(id)) { ResourcePainter(id, context.resources.getResourceEntryName(id)) }
 }
 
-/** stringResource as decompiled callers name it, with the composer they pass. */
+/** stringResource as compiled callers name it, with the composer they pass. */
 fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
 
 fun stringResource(id: Int, formatArgs: Array<out Any?>, composer: Composer): String =

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-unit's Dp, TextUnit and IntSize: value types as in the library (a Dp is a
-// Float, an IntSize two packed Ints), so decompiled code sees the same primitives. Layout is not
+// Float, an IntSize two packed Ints), so compiled code sees the same primitives. Layout is not
 // rebuilt, so they only hold their values.
 package androidx.compose.ui.unit
 

@@ -40,7 +40,7 @@ fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogPr
         content()
     }
 
-/** Popup as decompiled code calls it: the content is a composable lambda taking the composer. */
+/** Popup as compiled code calls it: the content is a composable lambda taking the composer. */
 @Suppress("UNCHECKED_CAST")
 fun Popup(
     popupPositionProvider: PopupPositionProvider,

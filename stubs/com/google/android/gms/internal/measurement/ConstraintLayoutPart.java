@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, which R8 merged into
+// Stand-in for constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, which is merged into
 // the play-services-measurement class n3_2 (this is its part): y(scope, remeasure state, measurer,
 // composer) gives the measure policy and the helpers-changed callback as an ob.i_2 pair.
 package com.google.android.gms.internal.measurement;

@@ -1,4 +1,4 @@
-// Stand-in for two compose classes that R8 merged under one obfuscated name (in a Play services
+// Stand-in for two compose classes merged under one obfuscated name (in a Play services
 // package): compose-foundation's UndoManager.Entry (b = the next, older entry; c = its value) and
 // compose-runtime's SnapshotThreadLocal (g = the current thread's value; o0.n_2.a is the one that
 // holds the current snapshot).

@@ -1,4 +1,4 @@
-// Stand-in for coil's Dimension (coil-core, not served), which R8 merged into a play-services-
+// Stand-in for coil's Dimension (coil-core, not served), merged into a play-services-
 // measurement class under this obfuscated name: one side of a requested size. Its statics are
 // parts (app.slider.SliderPart: the app's slide, in src/main/java; ConstraintLayoutPart:
 // constraintlayout-compose's measure policy).

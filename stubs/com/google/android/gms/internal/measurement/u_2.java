@@ -1,5 +1,5 @@
 // Stand-in for a play-services-measurement class (not served) under its obfuscated name that holds
-// the application context (x). R8 merged firebase-crashlytics' report file builder into it (the
+// the application context (x). firebase-crashlytics' report file builder is merged into it (the
 // int constructor): x the file name, y its contents.
 package com.google.android.gms.internal.measurement;
 

@@ -1,4 +1,4 @@
-// Stand-in for an interface that the R8-merged class app.text.input.TextInputHelper implements, under
+// Stand-in for an interface that the merged class app.text.input.TextInputHelper implements, under
 // its obfuscated name (in a Play services package; the library is not identified): unsupportedOperation
 // refuses the call.
 package com.google.android.gms.internal.measurement
