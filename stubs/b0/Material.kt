@@ -121,7 +121,7 @@ object m0_2 {
 internal val LocalTextStyle = compositionLocalOf { x1_2.a_3 }
 
 object v1_2 {
-    /** ProvideTextStyle(value, content) as decompiled code calls it. */
+    /** ProvideTextStyle(value, content) as the code calls it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(value: TextStyle, content: Function2<*, *, *>, composer: Composer, changed: Int) =

@@ -1,4 +1,4 @@
-// Stand-in for material3's Divider under an invented holder name, as decompiled code calls it: the
+// Stand-in for material3's Divider under an invented holder name, as the code calls it: the
 // thickness as a Dp value, the colour packed, then the composer, changed and the mask (bit 0:
 // modifier defaulted).
 package divider

@@ -1,5 +1,5 @@
 // Stand-in for the unidentified library type that delegates.DelegatingWrapper wraps, under the name
-// the decompiler gave it; it is one of the wrapper's delegate targets.
+// the code gives it; it is one of the wrapper's delegate targets.
 package feedback;
 
 import delegation.DelegateTarget;

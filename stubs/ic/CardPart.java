@@ -1,5 +1,5 @@
-// Stand-in for material3's Card, the part of the R8-merged holder ic.f0_2 that is material3: c =
-// Card(modifier, shape, colors, elevation, border, content) as decompiled code calls it.
+// Stand-in for material3's Card, the part of the merged holder ic.f0_2 that is material3: c =
+// Card(modifier, shape, colors, elevation, border, content) as the code calls it.
 package ic;
 
 import androidx.compose.material3.SurfacesKt;

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout's Spacer, RowScope and the Box and Column measure
-// policies, under the package the code gives them (decompiled calls pass the composer).
+// policies, under the package the code gives them (the calls pass the composer).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement

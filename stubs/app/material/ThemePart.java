@@ -1,5 +1,5 @@
 // Stand-in for material3's MaterialTheme, the part of the holder app.material.ComposableStubs that is
-// material3: applyTheme(colorScheme, shapes, typography, content) as decompiled code calls it.
+// material3: applyTheme(colorScheme, shapes, typography, content) as the code calls it.
 package app.material;
 
 import androidx.compose.material3.ThemeKt;

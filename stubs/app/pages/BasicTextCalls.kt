@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's BasicText overloads as decompiled restart lambdas call them,
+// Stand-in for compose-foundation's BasicText overloads as the restart lambdas call them,
 // under the names the code gives them: displayStandardText = BasicText(String, ..., color),
 // displayRichText = BasicText(AnnotatedString, ..., inlineContent, color), displayAnnotatedText =
 // BasicText(AnnotatedString, ..., inlineContent). Overflow comes as its Int (1 Clip, 2 Ellipsis,

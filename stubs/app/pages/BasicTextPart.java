@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's BasicText (androidx.compose.foundation.text), the part of the
-// R8-merged holder app.pages.f1_2 that is compose-foundation: q = BasicText(String) as decompiled
+// merged holder app.pages.f1_2 that is compose-foundation: q = BasicText(String) as the
 // code calls it (overflow as its Int, then the composer, changed and default flags).
 package app.pages;
 

@@ -1,6 +1,6 @@
-// Stand-in for material3's IconButton, the part of the R8-merged holder app.pages.f1_2 that is
+// Stand-in for material3's IconButton, the part of the merged holder app.pages.f1_2 that is
 // material3: w = IconButton(onClick, modifier, enabled, colors, interactionSource, content) as
-// decompiled code calls it.
+// the code calls it.
 package app.pages;
 
 import androidx.compose.material3.ButtonsKt;

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's cursor blink effect under its obfuscated name: the
-// LaunchedEffect block that runs the first commit's ScreenLaunch (the blink on its own motion
+// LaunchedEffect block that runs the app's ScreenLaunch (the blink on its own motion
 // scale) for the cursor's alpha.
 package app.pages
 

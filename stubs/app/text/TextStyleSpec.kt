@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (compose-ui-text), under the name the code gives
-// it: the decompiled call of its defaults constructor (colour, font size, weight, family, mask).
+// it: the call of its defaults constructor as the code makes it (colour, font size, weight, family, mask).
 package app.text
 
 import androidx.compose.ui.text.font.FontFamily

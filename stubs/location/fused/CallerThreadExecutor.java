@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.internal.location.zzeq's direct executor
-// (play-services-location), a second name of the first commit's DirectExecutor.
+// (play-services-location), a second name of location.fused.DirectExecutor.
 package location.fused;
 
 public final class CallerThreadExecutor {

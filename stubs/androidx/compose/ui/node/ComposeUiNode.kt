@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (compose-ui): what a layout's Updater sets on
 // its node, and the setters and node factory of its companion (k1.g_2 holds them under their
-// obfuscated names). Constructor is the first commit's factory of layout nodes
+// obfuscated names). Constructor is the app's factory of layout nodes
 // (app.compose.lambda.CompositionLocalDefaults kind 12, which UiNodeOps.CONSTRUCTOR names too).
 package androidx.compose.ui.node
 
